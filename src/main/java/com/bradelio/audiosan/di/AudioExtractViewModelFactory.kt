@@ -1,0 +1,18 @@
+package com.bradelio.audiosan.di
+
+import android.os.Bundle
+
+import com.bradelio.audiosan.module.home.extract.AudioExtractViewModel
+
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/** 音频提取 ViewModel 工厂 */
+object AudioExtractViewModelFactory : (Scope, ParametersHolder) -> AudioExtractViewModel {
+    override fun invoke(scope: Scope, params: ParametersHolder): AudioExtractViewModel {
+        // The bundle is optional; when the caller passes no Bundle, editorArgs is null and the
+        // view model receives null.
+        val editorArgs = params.getOrNull<Bundle>()
+        return AudioExtractViewModel(scope.get(), editorArgs)
+    }
+}

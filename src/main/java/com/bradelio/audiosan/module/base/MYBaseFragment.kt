@@ -1,0 +1,81 @@
+package com.bradelio.audiosan.module.base
+
+import android.os.Bundle
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.topon.module.common.PageState
+import com.welsalia.topon.module.interstitial.c_2
+import com.bradelio.audiosan.module.ringtone.PlayFragment
+import i0.PageStateOwner
+import x5.ImmersiveUtil
+
+abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>(), PageStateOwner {
+
+    @JvmField
+    var pageState: PageState = PageState.FOREGROUND
+
+    final override fun getPageState(): PageState {
+        return pageState
+    }
+
+    /**
+     * Defaults to true only for PlayFragment instances. Those fragments get a top padding equal to
+     * the status bar height.
+     */
+    open val isPlayFragment: Boolean
+        get() = this is PlayFragment
+
+    // 插屏广告
+    @JvmField
+    var interstitialAd: c_2? = null
+
+    /**
+     * The ad object is created once and then reused. requireActivity throws if the fragment is
+     * detached. Example: a 1080 px window gives 864; integer division truncates, and a width of 0
+     * before layout gives 0.
+     */
+    fun showInterstitialAd() {
+        if (interstitialAd == null) {
+            interstitialAd = c_2(requireActivity(), this)
+        }
+        // 宽度取窗口宽度的 80%
+        interstitialAd?.a(requireActivity().window.decorView.width * 8 / 10)
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        ImmersiveUtil.setImmersive(this.activity)
+        ImmersiveUtil.setFragmentStyle(this.activity)
+        if (isPlayFragment) {
+            // This replaces any existing padding: left, right and bottom become 0.
+            view?.setPadding(0, ImmersiveUtil.getStatusBarHeight(requireContext()), 0, 0)
+        }
+    }
+
+    override fun onDestroy() {
+        interstitialAd?.b()
+        super.onDestroy()
+    }
+
+    /**
+     * onPause is final but onResume is open, so an override of onResume must call super to restore
+     * FOREGROUND.
+     */
+    final override fun onPause() {
+        super.onPause()
+        pageState = PageState.BACKGROUND
+    }
+
+    override fun onResume() {
+        super.onResume()
+        pageState = PageState.FOREGROUND
+    }
+
+    final override fun y() {}
+
+    override fun z(): Boolean {
+        return false
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.bradelio.audiosan.module.base
+
+import android.app.Application
+import com.welsalia.base.arch.BaseViewModel
+import com.bradelio.audiosan.data.event.UpdateWorksListEvent
+import org.greenrobot.eventbus.ThreadMode
+import z6.EventSubscribe
+
+open class MYBaseViewModel(app: Application) : BaseViewModel(app) {
+
+    final override fun O(): Boolean {
+        return true
+    }
+
+    @JvmField
+    var saveListener: SaveSuccessListener? = null
+
+    interface SaveSuccessListener {
+        fun onSaveSuccess()
+    }
+
+    /**
+     * Delivered on the main thread. Events of any other type are ignored.
+     */
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    fun onSaveSuccessEvent(updateWorksListEvent: UpdateWorksListEvent) {
+        // 仅处理类型为 1001 的事件
+        if (updateWorksListEvent.type == 1001) {
+            // With no listener set, the event is dropped.
+            saveListener?.onSaveSuccess()
+        }
+    }
+
+}

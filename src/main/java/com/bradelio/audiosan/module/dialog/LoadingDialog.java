@@ -1,0 +1,88 @@
+package com.bradelio.audiosan.module.dialog;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.b_2;
+import com.bumptech.glide.integration.webp.decoder.WebpDrawable;
+import com.bradelio.audiosan.module.base.BaseDialog;
+import com.bradelio.audiosan.util.DialogUtil;
+
+import webp.WebpFrameTransform;
+
+import transform.BitmapFrameTransform;
+
+import viewholder.DialogViewHolder;
+
+/**
+ * The "msg" argument supplies the text, and updateProgress rewrites it, so updateProgress expects
+ * onBindView to have set messageView first.
+ */
+public class LoadingDialog extends BaseDialog {
+
+    public ImageView iconView;
+
+    public TextView messageView;
+
+
+    public String message;
+
+    /**
+     * The message is stored under "msg", the key onBindView reads back, so the two must change
+     * together.
+     */
+    public static LoadingDialog newInstance(String message) {
+        LoadingDialog dialog = new LoadingDialog();
+
+        Bundle bundle = new Bundle();
+        bundle.putString("msg", message);
+        dialog.setArguments(bundle);
+
+        return dialog;
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return 2131493081;
+    }
+
+    @Override
+    public final void onBindView(DialogViewHolder holder, final BaseDialog dialog) {
+        Bundle bundle = dialog.getArguments();
+        if (bundle != null) {
+            message = bundle.getString("msg");
+        }
+
+        iconView = (ImageView) holder.findView(2131297028);
+        messageView = (TextView) holder.findView(2131298346);
+
+        // A null or empty message keeps the layout's own text.
+        if (!TextUtils.isEmpty(message)) {
+            messageView.setText(message);
+        }
+
+        // The same transform is applied to plain bitmaps and to WebP drawables
+        BitmapFrameTransform options = new BitmapFrameTransform();
+        b_2.f(iconView).k(2131558423).q(options, false).r(WebpDrawable.class, new WebpFrameTransform(options), false).x(iconView);
+
+    }
+
+    /**
+     * Exactly 100 shows the fixed completion text whatever the message. Other values are appended
+     * after a full-width colon, e.g. "Saving" and 42 give "Saving：42%". There is no range check.
+     */
+    public final void updateProgress(int progress) {
+        if (progress == 100) {
+            messageView.setText("生成成功~");
+        } else {
+            if (DialogUtil.hasText(message)) {
+                if (messageView != null) {
+                    messageView.setText(message + "：" + progress + "%");
+                }
+            }
+
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.bradelio.audiosan.module.home
+
+import android.os.Bundle
+import com.bradelio.audiosan.data.enums.MenuIndex
+import com.bradelio.audiosan.module.home.selectaudio.VestSelectAudioListFragment
+
+class OpenSelectAudioLambda(private val fragment: VestHomeFragment) : () -> Any {
+
+    override fun invoke(): Any =
+        Bundle().apply {
+            putInt("intent_home_menu_index", MenuIndex.SPLICING_AND_MERGING.index)
+            // Radio select is off. Otherwise this matches OpenSelectAudioLambda's radio twin.
+            putBoolean("intent_audio_radio_select", false)
+        }.let {
+            // Request code 1002 is shared with the radio-select launcher.
+            VestSelectAudioListFragment.AudioPageUtil.launchPage(fragment, it, 1002)
+            Unit
+        }
+}

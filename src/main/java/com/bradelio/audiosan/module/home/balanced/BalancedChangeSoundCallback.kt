@@ -1,0 +1,46 @@
+package com.bradelio.audiosan.module.home.balanced
+
+import com.bradelio.audiosan.data.db.entity.WorksFileEntity
+import com.huawei.hms.audioeditor.sdk.ChangeSoundCallback
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class BalancedChangeSoundCallback(val fragment: VestBalancedChangeFragment, val audioName: String) :
+    ChangeSoundCallback {
+    override fun onSuccess(outAudioPath: String) {
+        p8.a_2.a.b("callBack onSuccess1=> $outAudioPath")
+        // Setting LiveData.value is only allowed on the main thread, so the dialog, view model and
+        // player updates run on the Main dispatcher.
+        fragment.launch(Dispatchers.Main) {
+            fragment.loadingDialog?.dismiss()
+            val worksFile = WorksFileEntity().apply {
+                path = outAudioPath
+                name = audioName
+                // Duration and size come from the source audio and stay null when no audio data
+                // was passed in.
+                duration = fragment.viewModel.audioData.value?.duration
+                size = fragment.viewModel.audioData.value?.size
+                time = System.currentTimeMillis()
+            }
+            fragment.viewModel.worksFile.value = worksFile
+            fragment.binding.audioPlayer.setAudioWorksFile(worksFile)
+        }
+    }
+
+    override fun onProgress(progress: Int) {
+        p8.a_2.a.b("callBack onProgress=> $progress")
+        fragment.requireActivity().runOnUiThread(ProgressRunnable(progress, 0, fragment))
+    }
+
+    override fun onCancel() {
+        p8.a_2.a.b("callBack onCancel")
+        fragment.loadingDialog?.dismiss()
+    }
+
+    override fun onFail(errorCode: Int) {
+        p8.a_2.a.b("callBack onFail=> $errorCode")
+        fragment.loadingDialog?.dismiss()
+        // The SDK error code is appended to the message shown to the user.
+        k.d_2.d(fragment, "调整失败：$errorCode")
+    }
+}

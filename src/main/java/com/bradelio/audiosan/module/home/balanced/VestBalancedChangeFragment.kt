@@ -1,0 +1,77 @@
+package com.bradelio.audiosan.module.home.balanced
+
+import android.os.Bundle
+import com.bradelio.audiosan.databinding.FragmentVestBalancedChangeBinding
+import com.bradelio.audiosan.module.base.MYBaseFragment
+import com.bradelio.audiosan.module.base.MYBaseViewModel
+import com.bradelio.audiosan.module.dialog.LoadingDialog
+import com.huawei.hms.audioeditor.sdk.HAEEqualizerFile
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class VestBalancedChangeFragment : MYBaseFragment<FragmentVestBalancedChangeBinding, BalancedChangeViewModel>(), MYBaseViewModel.SaveSuccessListener {
+    /**
+     * The fragment arguments are passed through as the ViewModel's Bundle.
+     */
+    private val mViewModel by viewModel<BalancedChangeViewModel> { q7.b_2.a(arguments) }
+
+
+    var loadingDialog: LoadingDialog?=null
+
+    // 均衡器文件
+    var equalizerFile: HAEEqualizerFile? = null
+
+    public override fun getViewModel(): BalancedChangeViewModel = mViewModel
+
+    /**
+     * Replaces the whole array. equalizerFile keeps the values it was built with.
+     */
+    fun setEqualizerValues(changeType: IntArray) {
+        mViewModel.eqValues.value = changeType
+    }
+
+
+
+     override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        x5.j_2.f(activity)
+        // Registers this fragment so that a successful save finishes the activity through
+        // onSaveSuccess.
+        mViewModel.saveListener = this
+        // The binding needs a lifecycle owner to observe LiveData.
+        mBinding.lifecycleOwner = this
+        mBinding.page = this
+        mBinding.viewModel = mViewModel
+        // 返回按钮
+        mBinding.headerLayout.setOnLeftImageViewClickListener { activity?.finish() }
+
+        // 均衡器文件
+        equalizerFile = HAEEqualizerFile().also {
+            // Takes a snapshot of eqValues at creation time.
+            it.setEqValueOfFile(mViewModel.eqValues.value)
+        }
+
+
+
+        // The interstitial is shown only when the check for home_balanced_change_inter passes.
+        if(com.welsalia.common.util.a_2.a("home_balanced_change_inter")) {
+            // 插屏广告
+            showInterstitialAd()
+        }
+
+    }
+
+     /**
+      * The player is released before the base teardown runs.
+      */
+     override fun onDestroy() {
+        // 关闭音频播放器
+        mBinding.audioPlayer.release()
+
+        super.onDestroy()
+    }
+
+    override fun onSaveSuccess() {
+        activity?.finish()
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.bradelio.audiosan.module.home.changevoice
+
+import com.bradelio.audiosan.module.dialog.LoadingDialog
+import com.bradelio.audiosan.util.AudioPathProvider
+
+class ApplyVoiceChangeAction(
+    private val fragment: VestAudioVoiceChangeFragment,
+) : () -> Unit {
+
+    override fun invoke() {
+        // worksFile and its path must both be set before this runs, or the !! throws.
+        val sound = fragment.voiceViewModel.worksFile.value!!
+        val originalPath = sound.path!!
+        // Takes the extension after the last dot, e.g. " a.mp3 " gives "mp3". With no dot,
+        // lastIndexOf is -1, so the whole trimmed path is used.
+        val file = originalPath.trim().substring(originalPath.trim().lastIndexOf(".") + 1)
+        val outName = "音频变声_${System.currentTimeMillis()}.$file"
+        val saveOriginalSoundFolderPath = AudioPathProvider.getOutputPath(fragment.requireContext())
+
+        val callback = VoiceChangeSoundCallback(fragment, outName)
+        if (fragment.loadingDialog == null) {
+            fragment.loadingDialog = LoadingDialog.newInstance("处理中")
+        }
+        fragment.loadingDialog?.let {
+            // 80 即 Gravity.BOTTOM
+            it.gravity = 80
+            it.cancelOnTouchOutside = false
+            it.showDialog(fragment.childFragmentManager)
+        }
+        // The current voice type is applied before applyAudioFile, so the output uses the latest
+        // selection.
+        fragment.changeVoiceFile?.changeVoiceType(fragment.voiceViewModel.voiceType.value)
+        fragment.changeVoiceFile?.applyAudioFile(
+            originalPath, saveOriginalSoundFolderPath, outName, callback
+        )
+    }
+}

@@ -1,0 +1,107 @@
+package com.bradelio.audiosan.module.home.changevoice
+
+import android.os.Bundle
+import android.widget.SeekBar
+import com.bradelio.audiosan.databinding.FragmentVestAudioVoiceChangeBinding
+import com.bradelio.audiosan.module.base.MYBaseFragment
+import com.bradelio.audiosan.module.base.MYBaseViewModel.SaveSuccessListener
+import com.bradelio.audiosan.module.dialog.LoadingDialog
+import com.huawei.hms.audioeditor.sdk.ChangeVoiceOption
+import com.huawei.hms.audioeditor.sdk.HAEChangeVoiceFileCommon
+import com.huawei.hms.audioeditor.sdk.VoiceTypeCommon
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class VestAudioVoiceChangeFragment :
+    MYBaseFragment<FragmentVestAudioVoiceChangeBinding, AudioVoiceChangeViewModel>(), SaveSuccessListener {
+    var changeVoiceFile: HAEChangeVoiceFileCommon? = null
+    var voiceOption: ChangeVoiceOption? = null
+    override val viewModel: AudioVoiceChangeViewModel by viewModel { q7.b_2.a(arguments) }
+
+    /**
+     * All three borders are cleared, then the chosen one gets width 5. Any other type leaves no
+     * thumbnail highlighted.
+     */
+    fun selectVoiceType(voiceTypeCommon: VoiceTypeCommon) {
+        viewModel.voiceType.value = voiceTypeCommon
+        binding.ivDS.borderWidth = 0
+        binding.ivLL.borderWidth = 0
+        binding.ivNS.borderWidth = 0
+        when (voiceTypeCommon) {
+            VoiceTypeCommon.SEASONED -> binding.ivDS.borderWidth = 5
+            VoiceTypeCommon.CUTE -> binding.ivLL.borderWidth = 5
+            VoiceTypeCommon.FEMALE -> binding.ivNS.borderWidth = 5
+            else -> {}
+        }
+    }
+
+    var loadingDialog: LoadingDialog? = null
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        x5.j_2.f(activity)
+        viewModel.saveListener = this
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.headerLayout.setOnLeftImageViewClickListener(com.welsalia.base.arch.list.a_2(this, 3))
+        // These are created only when absent, so running this again keeps the existing engine and
+        // option.
+        if (changeVoiceFile == null) {
+            changeVoiceFile = HAEChangeVoiceFileCommon()
+        }
+        if (voiceOption == null) {
+            voiceOption = ChangeVoiceOption()
+        }
+        // The option always starts as a seasoned male voice, whatever voiceType holds.
+        voiceOption?.setSpeakerSex(ChangeVoiceOption.SpeakerSex.MALE)
+        voiceOption?.setVoiceType(ChangeVoiceOption.VoiceType.SEASONED)
+        // Applies the view model's current type, which is SEASONED unless it was changed earlier.
+        changeVoiceFile?.changeVoiceType(viewModel.voiceType.value)
+        if (com.welsalia.common.util.a_2.a("home_voice_change_inter")) {
+            showInterstitialAd()
+        }
+        b8.c_2.e(this, binding.nativeAdView)
+
+        binding.ivSeekAdd.setOnClickListener(com.welsalia.common.module.mine.shortcut.c_2(this, 2))
+
+        binding.ivSeekMinue.setOnClickListener(t4.a_2(this, 1))
+
+        binding.moveSeekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
+                // Seek position mapped to pitch: (progress + 6) / 20
+                val speed = (progress + 6).toFloat() / 20
+
+                // For example, progress 0 gives 0.3, 14 gives 1.0 and 34 gives 2.0. The label
+                // shows this pitch value.
+                binding.tvAudioVolume.text = "$speed"
+                voiceOption?.setPitch(speed)
+            }
+
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {
+            }
+
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {
+            }
+        })
+    }
+
+    companion object {
+        const val DEFAULT_STATE = 0
+    }
+
+    /**
+     * Releases the player so playback does not outlive the fragment.
+     */
+    override fun onDestroy() {
+        binding.audioPlayer.release()
+        super.onDestroy()
+    }
+
+    /**
+     * Reached through viewModel.saveListener, which is set in onActivityCreated. It closes the
+     * hosting activity.
+     */
+    override fun onSaveSuccess() {
+        activity?.finish()
+    }
+}

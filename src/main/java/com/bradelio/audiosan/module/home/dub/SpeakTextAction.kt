@@ -1,0 +1,50 @@
+package com.bradelio.audiosan.module.home.dub
+
+import android.text.TextUtils
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.bradelio.audiosan.data.bean.CustomSpeakerBean
+import com.bradelio.audiosan.module.dialog.LoadingDialog
+import com.bradelio.audiosan.util.DialogUtil
+import toast.ToastUtil
+
+class SpeakTextAction(
+    private val fragment: VestAudioAIDubFragment,
+    private val item: CustomSpeakerBean,
+    private val position: Int,
+) : () -> Unit {
+
+    override fun invoke() {
+        val text = fragment.v().editContent.text.toString()
+        if (TextUtils.isEmpty(text)) {
+            ToastUtil.showToast(fragment, "请输入要转声的文本内容!~")
+            return
+        }
+        // position indexes the filtered list, not fragment.speakers. Only that entry ends up
+        // selected.
+        val speakers = VestAudioAIDubFragment.filterSpeakers(fragment.speakers)
+        speakers.forEachIndexed { index, speaker -> speaker.selected = (index == position) }
+        val adapter = fragment.v().recyclerView.adapter as CommonAdapter<CustomSpeakerBean>
+        adapter.submitList(speakers)
+        // For an invalid speaker the list selection still changes, but nothing is spoken.
+        if (DialogUtil.isValidSpeaker(item)) {
+            fragment.keyword = item.speakerDesc
+            // name must parse as an Int, or toInt throws NumberFormatException.
+            fragment.speakerType = item.name.toInt()
+            fragment.initEngine(fragment.buildConfig())
+            // Preview mode: the reverse of GenerateDubAction, which sets both flags to true.
+            fragment.useCustomMode = false
+            fragment.showLoading = false
+            // The task id from speak maps back to its text in speakerCache.
+            val taskId = fragment.engine!!.speak(text, fragment.configFlags)
+            fragment.speakerCache[taskId] = text
+            if (fragment.loadingDialog == null) {
+                fragment.loadingDialog = LoadingDialog.newInstance("合成中...")
+            }
+            fragment.loadingDialog?.let {
+                it.gravity = 80
+                it.cancelOnTouchOutside = false
+                it.showDialog(fragment.childFragmentManager)
+            }
+        }
+    }
+}

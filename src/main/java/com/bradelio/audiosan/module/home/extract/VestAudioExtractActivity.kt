@@ -1,0 +1,154 @@
+package com.bradelio.audiosan.module.home.extract
+
+import android.os.Bundle
+import android.view.View
+
+import com.welsalia.common.topon.h_2
+import com.welsalia.common.util.a_2
+import com.welsalia.topon.module.interstitial.c_2
+import com.bradelio.audiosan.databinding.ActivityVestAudioExtractBinding
+import com.bradelio.audiosan.module.base.BaseDialog
+import com.bradelio.audiosan.module.base.MYBaseActivity
+import com.bradelio.audiosan.module.base.MYBaseViewModel
+import com.bradelio.audiosan.module.dialog.LoadingDialog
+import com.bradelio.audiosan.util.ActionSuccessCallback
+import com.bradelio.audiosan.util.AudioPathProvider
+import com.bradelio.audiosan.util.AutoNativeAdHelper
+import com.bradelio.audiosan.util.RewardAdSuccessCallback
+import com.bradelio.audiosan.util.isChecks
+import com.huawei.hms.audioeditor.sdk.HAEAudioExpansion
+
+import java.io.File
+
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+
+import player.PlayerManager
+
+import toast.ToastUtil
+
+class VestAudioExtractActivity :
+    MYBaseActivity<ActivityVestAudioExtractBinding, AudioExtractViewModel>(),
+    MYBaseViewModel.SaveSuccessListener {
+
+    var loadingDialog: LoadingDialog? = null
+
+    override fun useDefaultSetup(): Boolean {
+        return false
+    }
+
+    override fun initData(bundle: Bundle?) {
+        // This activity is the SaveSuccessListener, so a successful save ends in onSaveSuccess and
+        // closes the screen.
+        viewModel.viewModelAction = this
+        // A lifecycle owner lets LiveData-backed bindings, such as worksFileLiveData, refresh the
+        // layout.
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.headerLayout.setOnLeftImageViewClickListener {
+            finish()
+        }
+
+        // 设置视频播放器的播放地址和标题
+        mViewBinding.videoPlayer.setGlobaEnable(true)
+        val videoPlayer = mViewBinding.videoPlayer
+        val path = viewModel.videoBean?.path
+        val name = viewModel.videoBean?.name
+        videoPlayer.n?.setTitle(name)
+        videoPlayer.q = path
+        videoPlayer.r = name
+        mViewBinding.videoPlayer.k()
+        // 开始播放
+        PlayerManager.getInstance().play()
+
+        // 插屏
+        if (a_2.a("home_audio_extraction_inter")) {
+            if (interstitialAd == null) {
+                interstitialAd = c_2(this, this)
+            }
+            // Passes 80% of the decor view width, e.g. 1080 px gives 864.
+            interstitialAd?.a(window.decorView.width * 8 / 10)
+        }
+
+        val helper = AutoNativeAdHelper(this, "YOUR_NATIVE_AD_PLACEMENT_ID")
+        helper.nativeAdView = mViewBinding.nativeAdView
+        helper.successCallback = ActionSuccessCallback { }
+        helper.loadAd()
+    }
+
+    /**
+     * 提取音频
+     */
+    fun onClickExtractAudio(view: View) {
+
+        // Runs only when RewardAdSuccessCallback invokes it, so extraction starts after the reward
+        // ad flow succeeds.
+        val successAction: () -> Unit = {
+            val path = viewModel.videoBean?.path
+            if (path.isChecks() && File(path.toString()).exists()) {
+                val outPutDir = AudioPathProvider.getOutputDir(this)
+                // The millisecond suffix keeps each output name distinct, e.g. 提取_<millis>;
+                // ExtractCallback saves it with a .wav extension.
+                val fileName = "提取_${System.currentTimeMillis()}"
+                // One dialog instance is reused across repeated extractions.
+                if (loadingDialog == null) {
+                    loadingDialog = LoadingDialog.newInstance("提取中")
+                }
+                val dialog: BaseDialog? = loadingDialog
+                if (dialog != null) {
+                    dialog.gravity = 80
+                    // The dialog stays up until ExtractCallback dismisses it on cancel, failure or
+                    // success.
+                    dialog.outCancel = false
+                    dialog.show(supportFragmentManager)
+                }
+                // 开始提取（这里的路径是本次要提取的文件路径）
+                HAEAudioExpansion.getInstance().extractAudio(
+                    this, path!!,
+                    outPutDir, fileName, ExtractCallback(
+                        this@VestAudioExtractActivity,
+                        fileName
+                    )
+                )
+            } else {
+                // Without a readable source file there is nothing to extract, so the screen closes
+                // after the toast.
+                ToastUtil.show(this, "此文件不合法，请退出重新尝试~")
+                finish()
+            }
+        }
+        h_2.a(h_2(this, "", "inter_ad_show_reward_video"), RewardAdSuccessCallback(successAction))
+    }
+
+    override fun onSaveSuccess() {
+        finish()
+    }
+
+    override fun onDestroy() {
+        // Both the video and the audio player are released before the activity is destroyed.
+        PlayerManager.getInstance().onDestroy()
+        mViewBinding.audioPlayer.release()
+        super.onDestroy()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Playback follows the activity lifecycle: it pauses here and resumes in onResume.
+        PlayerManager.getInstance().onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        PlayerManager.getInstance().onResume()
+    }
+
+    companion object {
+        const val defaultFlag = 0
+    }
+
+    // 使用Koin注入视图模型
+    override val viewModel: AudioExtractViewModel by viewModel(
+        parameters = { parametersOf(intent.extras) }
+    )
+}

@@ -1,0 +1,142 @@
+package com.bradelio.audiosan.module.home.selectaudio
+
+import android.os.Bundle
+import android.view.View
+import data.AppHelperUtils
+import c5.PageAdapterFactory
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.welsalia.base.util.IntentStarter
+import com.bradelio.audiosan.R
+import com.bradelio.audiosan.data.bean.AudioBean
+import com.bradelio.audiosan.module.base.MYBaseListFragment
+import g7.StoreOwnerWrapper
+import java.text.DecimalFormat
+import java.text.SimpleDateFormat
+import java.util.Locale
+import org.koin.android.viewmodel.ext.android.b_2
+import q7.ArgsParser
+import x5.ImmersiveUtil
+
+class VestSelectAudioListFragment : MYBaseListFragment() {
+
+    companion object AudioPageUtil {
+        private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
+
+        /**
+         * 文件大小格式化
+         */
+        fun formatFileSize(fileSize: Long): String {
+            // Strictly greater, so exactly 1,048,576 bytes shows as "1024.0KB". Other examples:
+            // 1,572,864 bytes gives "1.5MB", 512 gives "0.5KB" and 0 gives "0.0KB".
+            return if (fileSize > 1024 * 1024) {
+                val numberFormat = DecimalFormat("0.0")
+                // Rounded to one decimal, then turned back into a Float so toString always keeps a
+                // ".0", e.g. "2.0MB".
+                val convertSize = numberFormat.format(fileSize.toFloat() / 1024 / 1024).toFloat()
+                "${convertSize.toString()}MB"
+            } else {
+                val numberFormat = DecimalFormat("0.0")
+                val convertSize = numberFormat.format(fileSize.toFloat() / 1024).toFloat()
+                "${convertSize.toString()}KB"
+            }
+        }
+
+        fun launchPage(any: Any, bundle: Bundle? = null, requestCode: Int? = null) {
+            IntentStarter(any).let {
+                it.bundle = bundle
+                // Left unset when null, so IntentStarter keeps its own default.
+                if (requestCode != null) it.requestCode = requestCode
+                IntentStarter.startFragment(it, VestSelectAudioListFragment::class.java)
+            }
+        }
+    }
+
+    // View model kept in this fragment's store and built with the fragment arguments
+    private val mViewModel: SelectAudioListViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        b_2.a(
+            this,
+            null,
+            { StoreOwnerWrapper(viewModelStore) },
+            SelectAudioListViewModel::class,
+            { ArgsParser.parse(arguments) }
+        ) as SelectAudioListViewModel
+    }
+    private var list = mutableListOf<AudioBean>()
+    val mAdapter = PageAdapterFactory.createPageAdapter(this, R.layout.item_vest_select_audio_list)
+    var selectedAudio: AudioBean? = null
+
+    override fun getLoadMoreType() = LoadMoreType.NONE
+
+    override fun getAdapter(): CommonAdapter<AudioBean> = mAdapter
+
+    override fun getViewModel() = mViewModel
+
+    override fun isRefreshable() = false
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        ImmersiveUtil.applyImmersive(activity)
+        getVDB().lifecycleOwner = this
+        getVDB().page = this
+        getVDB().viewModel = mViewModel
+        getVDB().recyclerView.adapter = mAdapter
+
+        getVDB().headerLayout.setOnLeftImageViewClickListener { activity?.finish() }
+
+        // This is the only load, because pull-to-refresh is turned off.
+        mViewModel.refresh()
+        AppHelperUtils.showRewardAd(this, "main_launch_inter")
+
+        // 禁用刷新
+        getVDB().refreshLayoutView.isEnabled = false
+    }
+
+    // 列表点击
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+        val it = item as AudioBean
+        val list = mAdapter.currentList
+
+        // Single select leaves the clicked row as the only marked one, so the button is enabled
+        // after any click.
+        if (mViewModel.singleSelect.value == true) {
+            list.forEachIndexed { index, audioBean ->
+                (audioBean as AudioBean).isPlaying.set(position == index)
+            }
+
+            if (list.filterIndexed { _, audioBean -> (audioBean as AudioBean).isPlaying.get() }.size >= 1) {
+                getVDB().nextButton.alpha = 1f
+                getVDB().nextButton.isClickable = true
+            } else {
+                getVDB().nextButton.alpha = 0.3f
+                getVDB().nextButton.isClickable = false
+            }
+            // Only set in single-select mode; multi-select clicks leave it as it was.
+            selectedAudio = it
+        } else {
+            // Multi select toggles just the clicked row; the others keep their state.
+            list.forEachIndexed { index, audioBean ->
+                val audioBean = audioBean as AudioBean
+                if (position == index) {
+                    if (audioBean.isPlaying.get()) audioBean.isPlaying.set(false) else {
+                        audioBean.isPlaying.set(true)
+                    }
+                }
+
+            }
+
+            // Multi select needs at least two marked rows before the button becomes clickable.
+            if (list.filterIndexed { _, audioBean -> (audioBean as AudioBean).isPlaying.get() }.size >= 2) {
+                getVDB().nextButton.alpha = 1f
+                getVDB().nextButton.isClickable = true
+            } else {
+                getVDB().nextButton.alpha = 0.3f
+                getVDB().nextButton.isClickable = false
+            }
+
+            getVDB().nextButton.visibility = View.VISIBLE
+            // Only the toggled row changes, so refreshing that one item is enough.
+            mAdapter.notifyItemChanged(position)
+        }
+    }
+}

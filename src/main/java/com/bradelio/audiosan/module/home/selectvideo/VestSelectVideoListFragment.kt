@@ -1,0 +1,85 @@
+package com.bradelio.audiosan.module.home.selectvideo
+
+import android.os.Bundle
+import android.view.View
+import data.AppHelperUtils
+import c5.PageAdapterFactory
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import com.bradelio.audiosan.R
+import com.bradelio.audiosan.data.bean.VideoBean
+import com.bradelio.audiosan.module.base.MYBaseListFragment
+import g7.StoreOwnerWrapper
+import org.koin.android.viewmodel.ext.android.b_2
+import q7.ArgsParser
+import x5.ImmersiveUtil
+
+class VestSelectVideoListFragment : MYBaseListFragment() {
+    companion object {
+        private const val initialPosition = 0
+    }
+
+    // View model kept in this fragment's store and built with the fragment arguments
+    private val mViewModel: SelectVideoListViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        b_2.a(
+            this,
+            null,
+            { StoreOwnerWrapper(viewModelStore) },
+            SelectVideoListViewModel::class,
+            { ArgsParser.parse(arguments) }
+        ) as SelectVideoListViewModel
+    }
+    val mAdapter = PageAdapterFactory.createPageAdapter(this, R.layout.item_vest_select_video_list)
+    /**
+     * Index of the last clicked row; it is 0 before any click.
+     */
+    private var selectedPosition = initialPosition
+
+    override fun getLoadMoreType() = LoadMoreType.NONE
+
+    override fun getViewModel(): BaseViewModel = mViewModel
+
+    override fun getAdapter(): CommonAdapter<VideoBean> = mAdapter
+
+    override fun isRefreshable() = false
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        ImmersiveUtil.applyImmersive(activity)
+        getVDB().lifecycleOwner = this
+        getVDB().page = this
+        getVDB().viewModel = mViewModel
+
+        // Shown from the start here, unlike the audio list, which shows it on a multi-select
+        // click.
+        getVDB().nextButton.visibility = View.VISIBLE
+
+        getVDB().headerLayout.setOnLeftImageViewClickListener { activity?.finish() }
+
+        mViewModel.refresh()
+        AppHelperUtils.showRewardAd(this, "main_launch_inter")
+
+        // 禁用刷新
+        getVDB().refreshLayoutView.isEnabled = false
+
+    }
+
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+        val it = item as VideoBean
+        val list = mAdapter.currentList
+
+        selectedPosition = position
+
+        // Single selection: only the clicked row stays marked.
+        list.forEachIndexed { index, audioBean ->
+            (audioBean as VideoBean).isPlaying.set(position == index)
+        }
+
+        // A full refresh is needed because the previously marked row changes as well as the
+        // clicked one.
+        mAdapter.notifyDataSetChanged()
+        // Only the alpha changes; the button's clickability is not touched here.
+        getVDB().nextButton.alpha = 1f
+    }
+}

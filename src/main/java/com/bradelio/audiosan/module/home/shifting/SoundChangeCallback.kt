@@ -1,0 +1,56 @@
+package com.bradelio.audiosan.module.home.shifting
+
+import com.bradelio.audiosan.data.db.entity.WorksFileEntity
+import com.huawei.hms.audioeditor.sdk.ChangeSoundCallback
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import logging.Logger
+import tasks.ErrorToastRunnable
+import toast.ToastUtil
+
+class SoundChangeCallback(
+    private val fragment: VestAudioShiftingFragment,
+    private val fileName: String
+) : ChangeSoundCallback {
+    override fun onCancel() {
+        Logger.debug("***onCancel***")
+    }
+
+    override fun onFail(errorCode: Int) {
+        Logger.debug("onFail：$errorCode")
+        // Dialog and toast work is posted to the UI thread. requireActivity throws if the fragment
+        // is already detached.
+        fragment.requireActivity().runOnUiThread(
+            ErrorToastRunnable(fragment, 1)
+        )
+    }
+
+    override fun onProgress(progress: Int) {
+        Logger.debug("onProgress：$progress")
+        fragment.requireActivity().runOnUiThread(
+            ProgressUpdater(fragment, progress)
+        )
+
+    }
+
+    override fun onSuccess(outputPath: String?) {
+        Logger.debug("onSuccess：$outputPath")
+
+        // A null outputPath becomes the string "null" here. Duration and size are copied from the
+        // source audio, not measured from the output.
+        fragment.launch(Dispatchers.Main) {
+            fragment.loadingDialog?.dismiss()
+            val entity = WorksFileEntity().apply {
+                path = outputPath.toString()
+                name = fileName
+                duration = fragment.viewModel.audioLiveData.value?.duration
+                size = fragment.viewModel.audioLiveData.value?.size
+                time = System.currentTimeMillis()
+            }
+            // Publishing the entity here is what makes the player use the processed file.
+            fragment.viewModel.worksFileLiveData.value = entity
+            fragment.binding.audioPlayer.setAudioWorksFile(entity)
+            ToastUtil.show(fragment, "变速变调调整成功~")
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package com.bradelio.audiosan.module.home.soundrecording
+
+import android.graphics.Color
+import android.media.MediaRecorder
+import android.os.Bundle
+import com.welsalia.base.arch.BaseViewModel
+import com.bradelio.audiosan.databinding.FragmentSoundRecordingBinding
+import com.bradelio.audiosan.module.base.MYBaseFragment
+import data.AppHelperUtils
+import org.koin.android.viewmodel.ext.android.viewModel
+import toast.ToastUtil
+
+class SoundRecordingFragment : MYBaseFragment() {
+
+
+    private val viewModel by viewModel<SoundRecordingViewModel>()
+
+    override fun getViewModel(): BaseViewModel = viewModel
+
+    /**
+     * StartRecordingAction assigns this after start(); stopRecording sets it back to null.
+     */
+    var recorder: MediaRecorder? = null
+    var isRecording = false
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        v<FragmentSoundRecordingBinding>()!!.lifecycleOwner = this
+        v<FragmentSoundRecordingBinding>()!!.page = this
+        v<FragmentSoundRecordingBinding>()!!.viewModel = viewModel
+        AppHelperUtils.showRewardAd(this, "main_launch_inter", null, 6)
+    }
+
+
+
+
+    /**
+     * Does nothing unless isRecording is true. Otherwise it releases the recorder, nulls it so it
+     * is never reused, and restores the title button that was greyed out while recording.
+     */
+    fun stopRecording() {
+        if (isRecording) {
+            recorder?.apply {
+                stop()
+                release()
+            }
+            recorder = null
+            // Clearing the flag also ends the one-second timer loop in StartRecordingAction, which
+            // polls it.
+            isRecording = false
+            v<FragmentSoundRecordingBinding>()!!.btnRecording.alpha = 1f
+            v<FragmentSoundRecordingBinding>()!!.titleRightView.isClickable = true
+            v<FragmentSoundRecordingBinding>()!!.titleRightView.setTextColor(Color.parseColor("#06D2A8"))
+            ToastUtil.show(this, "录音结束")
+        }
+
+
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (isRecording) {
+            isRecording = false
+            stopRecording()
+        }
+    }
+
+    companion object {
+        const val INITIAL_STATE = 0
+    }
+}

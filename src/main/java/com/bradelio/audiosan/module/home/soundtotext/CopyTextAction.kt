@@ -1,0 +1,19 @@
+package com.bradelio.audiosan.module.home.soundtotext
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.widget.Toast
+import com.bradelio.audiosan.databinding.FragmentSoundToTextBinding
+
+class CopyTextAction(private val fragment: SoundToTextFragment) : () -> Unit {
+    override fun invoke() {
+        val mContext = fragment.requireContext()
+        // Reads the text at the moment of the click, so the current contents of tvConenet are
+        // copied.
+        val title = (fragment.mBinding as FragmentSoundToTextBinding).tvConenet.text.toString()
+        Toast.makeText(mContext, "复制成功", Toast.LENGTH_LONG).show()
+        val clipboard = mContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("Label", title))
+    }
+}

@@ -1,0 +1,68 @@
+package com.bradelio.audiosan.module.home.volume
+
+import com.huawei.hms.audioeditor.sdk.HuaweiAudioEditor
+import k.ToastUtil
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import p8.Logger
+import com.bradelio.audiosan.data.db.entity.WorksFileEntity
+
+/**
+ * 处理音频导出回调
+ */
+class AudioExportCallback(
+    private val fragment: VestAudioVolumeFragment,
+    private val outputPath: String,
+    private val fileName: String
+) : HuaweiAudioEditor.ExportAudioCallback {
+    /**
+     * Failure is reported inside the fragment's coroutine scope, so the dialog dismissal and the
+     * toast run there rather than directly in the callback.
+     */
+    override fun onCompileFailed(errCode: Int, errorMsg: String?) {
+        Logger.instance.debug("****onCompileFailed****")
+        Logger.instance.debug("errCode：$errCode; errorMsg：$errorMsg")
+        fragment.launch {
+            fragment.loadingDialog?.dismiss()
+            ToastUtil.showToast(fragment, "音频调整失败：$errorMsg")
+        }
+    }
+
+    override fun onCompileFinished() {
+        Logger.instance.debug("****onCompileFinished****")
+        fragment.launch(Dispatchers.Main) {
+            fragment.loadingDialog?.dismiss()
+            val entity = WorksFileEntity().apply {
+                // outputPath is joined to fileName with no separator added, so it must already end
+                // with one.
+                path = outputPath + fileName
+                name = fragment.getViewModel().audioBean?.name
+                duration = fragment.getViewModel().audioBean?.duration
+                size = fragment.getViewModel().audioBean?.size
+                time = System.currentTimeMillis()
+            }
+
+            // The same entity instance is given to the LiveData and to the player.
+            fragment.getViewModel().worksFileLiveData.value = entity
+            fragment.getBinding().audioPlayer.setAudioWorksFile(entity)
+
+            ToastUtil.showToast(fragment, "音量调整成功~")
+        }
+    }
+
+    override fun onCompileProgress(progress: Long, total: Long) {
+        // A zero total would divide by zero, so those reports are dropped.
+        if (total == 0L) return
+        var percent = (progress * 100 / total).toInt()
+        // Integer math, multiplied before dividing. Anything from 99 up counts as done and closes
+        // the dialog: 199 of 200 gives 99, which becomes 100.
+        if (percent >= 99) {
+            percent = 100
+            fragment.loadingDialog?.dismiss()
+        }
+        Logger.instance.debug("exportAudioCallback onCompileProgress：$percent")
+        fragment.requireActivity().runOnUiThread {
+
+        }
+    }
+}

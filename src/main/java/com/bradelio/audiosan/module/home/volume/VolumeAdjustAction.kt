@@ -1,0 +1,35 @@
+package com.bradelio.audiosan.module.home.volume
+
+import com.bradelio.audiosan.module.dialog.LoadingDialog
+import com.bradelio.audiosan.util.AudioPathProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import p8.Logger
+
+/**
+ * 用于处理音量调整操作
+ */
+class VolumeAdjustAction(private val fragment: VestAudioVolumeFragment) : () -> Unit {
+    override fun invoke() {
+        // The dialog is created once and reused on later adjustments.
+        if (fragment.loadingDialog == null) fragment.loadingDialog = LoadingDialog.newInstance("调整中")
+        fragment.loadingDialog?.apply {
+            dimAmount = 80
+            cancelOutside = false
+            show(fragment.childFragmentManager)
+
+        }
+        // Levels up to 100 map linearly: 50 gives 0.5. Above 100 the level is divided by 20: 101
+        // gives 5.05 and 150 gives 7.5.
+        val volume =
+            if (fragment.volumeLevel > 100) fragment.volumeLevel / 20.0f else fragment.volumeLevel * 0.01f
+        // audioAsset must be set before this runs, or the !! throws.
+        val success = fragment.audioAsset!!.setVolume(volume)
+        Logger.instance.debug("success: $success volume: ${fragment.audioAsset!!.volume}")
+        // The millisecond timestamp gives each export its own file name.
+        val name = "音量调节_${System.currentTimeMillis()}.mp3"
+        val outputPath = AudioPathProvider.getOutputDir(fragment.requireContext())
+        val callback = AudioExportCallback(fragment, outputPath, name)
+        fragment.launch(Dispatchers.IO, block = AdjustVolumeCoroutine(fragment, callback, outputPath, name))
+    }
+}

@@ -1,0 +1,103 @@
+package com.bradelio.audiosan.module.local
+
+import android.Manifest
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.topon.module.nativee.NativeAdHelper2
+import com.bradelio.audiosan.R
+import com.bradelio.audiosan.data.bean.music.Music
+import com.bradelio.audiosan.databinding.FragmentLocalMusicBinding
+import com.bradelio.audiosan.databinding.ItemAdBinding
+import com.bradelio.audiosan.module.base.MYBaseFragment
+import com.bradelio.audiosan.widget.LinearItemDecoration
+import org.koin.android.viewmodel.ext.android.viewModel
+import w4.i_2
+import w4.y_2
+
+/**
+ * Lists local music in one RecyclerView. Items whose code is -999 are shown with the ad layout
+ * instead of the music layout.
+ */
+class LocalMusicFragment : MYBaseFragment<FragmentLocalMusicBinding, LocalMusicViewModel>() {
+
+    companion object {
+        const val REQUEST_NONE = 0
+    }
+
+    private val localMusicViewModel: LocalMusicViewModel by viewModel()
+
+    val twoDaysInMillis = 172800000
+
+    override fun getViewModel(): LocalMusicViewModel = localMusicViewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        getBinding().page = this
+        getBinding().viewModel = getViewModel()
+        getBinding().lifecycleOwner = this
+        getBinding().rvLocal.addItemDecoration(LinearItemDecoration())
+        getBinding().rvLocal.layoutManager = LinearLayoutManager(requireContext())
+        getBinding().rvLocal.adapter =
+            object : CommonAdapter<Music>(
+                27, 0, 0, 0, 476,
+                ListHelper.getSimpleItemCallback(),
+                LocalMusicItemClickListener(this@LocalMusicFragment),
+                null, null, null,
+            ) {
+                override fun getLayoutId(viewType: Int): Int {
+                    val id = when (viewType) {
+                        // Only view type 1 uses the ad layout. Every other type, including the
+                        // base adapter's, uses the music row.
+                        1 -> R.layout.item_ad
+                        else -> R.layout.item_local_music
+                    }
+                    return id
+                }
+
+                // The lookup is wrapped in runCatching, so a null list or an index past its end
+                // gives a plain music row, not a crash.
+                override fun getItemViewType(position: Int): Int {
+                    val itemViewType = super.getItemViewType(position)
+                    val item = kotlin.runCatching {
+                        this@LocalMusicFragment.getViewModel().musicList.value?.get(position)?.code == -999
+                    }.getOrDefault(false)
+                    return if (item) {
+                        1
+                    } else {
+                        itemViewType
+                    }
+                }
+
+                override fun onBindViewHolder(
+                    holder: BaseViewHolder<ViewDataBinding>,
+                    position: Int,
+                ) {
+                    super.onBindViewHolder(holder, position)
+                    // The type is recomputed from the current list, so the branch matches the
+                    // layout chosen for this position. An empty listener on vSelect makes that
+                    // view clickable, so its taps stop there and do nothing.
+                    if (getItemViewType(position) != 1) {
+                        holder.itemView.findViewById<View>(R.id.vSelect).setOnClickListener { }
+                    } else {
+                        (holder.binding as? ItemAdBinding)?.nativeAdView?.let {
+                            NativeAdHelper2(requireActivity()).show("YOUR_NATIVE_AD_PLACEMENT_ID", it)
+                        }
+                    }
+                }
+            }
+        // The activity is the lifecycle owner, so this observer stays registered for the
+        // activity's lifetime, not the fragment's.
+        getViewModel().musicList.observe(requireActivity(), ObserverDispatcher(this, REQUEST_NONE))
+        val hasPermission =
+            i_2.a(requireActivity(), y_2.b(Manifest.permission.READ_MEDIA_AUDIO))
+        // Scanning starts only when hasPermission is true. Otherwise musicList stays unset.
+        if (hasPermission) {
+            getViewModel().scanLocalMusic()
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.bradelio.audiosan.module.local
+
+import android.view.View
+import com.welsalia.base.util.IntentStarter
+import com.bradelio.audiosan.data.bean.music.Music
+import com.bradelio.audiosan.module.player.PlayerFragment
+import com.bradelio.audiosan.util.MusicPlayerManager
+import listener.ItemChildClickListener
+
+class LocalMusicItemClickListener(private val fragment: LocalMusicFragment) : ItemChildClickListener {
+    override fun onItemChildClick(
+        itemView: View,
+        view: View,
+        item: Any,
+        position: Int
+    ) {
+        // The cast throws ClassCastException if this listener gets an item that is not a Music.
+        item as Music
+
+        // indexOf uses Music equality, and a result of -1 starts no playback and opens no player
+        // screen.
+        val playIndex = fragment.viewModel.pendingMusic.indexOf(item)
+        if (playIndex >= 0) {
+            MusicPlayerManager.playLocalMusic(fragment.viewModel.pendingMusic, playIndex)
+            IntentStarter.startFragment(IntentStarter(fragment), PlayerFragment::class.java)
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package com.bradelio.audiosan.module.player
+
+import android.animation.ObjectAnimator
+import android.animation.ValueAnimator
+import android.os.Bundle
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+import com.welsalia.base.arch.BaseViewModel
+import com.bradelio.audiosan.databinding.FragmentPlayerBinding
+import com.bradelio.audiosan.module.base.MYBaseFragment
+import com.bradelio.audiosan.util.MusicPlayerHelper
+import data.AppHelperUtils
+import org.koin.android.viewmodel.ext.android.viewModel
+import snow.player.PlaybackState
+import snow.player.lifecycle.PlayerViewModel
+
+class PlayerFragment :
+    MYBaseFragment<FragmentPlayerBinding>() {
+
+    private val viewModel by viewModel<PlayerVM>()
+    val playerViewModel: PlayerViewModel by lazy { MusicPlayerHelper.playerViewModel }
+    /**
+     * Built lazily so binding.ivCd is only read once the view exists, on the first access from the
+     * playback observer.
+     */
+    val mAnimation: ObjectAnimator by lazy {
+        ObjectAnimator.ofFloat(binding.ivCd, "rotation", 0f, 360f).apply {
+            // One full turn every 5 seconds, repeated without end.
+            duration = 5000
+            repeatCount = ValueAnimator.INFINITE
+            // A null interpolator makes ValueAnimator use linear timing, so the disc turns at a
+            // constant speed.
+            interpolator = null
+        }
+    }
+
+    override fun provideViewModel(): BaseViewModel = viewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+
+        val model = playerViewModel
+        // Throws here rather than observing, so model.S is never read when this check fails.
+        if (!model.v0) {
+            throw IllegalStateException("PlayerViewModel not initialized yet.")
+        }
+        val data: LiveData<PlaybackState> = model.S
+        val activity: FragmentActivity = requireActivity()
+        // Keep the disc rotation in step with the playback state
+        data.observe(activity, Observer {
+            when (it) {
+                PlaybackState.PLAYING -> {
+                    // start() would restart from 0 degrees, so a paused spin is resumed to keep
+                    // the disc's angle.
+                    if (mAnimation.isPaused) {
+                        mAnimation.resume()
+                    } else {
+                        mAnimation.start()
+                    }
+                }
+
+                PlaybackState.PAUSED -> {
+                    mAnimation.pause()
+                }
+
+                else -> {
+                    // Any state other than playing or paused stops the spin, leaving the disc at
+                    // its current angle.
+                    mAnimation.cancel()
+                }
+            }
+        })
+        AppHelperUtils.showRewardAd(this, "inters_ad_player") {}
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The animator repeats forever, so it is cancelled here to stop it with the fragment.
+        mAnimation.cancel()
+    }
+}

@@ -1,0 +1,12 @@
+package com.bradelio.audiosan.module.ringtone
+
+import com.bradelio.audiosan.util.MusicPlayerHelper
+
+/**
+ * Returns MusicPlayerHelper's player view model, looked up on each call.
+ */
+object ApplicationProviderLambda : () -> Any? {
+    override fun invoke(): Any? {
+        return MusicPlayerHelper.getPlayerViewModel()
+    }
+}

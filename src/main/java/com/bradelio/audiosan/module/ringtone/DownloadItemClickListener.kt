@@ -1,0 +1,24 @@
+package com.bradelio.audiosan.module.ringtone
+
+import android.view.View
+import com.bradelio.audiosan.databinding.ItemDownloadBinding
+import java.io.File
+
+class DownloadItemClickListener(
+    val adapter: VestDownloadAdapter,
+    val position: Int,
+    val binding: ItemDownloadBinding
+) : View.OnClickListener {
+    /**
+     * Passes the file at the bound position to onRingSelected, if set, then closes the slide menu
+     * either way.
+     */
+    override fun onClick(v: View?) {
+        val item: File = adapter.getItem(position)
+        val setRingtone: ((file: File) -> Unit)? = adapter.onRingSelected
+        if (setRingtone != null) {
+            setRingtone.invoke(item)
+        }
+        binding.leftSlide.close() // 关闭滑动选项
+    }
+}

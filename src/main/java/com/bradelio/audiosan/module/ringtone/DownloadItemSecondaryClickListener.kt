@@ -1,0 +1,25 @@
+package com.bradelio.audiosan.module.ringtone
+
+import android.view.View
+import com.bradelio.audiosan.databinding.ItemDownloadBinding
+import java.io.File
+
+class DownloadItemSecondaryClickListener(
+    val adapter: VestDownloadAdapter,
+    val position: Int,
+    val binding: ItemDownloadBinding
+) : View.OnClickListener {
+    /**
+     * Same as the primary listener but routes the file to onDownloadSelected; the slide menu
+     * always closes afterward.
+     */
+    override fun onClick(v: View?) {
+        // 获取点击的文件并触发回调
+        val item: File = adapter.getItem(position)
+        val stopDownload: ((file: File) -> Unit)? = adapter.onDownloadSelected
+        if (stopDownload != null) {
+            stopDownload.invoke(item)
+        }
+        binding.leftSlide.close() // 关闭滑动选项
+    }
+}

@@ -1,0 +1,20 @@
+package com.bradelio.audiosan.module.ringtone
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import com.bradelio.audiosan.data.bean.ring.RingDataBean
+import java.io.File
+
+class DownloadSuccessNotifyLambda(
+    private val itemView: View,
+    private val item: RingDataBean
+) : (File) -> Unit {
+    /**
+     * Posts the completion toast via the main looper; the file argument is unused.
+     */
+    override fun invoke(file: File) {
+        val handler = Handler(Looper.getMainLooper())
+        handler.post(DownloadCompleteToast2(itemView, item, 0))
+    }
+}

@@ -1,0 +1,24 @@
+package com.bradelio.audiosan.module.ringtone
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import com.bradelio.audiosan.data.bean.ring.RingDataBean
+import com.bradelio.audiosan.module.home.dub.DubTaskRunnable
+import java.io.File
+
+class DownloadSuccessPostLambda(
+    private val view: View,
+    private val item: RingDataBean
+) : (File) -> Unit {
+    /**
+     * Ignores the file and posts DubTaskRunnable with code 2 to the main looper, so any thread may
+     * call this.
+     */
+    override fun invoke(file: File) {
+        val mainLooper = Looper.getMainLooper()
+        val handler = Handler(mainLooper)
+        val downloadCompleteToast = DubTaskRunnable(2, view, item)
+        handler.post(downloadCompleteToast)
+    }
+}

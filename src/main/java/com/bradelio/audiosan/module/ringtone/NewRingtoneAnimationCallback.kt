@@ -1,0 +1,19 @@
+package com.bradelio.audiosan.module.ringtone
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import com.bradelio.audiosan.data.bean.ring.RingDataBean
+import java.io.File
+import androidx.constraintlayout.motion.widget.a_2
+
+class NewRingtoneAnimationCallback(
+    private val itemView: View,
+    private val item: RingDataBean
+) : (File) -> Unit {
+    override fun invoke(file: File) {
+        // The file is ignored. Only the view and the item reach a_2, which is posted to the main
+        // looper.
+        Handler(Looper.getMainLooper()).post(a_2(3, itemView, item))
+    }
+}

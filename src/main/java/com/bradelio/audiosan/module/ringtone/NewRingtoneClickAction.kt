@@ -1,0 +1,24 @@
+package com.bradelio.audiosan.module.ringtone
+
+import android.view.View
+import com.welsalia.common.ErrorMessageFormatter
+import com.bradelio.audiosan.data.bean.ring.RingDataBean
+import p8.a_2
+
+/** 下载铃声，出错时记录日志 */
+internal class NewRingtoneClickAction(
+    private val view: View,
+    private val item: RingDataBean,
+    private val cancellable: NewRingtoneListAdapter.ItemClickHandler
+) : () -> Unit {
+
+    override fun invoke() {
+        // Exceptions from starting the download are only logged with an error.msg prefix and never
+        // leave this click action.
+        try {
+            cancellable.download(view.context, item, PostFileToMainLambda(view, item))
+        } catch (e: Exception) {
+            a_2.a.b(ErrorMessageFormatter.format(e, StringBuilder("error.msg==>>")))
+        }
+    }
+}

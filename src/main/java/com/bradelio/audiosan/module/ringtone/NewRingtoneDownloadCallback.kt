@@ -1,0 +1,19 @@
+package com.bradelio.audiosan.module.ringtone
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import com.bradelio.audiosan.data.bean.ring.RingDataBean
+import java.io.File
+import tasks.DelayedRingtoneTask
+
+class NewRingtoneDownloadCallback(
+    private val itemView: View,
+    private val item: RingDataBean
+) : (File) -> Unit {
+    override fun invoke(file: File) {
+        // The downloaded file is not passed on. The posted task receives only the view and the
+        // item.
+        Handler(Looper.getMainLooper()).post(DelayedRingtoneTask(3, itemView, item))
+    }
+}

@@ -1,0 +1,15 @@
+package com.bradelio.audiosan.module.ringtone
+
+import com.welsalia.common.util.AdSwitchUtil
+import com.bradelio.audiosan.util.VipChecker
+
+class NewRingtoneNeedsDownloadCheck(
+    model: VestSearchViewModel
+) : () -> Boolean {
+    private val viewModel: NewRingtoneListViewModel = model
+
+    override fun invoke(): Boolean {
+        // True only for non-VIP users whose ad switch for adShowKey is on.
+        return !VipChecker.isVip() && AdSwitchUtil.isSwitchOn(viewModel.adShowKey)
+    }
+}

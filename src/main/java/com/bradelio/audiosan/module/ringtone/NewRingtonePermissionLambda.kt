@@ -1,0 +1,26 @@
+package com.bradelio.audiosan.module.ringtone
+
+import android.content.Context
+import android.view.View
+import androidx.lifecycle.LifecycleOwner
+import com.bradelio.audiosan.data.bean.ring.RingDataBean
+
+class NewRingtonePermissionLambda(
+    private val itemView: View,
+    private val item: RingDataBean,
+    private val handler: NewRingtoneListAdapter.ItemClickHandler
+) : () -> Unit {
+    override fun invoke() {
+        val context: Context = itemView.getContext()
+        // Throws ClassCastException unless the view's context is a LifecycleOwner. The gate uses
+        // the download keys, with NewRingtoneSetWithCallbackLambda as onItemClick.
+        val owner = context as LifecycleOwner
+        val callback = NewRingtoneSetWithCallbackLambda(itemView, item, handler)
+        RewardAdGate.showRewardGate(
+            lifecycleOwner = owner,
+            tipDialogKey = "is_show_dialog_on_download",
+            rewardAdKey = "is_show_ad_on_download",
+            onItemClick = callback
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package com.bradelio.audiosan.module.ringtone
+
+import android.view.View
+import com.welsalia.common.ErrorMessageFormatter
+import com.bradelio.audiosan.data.bean.ring.RingDataBean
+import logging.Logger
+
+/**
+ * Deferred click action for the old list. On completion, the download hands its file to
+ * DownloadSuccessPostLambda.
+ */
+class OldRingtoneSetLambda(
+    private val view: View,
+    private val item: RingDataBean,
+    private val handler: RingtoneListAdapter.RingtoneItemClickHandler
+) : () -> Unit {
+    override fun invoke() {
+        // Anything thrown here is logged with an error.msg prefix and swallowed, so the caller
+        // never sees it.
+        try {
+            val context = view.context
+            RingtoneListAdapter.RingtoneItemClickHandler.requestStoragePermissionAndDownload(
+                handler, context, item, DownloadSuccessPostLambda(view, item)
+            )
+        } catch (e: Exception) {
+            Logger.error(ErrorMessageFormatter.appendMessage(e, StringBuilder("error.msg==>>")))
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.bradelio.audiosan.module.ringtone
+
+import android.view.View
+import com.welsalia.common.ErrorMessageFormatter
+import com.bradelio.audiosan.data.bean.ring.RingDataBean
+import logging.Logger
+
+class OldRingtoneSetWithCallbackLambda(
+    private val itemView: View,
+    private val item: RingDataBean,
+    private val handler: RingtoneListAdapter.RingtoneItemClickHandler
+) : () -> Unit {
+    /**
+     * Runs the same permission-and-download flow as the other old-list actions, ending in
+     * NewRingtoneAnimationCallback. Failures are logged, not rethrown.
+     */
+    override fun invoke() {
+        try {
+            val context = itemView.context
+            RingtoneListAdapter.RingtoneItemClickHandler.requestStoragePermissionAndDownload(
+                handler, context, item, NewRingtoneAnimationCallback(itemView, item)
+            )
+        } catch (e: Exception) {
+            Logger.error(ErrorMessageFormatter.appendMessage(e, StringBuilder("error.msg==>>")))
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.bradelio.audiosan.module.ringtone
+
+import android.media.MediaPlayer
+
+class PlayerPreparedListener(
+    private val fragment: PlayFragment,
+    private val progressUpdater: PlayFragment.PlayerSetup.ProgressUpdater
+) : MediaPlayer.OnPreparedListener {
+    override fun onPrepared(mp: MediaPlayer?) {
+        fragment.binding.tvTitle.text = fragment.viewModel.currentItem?.title
+        // The duration is in milliseconds, so the seekbar range matches playback position. It
+        // falls back to 0 once the player is gone.
+        fragment.binding.seekbar.max = fragment.mediaPlayer?.duration ?: 0
+        fragment.binding.tvLengthOfTime.text = com.google.common.base.x_2.h(fragment.mediaPlayer?.duration ?: 0)
+        fragment.binding.seekbar.progress = 0
+        fragment.viewModel.isPlaying.value = true
+        fragment.mediaPlayer?.start()
+        // The first progress tick comes one second after start. This throws if progressHandler is
+        // null.
+        fragment.progressHandler!!.postDelayed(progressUpdater, 1000)
+    }
+}

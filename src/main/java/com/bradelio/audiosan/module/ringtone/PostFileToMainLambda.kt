@@ -1,0 +1,19 @@
+package com.bradelio.audiosan.module.ringtone
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import com.bradelio.audiosan.data.bean.ring.RingDataBean
+import dispatch.DownloadedFileRunnable
+import java.io.File
+
+class PostFileToMainLambda(
+    private val view: View,
+    private val item: RingDataBean
+) : (File) -> Unit {
+    override fun invoke(downloadedFile: File) {
+        // Unlike PostToMainLambda, this passes the downloaded file on. The runnable executes on
+        // the main looper.
+        Handler(Looper.getMainLooper()).post(DownloadedFileRunnable(1, view, downloadedFile, item))
+    }
+}

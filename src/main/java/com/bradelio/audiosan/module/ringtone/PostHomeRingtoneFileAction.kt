@@ -1,0 +1,21 @@
+package com.bradelio.audiosan.module.ringtone
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import com.bradelio.audiosan.data.bean.ring.RingDataBean
+import com.bradelio.audiosan.module.home.RunnableTask
+import java.io.File
+
+/** 下载完成后切回主线程处理 */
+class PostHomeRingtoneFileAction constructor(
+    private val view: View,
+    private val item: RingDataBean
+) : (File) -> Unit {
+    override fun invoke(downloadedFile: File) {
+        // Posts to the main looper; RunnableTask receives the downloaded file together with the
+        // view and item.
+        Handler(Looper.getMainLooper())
+            .post(RunnableTask(1, view, downloadedFile, item))
+    }
+}

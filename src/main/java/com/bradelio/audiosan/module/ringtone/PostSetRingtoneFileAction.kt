@@ -1,0 +1,21 @@
+package com.bradelio.audiosan.module.ringtone
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import app.util.ActionRunnable
+import com.bradelio.audiosan.data.bean.ring.RingDataBean
+import java.io.File
+
+/** 文件就绪后切回主线程处理 */
+class PostSetRingtoneFileAction constructor(
+    private val view: View,
+    private val item: RingDataBean
+) : (File) -> Unit {
+    override fun invoke(file: File) {
+        // Posted to the main looper so view work runs on the UI thread, whichever thread delivered
+        // the file.
+        Handler(Looper.getMainLooper())
+            .post(ActionRunnable(5, view, item))
+    }
+}

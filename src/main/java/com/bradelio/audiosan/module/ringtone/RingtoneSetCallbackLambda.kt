@@ -1,0 +1,19 @@
+package com.bradelio.audiosan.module.ringtone
+
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import com.bradelio.audiosan.data.bean.ring.RingDataBean
+import java.io.File
+import runnables.RingtoneSetTask
+
+class RingtoneSetCallbackLambda(
+    private val view: View,
+    private val item: RingDataBean
+) : (File) -> Unit {
+    override fun invoke(file: File) {
+        // Posts RingtoneSetTask to the main looper, passing the downloaded file along with the
+        // view and the item.
+        Handler(Looper.getMainLooper()).post(RingtoneSetTask(1, view, file, item))
+    }
+}

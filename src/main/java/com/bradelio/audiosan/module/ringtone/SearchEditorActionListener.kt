@@ -1,0 +1,33 @@
+package com.bradelio.audiosan.module.ringtone
+
+import android.view.KeyEvent
+import android.widget.TextView
+import toast.ToastUtil
+
+class SearchEditorActionListener(val activity: VestSearchActivity) :
+    TextView.OnEditorActionListener {
+
+    override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+        // 3 is EditorInfo.IME_ACTION_SEARCH
+        if (actionId == 3) {
+            val inputWord = activity.getViewModel().inputWordLive.value
+            // Empty input falls back to the current hot word. Null input stays null, so the prompt
+            // toast is shown.
+            val hotWord = if (inputWord != null) {
+                if (inputWord.isEmpty()) activity.getViewModel().hotWordLive.value else inputWord
+            } else {
+                null
+            }
+
+            if (hotWord.isNullOrEmpty()) {
+                ToastUtil.showActivityToast(activity, "请输入关键字搜索")
+            } else {
+                activity.getViewModel().isSearching.value = true
+                activity.getViewModel().loadData()
+            }
+            // Returning true consumes the search action. Any other action returns false.
+            return true
+        }
+        return false
+    }
+}

@@ -1,0 +1,19 @@
+package com.bradelio.audiosan.module.ringtone
+
+import java.io.File
+import k.d_2
+
+/** 设置铃声，应用设置逻辑 */
+internal class SetRingtoneAction2(
+    private val fragment: PlayFragment,
+    private val file: File?
+) : () -> Unit {
+
+    override fun invoke() {
+        // A null file does nothing: no ringtone change and no success message.
+        if (file != null) {
+            RingtoneSetter.setRingtone(fragment.requireContext(), file)
+            d_2.d(fragment, "设置成功")
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.bradelio.audiosan.module.ringtone
+
+import android.view.View
+import com.welsalia.common.ErrorMessageFormatter
+import com.bradelio.audiosan.data.bean.ring.RingDataBean
+import logging.Logger
+
+/** 获取铃声文件，出错时记录日志 */
+class TrySetRingtoneAction(
+    private val view: View,
+    private val item: RingDataBean,
+    private val adapter: NewRingtoneListAdapter.ItemClickHandler
+) : () -> Unit {
+    override fun invoke() {
+        // Only exceptions thrown synchronously by this call are caught; they are logged with an
+        // error.msg prefix and not rethrown.
+        try {
+            NewRingtoneListAdapter.ItemClickHandler.requestStoragePermissionAndDownload(
+                adapter, view.context, item, PostSetRingtoneFileAction(view, item)
+            )
+        } catch (e: Exception) {
+            Logger.instance.error(ErrorMessageFormatter.format(e, StringBuilder("error.msg==>>")))
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package com.bradelio.audiosan.module.ringtone
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.welsalia.base.arch.FragmentClickListener
+import com.google.android.exoplayer2.b0_2
+import com.google.android.material.tabs.TabLayoutMediator
+import com.bradelio.audiosan.R
+import com.bradelio.audiosan.data.bean.ring.TypeListBean
+import com.bradelio.audiosan.databinding.FragmentVestColorfulRingtoneBinding
+import com.bradelio.audiosan.di.viewModel
+import com.bradelio.audiosan.module.base.MYBaseFragment
+import com.bradelio.audiosan.module.local.LocalMusicFragment
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+import log.Logger
+
+class VestColorfulRingtoneFragment : MYBaseFragment() {
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    private val viewModelLazy: VestColorfulRingtoneViewModel by viewModel()
+    override fun E() = viewModelLazy
+
+    override fun isPlayFragment(): Boolean = false
+
+    private val fragments: List<LocalMusicFragment> = listOf(
+        LocalMusicFragment(),
+
+        )
+    private var currentFragment: Fragment = fragments[DEFAULT_INDEX]
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        v<FragmentVestColorfulRingtoneBinding>().apply {
+            vm = viewModelLazy
+            page = this@VestColorfulRingtoneFragment
+            lifecycleOwner = viewLifecycleOwner
+            search.setOnClickListener(FragmentClickListener(this@VestColorfulRingtoneFragment, 1))
+
+            run {
+                // Tab data backing both the pager and the tab mediator; it is cleared and refilled
+                // in place, so both keep reading the same list object.
+                val adapter: MutableList<TypeListBean> = arrayListOf()
+                val pagerAdapter = object : FragmentStateAdapter(this@VestColorfulRingtoneFragment) {
+                    override fun getItemCount(): Int {
+                        return adapter.size
+                    }
+
+                    override fun createFragment(position: Int): Fragment {
+                        // Each page gets its category under the "item" key, which the list
+                        // fragment hands to its view model as saved state.
+                        val categoryIdx = adapter[position]
+                        return VestColorfulRingtoneListFragment().apply {
+                            arguments = bundleOf(
+                                "item" to categoryIdx,
+                            )
+                        }
+                    }
+                }
+                viewPager.adapter = pagerAdapter
+                TabLayoutMediator(tabLayout, viewPager, b0_2(adapter)).attach()
+                lifecycleScope.launch {
+                    viewModelLazy.ringBackTabs.collect {
+                        val list = it.data?.data?.cols.orEmpty()
+                        // The list is mutated before notifyDataSetChanged, so the new item count
+                        // matches the contents. A null response at any level becomes an empty
+                        // list.
+                        adapter.clear()
+                        adapter.addAll(list)
+
+                        pagerAdapter.notifyDataSetChanged()
+                        if (adapter.isNotEmpty()) {
+                            // Posted so the first tab is selected after the tab layout has rebuilt
+                            // its tabs. An empty list has no tab to select.
+                            tabLayout.post(SelectFirstTabRunnable(tabLayout))
+                        }
+                        // Any message is logged whether or not data came back.
+                        it.message?.let { it1 -> Logger.a(it1) }
+                    }
+                }
+            }
+            replaceFragment(currentFragment)
+        }
+    }
+
+    /**
+     * Instances are tagged by class name in the activity's fragment manager: an existing one is
+     * shown, otherwise it is added to R.id.container. The previous fragment is hidden only when it
+     * differs, so the first call hides nothing.
+     */
+    private fun replaceFragment(fragment: Fragment) {
+        val trans = requireActivity().supportFragmentManager.beginTransaction()
+        if (requireActivity().supportFragmentManager.findFragmentByTag(fragment.javaClass.name) != null) {
+            if (currentFragment != fragment) trans.hide(currentFragment)
+            trans.show(fragment)
+        } else {
+            if (currentFragment != fragment) trans.hide(currentFragment)
+            trans.add(R.id.container, fragment, fragment.javaClass.name)
+        }
+        currentFragment = fragment
+        trans.commit()
+    }
+}

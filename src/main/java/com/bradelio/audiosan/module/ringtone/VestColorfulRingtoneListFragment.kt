@@ -1,0 +1,52 @@
+package com.bradelio.audiosan.module.ringtone
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.RecyclerView
+import com.bradelio.audiosan.data.bean.ring.RingDataBean
+import com.bradelio.audiosan.databinding.FragmentVestColorfulRingtongListBinding
+import com.bradelio.audiosan.di.viewModel
+import com.bradelio.audiosan.util.WrapContentLinearLayoutManager
+
+class VestColorfulRingtoneListFragment : VestRingtonePlayFragment() {
+
+    /**
+     * requireArguments throws if the fragment has no arguments; the pager adapter always sets
+     * them.
+     */
+    private val viewModelLazy: VestColorfulRingtoneListViewModel by viewModel(state = {
+        requireArguments()
+    })
+
+    override fun E() = viewModelLazy
+
+    override fun H(): RecyclerView.LayoutManager =
+        WrapContentLinearLayoutManager(requireContext())
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Draws a #171717 line between rows.
+        DividerItemDecoration(requireContext(), RecyclerView.VERTICAL).apply {
+            setDrawable(ColorDrawable(Color.parseColor("#171717")))
+            v<FragmentVestColorfulRingtongListBinding>().recyclerView.addItemDecoration(this)
+        }
+        viewModelLazy.I.value = true
+        viewModelLazy.Z()
+    }
+
+    override fun onChildClick(view: View, childView: View, item: Any?, position: Int) {
+        // The cast throws ClassCastException for a null item or one that is not a RingDataBean.
+        onItemChildClick(view, childView, item as RingDataBean)
+    }
+
+    override fun z(): Boolean = false
+
+    override fun onItemChildClick(itemView: View, view: View, item: RingDataBean) {
+
+    }
+
+
+}

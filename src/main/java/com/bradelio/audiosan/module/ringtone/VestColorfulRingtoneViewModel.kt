@@ -1,0 +1,53 @@
+package com.bradelio.audiosan.module.ringtone
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.bradelio.audiosan.data.bean.ring.RingListBean
+import com.bradelio.audiosan.data.bean.ring.RingPageBean
+import com.bradelio.audiosan.data.bean.ring.TypeListBean
+import com.bradelio.audiosan.data.net.NetworkBoundResource
+import com.bradelio.audiosan.data.net.Resource
+import com.bradelio.audiosan.data.source.RingtoneHomeDataSource
+import com.bradelio.audiosan.module.base.MYBaseViewModel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import log.Logger
+import kotlin.random.Random
+
+class VestColorfulRingtoneViewModel(
+    app: Application,
+    savedStateHandle: SavedStateHandle,
+    val dataSource: RingtoneHomeDataSource
+) : MYBaseViewModel(app) {
+
+    val ringListLiveData = MutableLiveData("")
+    val ringBackTabs: NetworkBoundResource.CacheBoundResource<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>> =
+        dataSource.ringBackTabList()
+    val selectedTabPosition = MutableLiveData(0)
+
+    init {
+        viewModelScope.launch {
+            // Collection runs in viewModelScope, so it stops when this ViewModel is cleared.
+            dataSource.hotWordList().collect(RingtoneListCollector(model = this@VestColorfulRingtoneViewModel))
+        }
+    }
+
+    private class RingtoneListCollector(private val model: VestColorfulRingtoneViewModel) :
+        FlowCollector<Resource<RingListBean>> {
+
+        override suspend fun emit(value: Resource<RingListBean>) {
+            // Picks one random entry of the loaded list
+            value.data?.data?.let {
+                // random throws NoSuchElementException on an empty list, which would end the
+                // collection; a null list skips the update.
+                model.ringListLiveData.value = it.random(Random)
+            }
+            // The message is logged whether or not data arrived, so every emission that carries
+            // one is recorded.
+            value.message?.let(Logger::log)
+        }
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.bradelio.audiosan.module.ringtone
+
+import android.os.Bundle
+import android.view.View
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.bradelio.audiosan.data.bean.ring.RingDataBean
+import com.bradelio.audiosan.module.base.MYBaseListFragment
+import com.bradelio.audiosan.util.VideoCacheUtil
+
+abstract class VestRingtonePlayFragment<VB : ViewBinding, VM : VestRingtoneListViewModel> :
+    MYBaseListFragment<VB, VM, RingDataBean>() {
+
+    /**
+     * 绑定 Adapter
+     */
+    final override fun bindAdapter(view: View, savedInstanceState: Bundle?) {
+        super.bindAdapter(view, savedInstanceState)
+
+        // The RecyclerView shows the wrapping flowAdapter, while getListAdapter returns the inner
+        // list for the base class. Both methods are final, so subclasses cannot split them.
+        recyclerView.adapter = getViewModel().flowAdapter
+    }
+
+    /**
+     * 获取 Adapter
+     */
+    final override fun getListAdapter(): CommonAdapter<RingDataBean> {
+        return getViewModel().listAdapter
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // 播放逻辑
+        val player = VideoCacheUtil.createVideoPlayer(this)
+        // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so
+        // recreated views don't stack observers.
+        getViewModel().playingLiveData.observe(viewLifecycleOwner) { ring ->
+            if (ring == null) {
+                player.F()
+            } else {
+                // The ring's audiourl goes through VideoCacheUtil rather than straight to the
+                // player.
+                VideoCacheUtil.playVideoUrl(player, ring.audiourl)
+                player.C(true)
+            }
+        }
+    }
+
+    /**
+     * 子项点击
+     */
+    open fun onItemChildClick(itemView: View, view: View, item: RingDataBean) {
+
+    }
+
+    /**
+     * 子项点击
+     */
+    override fun onChildClick(itemView: View, child: View, item: RingDataBean, trueIndex: Int) {
+        // trueIndex is dropped. Subclasses override onItemChildClick, which does nothing by
+        // default.
+        onItemChildClick(itemView, child, item)
+    }
+}

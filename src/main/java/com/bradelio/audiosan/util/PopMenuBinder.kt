@@ -1,0 +1,15 @@
+package com.bradelio.audiosan.util
+
+import com.bradelio.audiosan.databinding.PopMenuBinding
+import com.bradelio.audiosan.module.home.ItemMenuClickHandler
+import popup.BindPopup
+
+/**
+ * Stores PopMenuInitializer as the popup's action so the popup's binding gets its menu listeners.
+ */
+class PopMenuBinder(private val callBack: ItemMenuClickHandler) :
+    (BindPopup<PopMenuBinding>) -> Unit {
+    override fun invoke(bindPPDialog: BindPopup<PopMenuBinding>) {
+        bindPPDialog.action = PopMenuInitializer(bindPPDialog, callBack)
+    }
+}

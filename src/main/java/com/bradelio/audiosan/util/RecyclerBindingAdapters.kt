@@ -1,0 +1,37 @@
+package com.bradelio.audiosan.util
+
+import androidx.databinding.BindingAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+
+object RecyclerBindingAdapters {
+    @JvmStatic
+    @BindingAdapter(
+        value = ["bindlistitem", "android:data", "android:onItemClick"],
+        requireAll = false
+    )
+    /**
+     * requireAll = false lets this run when any listed attribute is set. The adapter is created on
+     * the first binding and reused afterwards. Later bindings only submit the list, which is
+     * diffed with DiffItemCallback.
+     */
+    fun RecyclerView.bindListItems(
+        listItems: List<Any>?
+    ) {
+        // Retrieve or create the adapter
+        @Suppress("UNCHECKED_CAST")
+        val currentAdapter = this.adapter as CommonAdapter<Any>?
+        
+        val adapter = if (currentAdapter == null) {
+            // Create a common adapter using the shared DiffItemCallback
+            val newAdapter = object : CommonAdapter<Any>(diffCallback = DiffItemCallback()) {}
+            this.adapter = newAdapter
+            newAdapter
+        } else {
+            currentAdapter
+        }
+
+        // Update the list
+        adapter.submitList(listItems)
+    }
+}

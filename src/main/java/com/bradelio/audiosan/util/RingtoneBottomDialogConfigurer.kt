@@ -1,0 +1,45 @@
+package com.bradelio.audiosan.util
+
+import android.app.Dialog
+import com.bradelio.audiosan.R
+import com.bradelio.audiosan.databinding.DialogRingtoneBottomBinding
+import com.bradelio.audiosan.module.ringtone.RingtoneColorClickListener
+import com.rainy.dialog.buttom.CommonBottomDialog
+import ui.clicklisteners.SwitchClickListener
+
+class RingtoneBottomDialogConfigurer(
+    private val setRing: () -> Unit,
+    private val setColorfulRing: () -> Unit,
+    private val setDownload: () -> Unit
+) : (CommonBottomDialog<DialogRingtoneBottomBinding>) -> Unit {
+    /**
+     * Implements the function type, so an instance can be passed wherever a dialog-configuring
+     * lambda is expected.
+     */
+    override fun invoke(bottomDialog: CommonBottomDialog<DialogRingtoneBottomBinding>) {
+        bottomDialog.l(R.layout.dialog_ringtone_bottom)
+        bottomDialog.e0 = false
+        bottomDialog.Z = false
+        bottomDialog.h0 = 0.6f
+        // The binding callback wires every button. Each listener receives the dialog together with
+        // its action.
+        bottomDialog.n0 = { binding: DialogRingtoneBottomBinding, dialog: Dialog ->
+            binding.tvSetRingtone.setOnClickListener(
+                RingtoneSetClickListener(
+                    dialog, setRing
+                )
+            )
+            binding.tvSetColor.setOnClickListener(
+                RingtoneColorClickListener(
+                    1, setColorfulRing, dialog
+                )
+            )
+            binding.tvDownload.setOnClickListener(
+                RingtoneDownloadClickListener(
+                    0, setDownload, dialog
+                )
+            )
+            binding.tvCancel.setOnClickListener(SwitchClickListener(dialog, 3))
+        }
+    }
+}
