@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import com.bradelio.audiosan.module.home.extract.AudioExtractViewModel
 
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 import org.koin.core.scope.Scope
 
 /** 音频提取 ViewModel 工厂 */
@@ -12,7 +12,7 @@ object AudioExtractViewModelFactory : (Scope, ParametersHolder) -> AudioExtractV
     override fun invoke(scope: Scope, params: ParametersHolder): AudioExtractViewModel {
         // The bundle is optional; when the caller passes no Bundle, editorArgs is null and the
         // view model receives null.
-        val editorArgs = params.getOrNull<Bundle>()
+        val editorArgs = params.getOrNull(Bundle::class)
         return AudioExtractViewModel(scope.get(), editorArgs)
     }
 }

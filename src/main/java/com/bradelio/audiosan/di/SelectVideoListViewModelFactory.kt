@@ -4,15 +4,15 @@ import android.app.Application
 import android.os.Bundle
 import com.bradelio.audiosan.module.home.selectvideo.SelectVideoListViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 
 object SelectVideoListViewModelFactory : Function2<Scope, ParametersHolder, SelectVideoListViewModel> {
     override fun invoke(scope: Scope, it: ParametersHolder): SelectVideoListViewModel {
         // The Bundle is read by type from the request parameters, so the caller must supply one
         // when asking for this view model.
-        val bundle = it.get<Bundle>(Bundle::class)
+        val bundle = it.get<Bundle>()
         return SelectVideoListViewModel(
-            scope.c<Application>(null, Application::class, null),
+            scope.get<Application>(),
             bundle
         )
     }

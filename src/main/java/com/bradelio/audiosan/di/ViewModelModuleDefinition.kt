@@ -31,22 +31,21 @@ import com.bradelio.audiosan.module.ringtone.VestColorfulRingtoneViewModel
 import com.bradelio.audiosan.module.ringtone.VestDownloadViewModel
 import com.bradelio.audiosan.module.ringtone.VestSearchViewModel
 import com.bradelio.audiosan.module.utils.UtilsViewModel
-import definition.BeanDefinition
-import dimodule.ModuleBuilder
-import dimodule.ModuleDefinitions
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.module.Module
+import org.koin.core.module.addDefinition
 import org.koin.core.definition.Kind
 import snow.player.lifecycle.PlayerViewModel
-import vest.VestViewModelBinder
-import viewmodel.ViewModelBinder
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
 
 /**
  * Registers every screen's view model. All of them except PlayerViewModel use Kind.Factory, so
  * each request builds a fresh instance. Each one is passed to a binder after being added to the
  * module's definitions.
  */
-object ViewModelModuleDefinition : Function1<ModuleBuilder, Unit> {
-    override fun invoke(module: ModuleBuilder) {
-        val scopeQualifier = module.scopeQualifier
+object ViewModelModuleDefinition : Function1<Module, Unit> {
+    override fun invoke(module: Module) {
+        val scopeQualifier = module.rootScope
         // All definitions below are registered under this one scope qualifier taken from the
         // module.
         val definitions = module.definitions
@@ -58,17 +57,17 @@ object ViewModelModuleDefinition : Function1<ModuleBuilder, Unit> {
             scopeQualifier, UtilsViewModel::class, null, UtilsViewModelFactory,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        ModuleDefinitions.addDefinition(definitions, utils)
+        definitions.addDefinition(utils)
         // Adding and marking both take this one variable, so they always refer to the same
         // definition object. Keep that pairing when adding new view models.
-        ViewModelBinder.markAsViewModel(utils)
+        utils.setIsViewModel()
 
         val guidePage = BeanDefinition(
             scopeQualifier, GuidePageViewModel::class, null, GuidePageViewModelFactory,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        ModuleDefinitions.addDefinition(definitions, guidePage)
-        ViewModelBinder.markAsViewModel(guidePage)
+        definitions.addDefinition(guidePage)
+        guidePage.setIsViewModel()
 
         // PlayerVM is a per-request Factory view model, separate from the shared PlayerViewModel
         // registered further down. Changing the kind of one does not affect the other.
@@ -76,180 +75,179 @@ object ViewModelModuleDefinition : Function1<ModuleBuilder, Unit> {
             scopeQualifier, PlayerVM::class, null, PlayerVMFactory,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        ModuleDefinitions.addDefinition(definitions, playerVm)
-        ViewModelBinder.markAsViewModel(playerVm)
+        definitions.addDefinition(playerVm)
+        playerVm.setIsViewModel()
 
         val main = BeanDefinition(
             scopeQualifier, MainViewModel::class, null, MainViewModelFactory,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        ModuleDefinitions.addDefinition(definitions, main)
-        ViewModelBinder.markAsViewModel(main)
+        definitions.addDefinition(main)
+        main.setIsViewModel()
 
         val home = BeanDefinition(
             scopeQualifier, HomeViewModel::class, null, HomeViewModelFactory,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        ModuleDefinitions.addDefinition(definitions, home)
-        ViewModelBinder.markAsViewModel(home)
+        definitions.addDefinition(home)
+        home.setIsViewModel()
 
         val audioManage = BeanDefinition(
             scopeQualifier, AudioManageViewModel::class, null, AudioManageViewModelFactory,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        ModuleDefinitions.addDefinition(definitions, audioManage)
-        ViewModelBinder.markAsViewModel(audioManage)
+        definitions.addDefinition(audioManage)
+        audioManage.setIsViewModel()
 
         val mine = BeanDefinition(
             scopeQualifier, MineViewModel::class, null, MineViewModelFactory,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        ModuleDefinitions.addDefinition(definitions, mine)
-        ViewModelBinder.markAsViewModel(mine)
+        definitions.addDefinition(mine)
+        mine.setIsViewModel()
 
         val vip = BeanDefinition(
             scopeQualifier, VipViewModel::class, null, VipViewModelFactory,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        ModuleDefinitions.addDefinition(definitions, vip)
-        ViewModelBinder.markAsViewModel(vip)
+        definitions.addDefinition(vip)
+        vip.setIsViewModel()
 
         val selectAudioList = BeanDefinition(
             scopeQualifier, SelectAudioListViewModel::class, null, SelectAudioListViewModelFactory,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        ModuleDefinitions.addDefinition(definitions, selectAudioList)
-        ViewModelBinder.markAsViewModel(selectAudioList)
+        definitions.addDefinition(selectAudioList)
+        selectAudioList.setIsViewModel()
 
         val selectVideoList = BeanDefinition(
             scopeQualifier, SelectVideoListViewModel::class, null, SelectVideoListViewModelFactory,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        ModuleDefinitions.addDefinition(definitions, selectVideoList)
-        ViewModelBinder.markAsViewModel(selectVideoList)
+        definitions.addDefinition(selectVideoList)
+        selectVideoList.setIsViewModel()
 
         val audioAIDub = BeanDefinition(
             scopeQualifier, AudioAIDubViewModel::class, null, AudioAIDubViewModelFactory,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        ModuleDefinitions.addDefinition(definitions, audioAIDub)
-        ViewModelBinder.markAsViewModel(audioAIDub)
+        definitions.addDefinition(audioAIDub)
+        audioAIDub.setIsViewModel()
 
         val audioShifting = BeanDefinition(
             scopeQualifier, AudioShiftingViewModel::class, null, AudioShiftingViewModelFactory,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        ModuleDefinitions.addDefinition(definitions, audioShifting)
-        ViewModelBinder.markAsViewModel(audioShifting)
+        definitions.addDefinition(audioShifting)
+        audioShifting.setIsViewModel()
 
         val audioVolume = BeanDefinition(
             scopeQualifier, AudioVolumeViewModel::class, null, AudioVolumeViewModelFactory,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        ModuleDefinitions.addDefinition(definitions, audioVolume)
-        ViewModelBinder.markAsViewModel(audioVolume)
+        definitions.addDefinition(audioVolume)
+        audioVolume.setIsViewModel()
 
         val audioFrequencyChange = BeanDefinition(
             scopeQualifier, AudioFrequencyChangeViewModel::class, null, AudioFrequencyChangeViewModelFactory,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        ModuleDefinitions.addDefinition(definitions, audioFrequencyChange)
-        ViewModelBinder.markAsViewModel(audioFrequencyChange)
+        definitions.addDefinition(audioFrequencyChange)
+        audioFrequencyChange.setIsViewModel()
 
         val audioVoiceChange = BeanDefinition(
             scopeQualifier, AudioVoiceChangeViewModel::class, null, AudioVoiceChangeViewModelFactory,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        ModuleDefinitions.addDefinition(definitions, audioVoiceChange)
-        ViewModelBinder.markAsViewModel(audioVoiceChange)
+        definitions.addDefinition(audioVoiceChange)
+        audioVoiceChange.setIsViewModel()
 
         val audioFadeInOut = BeanDefinition(
             scopeQualifier, AudioFadeInOutViewModel::class, null, AudioFadeInOutViewModelFactory,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        ModuleDefinitions.addDefinition(definitions, audioFadeInOut)
-        ViewModelBinder.markAsViewModel(audioFadeInOut)
+        definitions.addDefinition(audioFadeInOut)
+        audioFadeInOut.setIsViewModel()
 
         val environmentChange = BeanDefinition(
             scopeQualifier, EnvironmentChangeViewModel::class, null, EnvironmentChangeViewModelFactory,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        ModuleDefinitions.addDefinition(definitions, environmentChange)
-        ViewModelBinder.markAsViewModel(environmentChange)
+        definitions.addDefinition(environmentChange)
+        environmentChange.setIsViewModel()
 
         val soundFieldChange = BeanDefinition(
             scopeQualifier, SoundFieldChangeViewModel::class, null, SoundFieldChangeViewModelFactory,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        ModuleDefinitions.addDefinition(definitions, soundFieldChange)
-        ViewModelBinder.markAsViewModel(soundFieldChange)
+        definitions.addDefinition(soundFieldChange)
+        soundFieldChange.setIsViewModel()
 
         val balancedChange = BeanDefinition(
             scopeQualifier, BalancedChangeViewModel::class, null, BalancedChangeViewModelFactory,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        ModuleDefinitions.addDefinition(definitions, balancedChange)
-        ViewModelBinder.markAsViewModel(balancedChange)
+        definitions.addDefinition(balancedChange)
+        balancedChange.setIsViewModel()
 
         val soundSeparate = BeanDefinition(
             scopeQualifier, SoundSeparateViewModel::class, null, SoundSeparateViewModelFactory,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        ModuleDefinitions.addDefinition(definitions, soundSeparate)
-        ViewModelBinder.markAsViewModel(soundSeparate)
+        definitions.addDefinition(soundSeparate)
+        soundSeparate.setIsViewModel()
 
         val soundRecording = BeanDefinition(
             scopeQualifier, SoundRecordingViewModel::class, null, SoundRecordingViewModelFactory,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        ModuleDefinitions.addDefinition(definitions, soundRecording)
-        ViewModelBinder.markAsViewModel(soundRecording)
+        definitions.addDefinition(soundRecording)
+        soundRecording.setIsViewModel()
 
         val soundToText = BeanDefinition(
             scopeQualifier, SoundToTextViewModel::class, null, SoundToTextViewModelFactory,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        ModuleDefinitions.addDefinition(definitions, soundToText)
-        ViewModelBinder.markAsViewModel(soundToText)
+        definitions.addDefinition(soundToText)
+        soundToText.setIsViewModel()
 
         val audioExtract = BeanDefinition(
             scopeQualifier, AudioExtractViewModel::class, null, AudioExtractViewModelFactory,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        ModuleDefinitions.addDefinition(definitions, audioExtract)
-        ViewModelBinder.markAsViewModel(audioExtract)
+        definitions.addDefinition(audioExtract)
+        audioExtract.setIsViewModel()
 
         val audioFormat = BeanDefinition(
             scopeQualifier, AudioFormatViewModel::class, null, AudioFormatViewModelFactory,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        ModuleDefinitions.addDefinition(definitions, audioFormat)
-        ViewModelBinder.markAsViewModel(audioFormat)
+        definitions.addDefinition(audioFormat)
+        audioFormat.setIsViewModel()
 
         val audioMontage = BeanDefinition(
             scopeQualifier, AudioMontageViewModel::class, null, AudioMontageViewModelFactory,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        ModuleDefinitions.addDefinition(definitions, audioMontage)
-        ViewModelBinder.markAsViewModel(audioMontage)
+        definitions.addDefinition(audioMontage)
+        audioMontage.setIsViewModel()
 
         val spaceRendering = BeanDefinition(
             scopeQualifier, SpaceRenderingViewModel::class, null, SpaceRenderingViewModelFactory,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        ModuleDefinitions.addDefinition(definitions, spaceRendering)
-        ViewModelBinder.markAsViewModel(spaceRendering)
+        definitions.addDefinition(spaceRendering)
+        spaceRendering.setIsViewModel()
 
         val localMusic = BeanDefinition(
             scopeQualifier, LocalMusicViewModel::class, null, LocalMusicViewModelFactory,
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        ModuleDefinitions.addDefinition(definitions, localMusic)
-        ViewModelBinder.markAsViewModel(localMusic)
+        definitions.addDefinition(localMusic)
+        localMusic.setIsViewModel()
 
         // The player's view model is kept as a single shared instance.
-        ModuleDefinitions.addDefinition(
-            definitions,
+        definitions.addDefinition(
             BeanDefinition(
                 scopeQualifier, PlayerViewModel::class, null, PlayerViewModelFactory,
                 Kind.Single, emptyList(), module.makeOptions(false)
@@ -257,34 +255,33 @@ object ViewModelModuleDefinition : Function1<ModuleBuilder, Unit> {
         )
 
         // The vest view models take factory instances constructed here, unlike the object
-        // factories above. They are marked through VestViewModelBinder rather than
-        // ViewModelBinder, so moving one to the other binder changes which binder sees it.
+        // factories above.
         val vestColorfulRingtone = BeanDefinition(
             scopeQualifier, VestColorfulRingtoneViewModel::class, null, VestColorfulRingtoneFactory(),
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        ModuleDefinitions.addDefinition(definitions, vestColorfulRingtone)
-        VestViewModelBinder.markAsViewModel(vestColorfulRingtone)
+        definitions.addDefinition(vestColorfulRingtone)
+        vestColorfulRingtone.setIsViewModel()
 
         val vestColorfulRingtoneList = BeanDefinition(
             scopeQualifier, VestColorfulRingtoneListViewModel::class, null, VestColorfulRingtoneListFactory(),
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        ModuleDefinitions.addDefinition(definitions, vestColorfulRingtoneList)
-        VestViewModelBinder.markAsViewModel(vestColorfulRingtoneList)
+        definitions.addDefinition(vestColorfulRingtoneList)
+        vestColorfulRingtoneList.setIsViewModel()
 
         val vestSearch = BeanDefinition(
             scopeQualifier, VestSearchViewModel::class, null, VestSearchFactory(),
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        ModuleDefinitions.addDefinition(definitions, vestSearch)
-        VestViewModelBinder.markAsViewModel(vestSearch)
+        definitions.addDefinition(vestSearch)
+        vestSearch.setIsViewModel()
 
         val vestDownload = BeanDefinition(
             scopeQualifier, VestDownloadViewModel::class, null, VestDownloadFactory(),
             Kind.Factory, emptyList(), module.makeOptions(false)
         )
-        ModuleDefinitions.addDefinition(definitions, vestDownload)
-        VestViewModelBinder.markAsViewModel(vestDownload)
+        definitions.addDefinition(vestDownload)
+        vestDownload.setIsViewModel()
     }
 }

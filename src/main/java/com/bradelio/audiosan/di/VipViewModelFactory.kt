@@ -4,14 +4,15 @@ import android.app.Application
 import android.os.Bundle
 import com.bradelio.audiosan.module.mine.vip.VipViewModel
 import org.koin.core.scope.Scope
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 
 object VipViewModelFactory : Function2<Scope, ParametersHolder, VipViewModel> {
     override fun invoke(scope: Scope, it: ParametersHolder): VipViewModel {
-        // The Bundle is read by type from the request parameters, so callers must supply one.
-        val bundle = it.get<Bundle>(Bundle::class)
+        // The Bundle is read by type from the request parameters; a page opened without one gets
+        // an empty Bundle.
+        val bundle = it.getOrNull(Bundle::class) ?: Bundle()
         return VipViewModel(
-            scope.c<Application>(null, Application::class, null),
+            scope.get<Application>(),
             bundle
         )
     }
