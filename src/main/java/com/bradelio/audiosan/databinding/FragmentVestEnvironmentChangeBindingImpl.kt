@@ -445,7 +445,7 @@ class FragmentVestEnvironmentChangeBindingImpl : FragmentVestEnvironmentChangeBi
             // NullPointerException.
             val audioBean = page.obtainViewModel().bundleAudioBean.value!!
             val path = audioBean.path!!
-            val fileName = ViewHelper.buildFileName(StringBuilder("\u73af\u5883\u8c03\u6574_"))
+            val fileName = ViewHelper.appendTimestamp(StringBuilder("\u73af\u5883\u8c03\u6574_"))
             val outputDir = AudioPathProvider.getOutputDir(page.requireContext())
             val callback = AudioApplyCallback(page, fileName)
             // The current selection is pushed to sceneFile before applying, and a null
