@@ -1,0 +1,12 @@
+// Stand-in for Huawei's audio editor SDK (an engine, not available here): equalizer of a file.
+// applyAudioFile writes a copy of the input where the caller asks.
+package com.huawei.hms.audioeditor.sdk;
+
+public class HAEEqualizerFile {
+    public void setEqValueOfFile(int[] eqValues) {
+    }
+
+    public void applyAudioFile(String inAudioPath, String outAudioDir, String outAudioName, ChangeSoundCallback callback) {
+        StandInWork.apply(inAudioPath, outAudioDir, outAudioName, callback);
+    }
+}
