@@ -1,0 +1,47 @@
+// Stands in for the maker's base activity (not published): inflates the page's binding (see f_2),
+// wires the view model (binding lifecycle owner, loading dialog while it reports loading) and
+// calls the initView / initContent hooks.
+package com.welsalia.base.arch
+
+import android.app.Dialog
+import android.os.Bundle
+import android.widget.ProgressBar
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.ViewDataBinding
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.util.f_2
+
+@Suppress("UNCHECKED_CAST")
+abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatActivity() {
+    lateinit var mViewBinding: VB
+    val binding: VB get() = mViewBinding
+    val mBinding: VB get() = mViewBinding
+    fun <T> getBinding(): T = mViewBinding as T
+    fun <T> v(): T = mViewBinding as T
+    fun m(): VB = mViewBinding
+
+    /** The page's view model: override one of these three. */
+    open fun provideViewModel(): BaseViewModel = throw IllegalStateException("${javaClass.name} gives no view model")
+    open fun createViewModel(): BaseViewModel = provideViewModel()
+    open fun getViewModel(): VM = createViewModel() as VM
+
+    open val isTitleBarHidden: Boolean get() = true
+    open fun initView(savedInstanceState: Bundle?) {}
+    open fun initContent(savedInstanceState: Bundle?) {}
+
+    private var loadingDialog: Dialog? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mViewBinding = f_2.b(this, layoutInflater, null) as VB
+        (mViewBinding as? ViewDataBinding)?.lifecycleOwner = this
+        setContentView(mViewBinding.root)
+        if (isTitleBarHidden) supportActionBar?.hide()
+        getViewModel().loading.observe(this) { show ->
+            if (show) loadingDialog = loadingDialog ?: Dialog(this).apply { setContentView(ProgressBar(context)); show() }
+            else loadingDialog = loadingDialog?.let { it.dismiss(); null }
+        }
+        initView(savedInstanceState)
+        initContent(savedInstanceState)
+    }
+}

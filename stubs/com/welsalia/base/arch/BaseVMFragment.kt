@@ -1,0 +1,54 @@
+// Stands in for the maker's base fragment (not published): inflates the page's binding (see f_2),
+// wires the view model (binding lifecycle owner, loading dialog while it reports loading) and
+// calls the y() init hook; z() asks for a top padding of the status-bar height.
+package com.welsalia.base.arch
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ProgressBar
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.util.f_2
+import x5.ImmersiveUtil
+
+@Suppress("UNCHECKED_CAST")
+abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment() {
+    lateinit var mViewBinding: VB
+    val binding: VB get() = mViewBinding
+    val mBinding: VB get() = mViewBinding
+    fun <T> getBinding(): T = mViewBinding as T
+    fun <T> v(): T = mViewBinding as T
+    fun getVDB(): VB = mViewBinding
+
+    /** The page's view model: override one of these three. */
+    open fun provideViewModel(): BaseViewModel = throw IllegalStateException("${javaClass.name} gives no view model")
+    open fun createViewModel(): BaseViewModel = provideViewModel()
+    open fun getViewModel(): VM = createViewModel() as VM
+
+    /** Init hook, run once the view exists. */
+    open fun y() {}
+    /** Whether the page gets a top padding of the status-bar height. */
+    open fun z(): Boolean = true
+
+    private var loadingDialog: Dialog? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        mViewBinding = f_2.b(this, inflater, container) as VB
+        return mViewBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        (mViewBinding as? ViewDataBinding)?.lifecycleOwner = viewLifecycleOwner
+        if (z()) view.setPadding(view.paddingLeft, ImmersiveUtil.getStatusBarHeight(view.context), view.paddingRight, view.paddingBottom)
+        getViewModel().loading.observe(viewLifecycleOwner) { show ->
+            if (show) loadingDialog = loadingDialog ?: Dialog(requireContext()).apply { setContentView(ProgressBar(context)); show() }
+            else loadingDialog = loadingDialog?.let { it.dismiss(); null }
+        }
+        y()
+    }
+}

@@ -1,0 +1,41 @@
+// Stands in for the maker's base ViewModel (not published): background tasks in viewModelScope
+// (execute / launchOnIO / launchTask), a loading flag the base pages show, and EventBus
+// registration for view models whose O() answers true.
+package com.welsalia.base.arch
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.welsalia.base.coroutine.Coroutine
+import kotlinx.coroutines.CoroutineScope
+import org.greenrobot.eventbus.EventBus
+
+open class BaseViewModel(app: Application) : AndroidViewModel(app) {
+    val appContext: Application get() = getApplication()
+
+    /** Observed by BaseVMActivity / BaseVMFragment, which show a loading dialog while true. */
+    val loading = MutableLiveData(false)
+
+    /** Whether this view model receives EventBus events (its @Subscribe methods). */
+    open fun O(): Boolean = false
+
+    init {
+        if (O() && !EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+    }
+
+    fun <T> execute(block: suspend CoroutineScope.() -> T) = Coroutine(viewModelScope, block)
+    fun <T> launchOnIO(block: suspend CoroutineScope.() -> T) = execute(block)
+    fun <T> launchTask(block: suspend CoroutineScope.() -> T) = execute(block)
+
+    fun showLoading() = loading.postValue(true)
+    fun hideLoading() = loading.postValue(false)
+
+    override fun onCleared() {
+        EventBus.getDefault().unregister(this)
+    }
+
+    companion object {
+        @JvmStatic fun <T> execute(viewModel: BaseViewModel, block: suspend CoroutineScope.() -> T) = viewModel.execute(block)
+    }
+}

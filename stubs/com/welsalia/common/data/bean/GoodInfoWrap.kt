@@ -1,0 +1,4 @@
+// Stands in for the maker's VIP goods list item (not published): wraps one good.
+package com.welsalia.common.data.bean
+
+data class GoodInfoWrap(val goodInfo: GoodInfo)
