@@ -1,0 +1,27 @@
+// Stands in for the maker's main activity base (not published): inflates the page's data-binding
+// layout named after the class (see f_2), binds it to this activity, asks for the view model and
+// calls initContent.
+package com.welsalia.common.module.main
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.ViewDataBinding
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.f_2
+
+abstract class AhzyMainActivity : AppCompatActivity() {
+    lateinit var mViewBinding: ViewDataBinding
+
+    abstract fun createViewModel(): BaseViewModel
+    open fun initContent(savedInstanceState: Bundle?) {}
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mViewBinding = f_2.b(this, layoutInflater, null) as ViewDataBinding
+        mViewBinding.lifecycleOwner = this
+        setContentView(mViewBinding.root)
+        supportActionBar?.hide()
+        createViewModel()
+        initContent(savedInstanceState)
+    }
+}
