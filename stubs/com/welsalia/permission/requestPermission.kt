@@ -1,0 +1,17 @@
+// Stands in for the maker's Fragment permission extensions (not published): `requestPermission`
+// and its shrunk name `e`, both asking through PermissionHelper.request.
+package com.welsalia.permission
+
+import androidx.fragment.app.Fragment
+
+fun Fragment.requestPermission(
+    permissions: List<String>,
+    rationaleMessage: String?,
+    deniedMessage: String?,
+    onDeniedCallback: (() -> Unit)? = null,
+    onRequestPermissionCallback: (() -> Unit)? = null,
+    onGrantedCallback: () -> Unit
+) = PermissionHelper.request(this, permissions, rationaleMessage, deniedMessage, onDeniedCallback, onRequestPermissionCallback, onGrantedCallback)
+
+fun Fragment.e(permissions: List<String>, rationaleMessage: String?, deniedMessage: String?, onDeniedCallback: (() -> Unit)? = null, onGrantedCallback: () -> Unit) =
+    requestPermission(permissions, rationaleMessage, deniedMessage, onDeniedCallback, null, onGrantedCallback)
