@@ -6,12 +6,13 @@ package com.welsalia.common.module
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
+import com.welsalia.topon.TopOnGlobalCallBack
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 abstract class AhzySplashActivity : AppCompatActivity() {
     /** Placement keys of one ad type to preload. */
-    class AdConfig(val adType: Any, val keys: Array<String>)
+    class AdConfig(val adType: TopOnGlobalCallBack.AdType, val keys: Array<String>)
 
     abstract fun getSplashAdId(): String
     abstract fun getLayoutId(): Int

@@ -4,7 +4,7 @@ import android.app.Application
 import com.welsalia.base.arch.BaseViewModel
 import com.bradelio.audiosan.data.event.UpdateWorksListEvent
 import org.greenrobot.eventbus.ThreadMode
-import z6.EventSubscribe
+import org.greenrobot.eventbus.Subscribe
 
 open class MYBaseViewModel(app: Application) : BaseViewModel(app) {
 
@@ -22,7 +22,7 @@ open class MYBaseViewModel(app: Application) : BaseViewModel(app) {
     /**
      * Delivered on the main thread. Events of any other type are ignored.
      */
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onSaveSuccessEvent(updateWorksListEvent: UpdateWorksListEvent) {
         // 仅处理类型为 1001 的事件
         if (updateWorksListEvent.type == 1001) {

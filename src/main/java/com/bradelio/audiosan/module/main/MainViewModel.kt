@@ -5,7 +5,7 @@ import android.os.Bundle
 import com.welsalia.common.module.base.AhzyViewModel
 import com.bradelio.audiosan.data.event.UpdateWorksListEvent
 import org.greenrobot.eventbus.ThreadMode
-import z6.k_2
+import org.greenrobot.eventbus.Subscribe
 
 class MainViewModel(app: Application, bundle: Bundle) : AhzyViewModel(app) {
 
@@ -25,7 +25,7 @@ class MainViewModel(app: Application, bundle: Bundle) : AhzyViewModel(app) {
         fun selectTab(index: Int)
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun saveWorksFileEvent(updateWorksListEvent: UpdateWorksListEvent) {
         var type = updateWorksListEvent.type
         // Event type 1001 switches to the first tab
