@@ -20,10 +20,8 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
     fun <T> v(): T = mViewBinding as T
     fun m(): VB = mViewBinding
 
-    /** The page's view model: override one of these three. */
-    open fun provideViewModel(): BaseViewModel = throw IllegalStateException("${javaClass.name} gives no view model")
-    open fun createViewModel(): BaseViewModel = provideViewModel()
-    open fun getViewModel(): VM = createViewModel() as VM
+    /** The page's view model. */
+    abstract val viewModel: VM
 
     open val isTitleBarHidden: Boolean get() = true
     open fun initView(savedInstanceState: Bundle?) {}
@@ -37,7 +35,7 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
         (mViewBinding as? ViewDataBinding)?.lifecycleOwner = this
         setContentView(mViewBinding.root)
         if (isTitleBarHidden) supportActionBar?.hide()
-        getViewModel().loading.observe(this) { show ->
+        viewModel.loading.observe(this) { show ->
             if (show) loadingDialog = loadingDialog ?: Dialog(this).apply { setContentView(ProgressBar(context)); show() }
             else loadingDialog = loadingDialog?.let { it.dismiss(); null }
         }

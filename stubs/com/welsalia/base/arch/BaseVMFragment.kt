@@ -24,10 +24,8 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     fun <T> v(): T = mViewBinding as T
     fun getVDB(): VB = mViewBinding
 
-    /** The page's view model: override one of these three. */
-    open fun provideViewModel(): BaseViewModel = throw IllegalStateException("${javaClass.name} gives no view model")
-    open fun createViewModel(): BaseViewModel = provideViewModel()
-    open fun getViewModel(): VM = createViewModel() as VM
+    /** The page's view model. */
+    abstract val viewModel: VM
 
     /** Init hook, run once the view exists. */
     open fun y() {}
@@ -45,7 +43,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
         super.onViewCreated(view, savedInstanceState)
         (mViewBinding as? ViewDataBinding)?.lifecycleOwner = viewLifecycleOwner
         if (z()) view.setPadding(view.paddingLeft, ImmersiveUtil.getStatusBarHeight(view.context), view.paddingRight, view.paddingBottom)
-        getViewModel().loading.observe(viewLifecycleOwner) { show ->
+        viewModel.loading.observe(viewLifecycleOwner) { show ->
             if (show) loadingDialog = loadingDialog ?: Dialog(requireContext()).apply { setContentView(ProgressBar(context)); show() }
             else loadingDialog = loadingDialog?.let { it.dismiss(); null }
         }

@@ -13,8 +13,8 @@ abstract class BaseListActivity<VB : ViewBinding, VM : BaseListViewModel<T>, T :
 
     open fun p(savedInstanceState: Bundle?) {
         refreshLayout = BaseListFragment.find(mViewBinding.root, SwipeRefreshLayout::class.java)
-        refreshLayout?.setOnRefreshListener { getViewModel().refresh() }
-        getViewModel().items.observe(this) { refreshLayout?.isRefreshing = false }
+        refreshLayout?.setOnRefreshListener { viewModel.refresh() }
+        viewModel.items.observe(this) { refreshLayout?.isRefreshing = false }
     }
 
     override fun initView(savedInstanceState: Bundle?) = p(savedInstanceState)

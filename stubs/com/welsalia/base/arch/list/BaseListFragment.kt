@@ -36,13 +36,13 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T :
         recyclerView = find(view, RecyclerView::class.java)!!
         refreshLayout = find(view, SwipeRefreshLayout::class.java)
         refreshLayout?.isEnabled = isRefreshable()
-        refreshLayout?.setOnRefreshListener { getViewModel().refresh() }
+        refreshLayout?.setOnRefreshListener { viewModel.refresh() }
         bindAdapter(view, savedInstanceState)
-        getViewModel().items.observe(viewLifecycleOwner) {
+        viewModel.items.observe(viewLifecycleOwner) {
             refreshLayout?.isRefreshing = false
             getListAdapter().submitList(it)
         }
-        getViewModel().refresh()
+        viewModel.refresh()
     }
 
     companion object {
