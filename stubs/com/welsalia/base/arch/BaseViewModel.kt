@@ -37,5 +37,6 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
 
     companion object {
         @JvmStatic fun <T> execute(viewModel: BaseViewModel, block: suspend CoroutineScope.() -> T) = viewModel.execute(block)
+        @JvmStatic fun showLoading(viewModel: BaseViewModel) = viewModel.showLoading()
     }
 }
