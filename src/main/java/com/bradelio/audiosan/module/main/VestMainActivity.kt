@@ -149,7 +149,7 @@ class VestMainActivity : AhzyMainActivity(), MainViewModel.TabSelector {
         mainTabs?.mTabHost?.setCurrentTab(index)
     }
 
-    companion object {
+    companion object Navigator {
         /**
          * CLEAR_TOP with SINGLE_TOP reuses an instance already on top. The empty extras leave
          * initialTabIndex at 0.
