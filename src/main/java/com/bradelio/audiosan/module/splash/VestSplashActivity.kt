@@ -5,9 +5,11 @@ import android.os.Bundle
 import android.widget.ProgressBar
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.bradelio.audiosan.R
+import com.bradelio.audiosan.module.guide.VestGuidePageFragment
 import com.bradelio.audiosan.module.main.VestMainActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -51,6 +53,14 @@ class VestSplashActivity : AhzySplashActivity() {
         }.startActivity(VestMainActivity::class.java, null)
         // Finishing removes the splash from the back stack, so Back from the main page does not
         // return here.
+        finish()
+    }
+
+    /**
+     * First run: the guide, whose last page opens the main page.
+     */
+    override fun startGuidePage() {
+        IntentStarter.startFragment(IntentStarter(this), VestGuidePageFragment::class.java)
         finish()
     }
 
