@@ -1,0 +1,8 @@
+package ui.clicklisteners
+
+/**
+ * The sure button of TwoBtnDialog.
+ */
+interface TwoBtnListener {
+    fun onSure()
+}
