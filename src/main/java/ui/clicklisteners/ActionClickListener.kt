@@ -14,10 +14,6 @@ import com.bradelio.audiosan.module.dialog.RenameDialog
 import com.bradelio.audiosan.module.ringtone.PlayFragment
 import com.bradelio.audiosan.module.ringtone.RewardAdGate
 import com.bradelio.audiosan.module.ringtone.WriteSettingsPermissionAction
-import com.huawei.hms.audioeditor.ui.editor.clip.AudioClipsActivity
-import com.huawei.hms.audioeditor.ui.editor.export.adapter.AudioExportRecyclerViewAdapter
-import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioCopyPanelFragment
-import com.huawei.hms.audioeditor.ui.editor.panel.fragments.SoundEffectPanelFragment
 import java.io.File
 
 /**
@@ -31,12 +27,12 @@ class ActionClickListener(target: Any, type: Int) : View.OnClickListener {
         when (type) {
             0 -> {
                 val dialog = target as RenameDialog
-                val name = ErrorMessageFormatter.textOf(dialog.inputView)
+                val name = ErrorMessageFormatter.textOf(dialog.nameEdit)
                 // An empty name shows a toast and leaves the dialog open, so the user can retry.
                 if (TextUtils.isEmpty(name)) {
-                    Toast.makeText(dialog.ownerContext, "\u8bf7\u8f93\u5165\u4fe1\u606f", 1).show()
+                    Toast.makeText(dialog.context, "\u8bf7\u8f93\u5165\u4fe1\u606f", 1).show()
                 } else {
-                    val listener = dialog.confirmListener
+                    val listener = dialog.audioItem
                     // Without a confirm listener, the dialog still closes but nothing is saved.
                     if (listener != null) {
                         val fragment = listener.fragment
@@ -46,10 +42,10 @@ class ActionClickListener(target: Any, type: Int) : View.OnClickListener {
                         val entity = listener.data[listener.position]
                         entity.name = name
                         // Save the renamed entity, then report the result to the owning fragment
-                        val coroutine = BaseViewModel.execute(fragment.viewModel, UpdateWorksFileLambda(entity, null))
+                        val coroutine = BaseViewModel.execute(fragment.viewModel, UpdateWorksFileLambda(entity))
                         val listenerDialog = listener.dialog
-                        Coroutine.onSuccess(coroutine, RenameSuccessLambda(listenerDialog, fragment, null))
-                        Coroutine.onError(coroutine, RenameErrorLambda(listenerDialog, fragment, null))
+                        Coroutine.onSuccess(coroutine, RenameSuccessLambda(listenerDialog, fragment))
+                        Coroutine.onError(coroutine, RenameErrorLambda(listenerDialog, fragment))
                     }
                     // The dialog closes right after the save is started and does not wait for the
                     // result handlers.
@@ -60,7 +56,7 @@ class ActionClickListener(target: Any, type: Int) : View.OnClickListener {
                 val fragment = target as PlayFragment
                 // A null ringData or audiourl makes this false, so that case takes the local
                 // branch.
-                val isRemote = fragment.viewModel.ringData?.audiourl?.z("http") == true
+                val isRemote = fragment.viewModel.ringData?.audiourl?.startsWith("http") == true
                 if (isRemote) {
                     val tvRing = fragment.mViewBinding.tvRing
                     val item = fragment.viewModel.ringData!!
@@ -87,10 +83,6 @@ class ActionClickListener(target: Any, type: Int) : View.OnClickListener {
                     )
                 }
             }
-            2 -> AudioClipsActivity.i(target as AudioClipsActivity, view)
-            3 -> AudioExportRecyclerViewAdapter.ViewHolder.a(target as AudioExportRecyclerViewAdapter.ViewHolder, view)
-            4 -> AudioCopyPanelFragment.k(target as AudioCopyPanelFragment, view)
-            else -> SoundEffectPanelFragment.h(target as SoundEffectPanelFragment, view)
         }
     }
 }

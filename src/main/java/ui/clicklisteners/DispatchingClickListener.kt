@@ -5,10 +5,6 @@ import com.welsalia.common.data.bean.PayChannel
 import com.bradelio.audiosan.module.dialog.MemberDiscountDialog
 import com.bradelio.audiosan.module.home.changevoice.VestAudioVoiceChangeFragment
 import com.bradelio.audiosan.module.home.shifting.VestAudioShiftingFragment
-import com.huawei.hms.audioeditor.ui.editor.export.AudioExportActivity
-import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioBalancePanelFragment
-import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioRecorderPanelFragment
-import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioVolumeSpeedPanelFragment
 import util.ToastUtil
 
 /**
@@ -25,8 +21,8 @@ class DispatchingClickListener(target: Any, type: Int) : View.OnClickListener {
                 val channel = PayChannel.ALIPAY
                 // Both select icons are set on every click, so choosing this option always clears
                 // the other one's mark.
-                dialog.alipaySelectIcon.setImageResource(2131231389)
-                dialog.otherSelectIcon.setImageResource(2131231388)
+                dialog.optionTwoIcon.setImageResource(2131231389)
+                dialog.optionOneIcon.setImageResource(2131231388)
             }
             1 -> {
                 val fragment = target as VestAudioVoiceChangeFragment
@@ -61,10 +57,6 @@ class DispatchingClickListener(target: Any, type: Int) : View.OnClickListener {
                     ToastUtil.show(fragment, "\u5df2\u8c03\u6574\u5230\u6700\u5927~")
                 }
             }
-            3 -> AudioExportActivity.z(target as AudioExportActivity, view)
-            4 -> AudioBalancePanelFragment.A(target as AudioBalancePanelFragment, view)
-            5 -> AudioRecorderPanelFragment.n(target as AudioRecorderPanelFragment, view)
-            else -> AudioVolumeSpeedPanelFragment.h(target as AudioVolumeSpeedPanelFragment, view)
         }
     }
 }

@@ -4,9 +4,6 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.bradelio.audiosan.module.dialog.RenameDialog
 import com.bradelio.audiosan.module.home.shifting.VestAudioShiftingFragment
-import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioBalancePanelFragment
-import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioTextToSpeechPanelFragment
-import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioVolumeSpeedPanelFragment
 import util.ToastUtil
 
 /**
@@ -32,9 +29,6 @@ class PanelClickListener(target: Fragment, type: Int) : View.OnClickListener {
                     ToastUtil.show(fragment, "\u5df2\u8c03\u6574\u5230\u6700\u5c0f~")
                 }
             }
-            2 -> AudioBalancePanelFragment.o(target as AudioBalancePanelFragment, view)
-            3 -> AudioTextToSpeechPanelFragment.l(target as AudioTextToSpeechPanelFragment, view)
-            else -> AudioVolumeSpeedPanelFragment.i(target as AudioVolumeSpeedPanelFragment, view)
         }
     }
 }

@@ -6,10 +6,6 @@ import com.welsalia.common.module.web.WebPageFragment
 import com.bradelio.audiosan.module.dialog.ShareAudioDialog
 import com.bradelio.audiosan.module.home.dub.VestAudioAIDubFragment
 import com.bradelio.audiosan.module.ringtone.PlayFragment
-import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioCopyPanelFragment
-import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioTextToSpeechPanelFragment
-import com.huawei.hms.audioeditor.ui.editor.panel.fragments.BaseSeparationPanelFragment
-import com.huawei.hms.audioeditor.ui.editor.panel.fragments.SoundEffectPanelFragment
 import util.ToastUtil
 
 /**
@@ -37,7 +33,7 @@ class SwitchClickListener(target: View.OnCreateContextMenuListener, type: Int) :
                 val fragment = target as PlayFragment
                 // A null ringData or audiourl counts as not remote, so the click then falls
                 // through to the toast.
-                val isRemote = fragment.viewModel.ringData?.audiourl?.z("http") == true
+                val isRemote = fragment.viewModel.ringData?.audiourl?.startsWith("http") == true
                 if (isRemote) {
                     val context = fragment.requireContext()
                     // A null ringData id is written into the query as the text "null".
@@ -51,10 +47,6 @@ class SwitchClickListener(target: View.OnCreateContextMenuListener, type: Int) :
                 }
             }
             3 -> (target as Dialog?)?.dismiss()
-            4 -> AudioCopyPanelFragment.h(target as AudioCopyPanelFragment, view)
-            5 -> AudioTextToSpeechPanelFragment.x(target as AudioTextToSpeechPanelFragment, view)
-            6 -> BaseSeparationPanelFragment.j(target as BaseSeparationPanelFragment, view)
-            else -> SoundEffectPanelFragment.j(target as SoundEffectPanelFragment, view)
         }
     }
 }

@@ -8,9 +8,6 @@ import com.bradelio.audiosan.databinding.FragmentVestAudioFadeInoutBinding
 import com.bradelio.audiosan.module.dialog.TwoBtnDialog
 import com.bradelio.audiosan.module.home.dub.VestAudioAIDubFragment
 import com.bradelio.audiosan.module.home.inout.VestAudioFadeInOutFragment
-import com.huawei.hms.audioeditor.ui.editor.clip.DefaultPlayControlView
-import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioCopyPanelFragment
-import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioRecorderPanelFragment
 
 import util.ToastUtil
 
@@ -40,7 +37,7 @@ class AudioClickDispatcher(private val target: Any, private val type: Int) : Vie
             1 -> {
                 // onSure runs before dismiss so the listener acts while the dialog still exists.
                 val dialog = target as TwoBtnDialog
-                dialog.clickListener.onSure()
+                dialog.dialogListener.onSure()
                 dialog.dismiss()
             }
             2 -> {
@@ -76,11 +73,6 @@ class AudioClickDispatcher(private val target: Any, private val type: Int) : Vie
             4 -> {
                 (target as Dialog?)?.dismiss()
             }
-
-            // Any type other than 0 to 6 falls to the last branch.
-            5 -> DefaultPlayControlView.b(target as DefaultPlayControlView, v)
-            6 -> AudioCopyPanelFragment.j(target as AudioCopyPanelFragment, v)
-            else -> AudioRecorderPanelFragment.l(target as AudioRecorderPanelFragment, v)
         }
     }
 }

@@ -36,8 +36,8 @@ class AudioItemMenuClickListener(
                 ).apply {
                     this.bottomMargin = 45
                     this.dimBackground = false
-                    x(fragment.childFragmentManager)
-                    clickListener = DeleteConfirmListener(fragment, deleteItem, this)
+                    show(fragment.childFragmentManager)
+                    dialogListener = DeleteConfirmListener(fragment, deleteItem, this)
                 }
                 dialog.dismiss()
             }
@@ -58,7 +58,7 @@ class AudioItemMenuClickListener(
                     this.arguments = bundle
                     this.bottomMargin = 45
                     this.dimBackground = false
-                    x(fragment.childFragmentManager)
+                    show(fragment.childFragmentManager)
                     audioItem = AudioFileInfo(data, position, fragment, this)
                 }
                 dialog.dismiss()
@@ -82,10 +82,10 @@ class AudioItemMenuClickListener(
                     }
                     ShareAudioDialog().apply {
                         arguments = Bundle()
-                        closeOnTouchOutside = true
+                        cancelOnTouchOutside = true
                         themeResId = R.style.ahzy_dialog_base_dark_dim_background
                         dimBackground = false
-                        x(fragment.childFragmentManager)
+                        show(fragment.childFragmentManager)
                         clickListener = ShareDialogClickListener(fragment, shareItem, this)
                     }
                 }

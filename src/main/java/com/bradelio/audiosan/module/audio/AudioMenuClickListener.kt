@@ -19,10 +19,10 @@ class AudioMenuClickListener(
     override fun onClick(view: View) {
         MenuDialog().apply {
             arguments = Bundle()
-            closeOnTouchOutside = true
+            cancelOnTouchOutside = true
             themeResId = R.style.ahzy_dialog_base_dark_dim_background
             dimBackground = true
-            x(fragment.childFragmentManager)
+            show(fragment.childFragmentManager)
             clickListener = AudioItemMenuClickListener(data, position, fragment, this@apply)
         }
     }

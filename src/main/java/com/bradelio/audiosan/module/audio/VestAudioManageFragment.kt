@@ -241,8 +241,8 @@ class VestAudioManageFragment :
         val dialog: BaseDialog = loadingDialog
         dialog.gravity = 80
         // The dialog is not cancellable, so it stays up until the coroutine below dismisses it.
-        dialog.cancelable = false
-        dialog.showDialog(childFragmentManager)
+        dialog.isCancelable = false
+        dialog.show(childFragmentManager)
 
         // Saving is a fixed 2000 ms wait. No file is written here, and the toast reports the
         // item's existing path.

@@ -5,14 +5,12 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterInside;
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable;
 import com.bradelio.audiosan.module.base.BaseDialog;
 import com.bradelio.audiosan.util.DialogUtil;
-
-import webp.WebpFrameTransform;
-
-import transform.BitmapFrameTransform;
 
 import viewholder.DialogViewHolder;
 
@@ -64,8 +62,8 @@ public class LoadingDialog extends BaseDialog {
         }
 
         // The same transform is applied to plain bitmaps and to WebP drawables
-        BitmapFrameTransform options = new BitmapFrameTransform();
-        b_2.f(iconView).k(2131558423).q(options, false).r(WebpDrawable.class, new WebpFrameTransform(options), false).x(iconView);
+        CenterInside options = new CenterInside();
+        Glide.with(iconView).load(2131558423).optionalTransform(options).optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(options)).into(iconView);
 
     }
 
