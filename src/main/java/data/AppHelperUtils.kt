@@ -121,26 +121,28 @@ class AppHelperUtils : Callback {
         }
 
         @JvmStatic
-        fun Fragment.showRewardAd(
+        fun showRewardAd(
+            fragment: Fragment,
             adOption: String,
             adId: String = "YOUR_REWARD_AD_ID",
             successAction: () -> Unit = {}
         ) {
             //获取需要展示广告的页面
             RewardAdHelper(
-                requireActivity(), adId, adOption
+                fragment.requireActivity(), adId, adOption
             ).apply {
                 show(RewardAdListener(adOption, successAction = successAction), true)
             }
         }
 
         @JvmStatic
-        fun Fragment.showNativeAd(
+        fun showNativeAd(
+            fragment: Fragment,
             atNativeAdView: ATNativeAdView
         ) {
             val adId = "YOUR_NATIVE_AD_ID"
             AutoNativeAdHelper(
-                requireActivity(), adId
+                fragment.requireActivity(), adId
             ).apply {
                 this.atNativeAdView = atNativeAdView
                 //可以添加广告是否展示的回调监听
@@ -149,11 +151,12 @@ class AppHelperUtils : Callback {
         }
 
         @JvmStatic
-        fun MYBaseFragment.showInterstitialAd(
+        fun showInterstitialAd(
+            fragment: MYBaseFragment<*, *>,
             adOption: String,
             successAction: () -> Unit
         ) {
-            InterstitialAdHelper(requireActivity(), "", adOption).apply {
+            InterstitialAdHelper(fragment.requireActivity(), "", adOption).apply {
                 show(RewardAdLogCallback(adOption, successAction = successAction))
             }
         }

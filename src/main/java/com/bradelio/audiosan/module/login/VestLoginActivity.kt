@@ -48,7 +48,9 @@ class VestLoginActivity :AhzyLoginActivity<ActivityVestLoginBinding>() {
         }
     }
 
-    companion object {
+    companion object LoginLauncher {
+        fun startLogin(any: Any) = start(any)
+
         fun start(any: Any) {
             val loginTypeList = listOf(LoginChannel.WECHAT, LoginChannel.QQ)
             if (loginTypeList.isEmpty()) {

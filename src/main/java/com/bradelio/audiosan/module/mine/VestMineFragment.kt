@@ -2,11 +2,15 @@ package com.bradelio.audiosan.module.mine
 
 import android.annotation.SuppressLint
 import android.os.Bundle
+import android.view.View
 import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.PayHelper
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.bradelio.audiosan.databinding.FragmentVestMineBinding
+import com.bradelio.audiosan.module.audio.VestAudioManageFragment
+import com.bradelio.audiosan.module.ringtone.VestDownloadActivity
 import display.ImmersiveUtil
 import data.AppHelperUtils
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -49,4 +53,10 @@ class VestMineFragment: AhzyMineFragment() {
             (mViewBinding as FragmentVestMineBinding).tvOverTime.text = "会员全程无广告，启用所有功能！："
         }
     }
+
+    // 作品管理
+    fun onClickWorks(view: View) = IntentStarter(this).startFragment(VestAudioManageFragment::class.java)
+
+    // 我的下载
+    fun onClickDownload(view: View) = IntentStarter(this).startFragment(VestDownloadActivity::class.java)
 }

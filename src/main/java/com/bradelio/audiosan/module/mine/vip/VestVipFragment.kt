@@ -22,7 +22,7 @@ import com.bradelio.audiosan.module.main.VestMainActivity
 import display.DimensionUtils
 import display.ImmersiveUtil
 import org.koin.android.viewmodel.ext.android.viewModel
-import parameter.ArgsParser
+import org.koin.core.parameter.parametersOf
 
 class VestVipFragment: AhzyVipFragment<FragmentVestVipBinding, VipViewModel>() {
     object VipLauncher {
@@ -45,8 +45,8 @@ class VestVipFragment: AhzyVipFragment<FragmentVestVipBinding, VipViewModel>() {
      * Arguments go through ArgsParser.parse as the creation parameters, giving VipViewModel the
      * Bundle it reads fromGuide from.
      */
-    private val viewModel: VipViewModel by viewModel {
-        ArgsParser.parse(arguments)
+    val viewModel: VipViewModel by viewModel {
+        parametersOf(arguments)
     }
 
     override fun provideViewModel(): VipViewModel {
