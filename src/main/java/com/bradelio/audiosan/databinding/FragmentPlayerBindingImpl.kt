@@ -14,11 +14,9 @@ import androidx.databinding.adapters.SeekBarBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import binding.ViewBindingAdapter2
 import com.welsalia.common.ErrorFlagMapper
-import com.google.common.base.j_2
-import com.google.common.math.b_2
 import com.bradelio.audiosan.R
 import com.bradelio.audiosan.data.adapter.bindMusicItemText
 import com.bradelio.audiosan.data.adapter.bindMusicPlayBg
@@ -29,7 +27,7 @@ import com.bradelio.audiosan.module.player.PlayerFragment
 import com.bradelio.audiosan.module.player.PlayerVM
 import com.bradelio.audiosan.module.player.StopAnimationAction
 import com.bradelio.audiosan.util.MusicListDialogConfigurer
-import com.bradelio.audiosan.util.MusicPlayerManager
+import com.bradelio.audiosan.util.MusicPlayerHelper
 import kotlin.jvm.functions.Function0
 import snow.player.PlayMode
 import snow.player.PlaybackState
@@ -422,7 +420,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
                     // updateLiveDataRegistration moves the observer from the old one to it. Its
                     // value may still be null here, since a mapped LiveData only computes while
                     // observed.
-                    textDurationData = Transformations.map(playerViewModel.I, b_2())
+                    textDurationData = playerViewModel.I.map { "%02d:%02d".format(it / 60, it % 60) }
                 }
                 updateLiveDataRegistration(5, textDurationData)
                 textDuration = textDurationData?.value
@@ -434,7 +432,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
                     if (!playerViewModel.v0) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    textProgressData = Transformations.map(playerViewModel.J, j_2())
+                    textProgressData = playerViewModel.J.map { "%02d:%02d".format(it / 60, it % 60) }
                 }
                 updateLiveDataRegistration(6, textProgressData)
                 textPlayProgress = textProgressData?.value
@@ -518,10 +516,10 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
     open class Function0Impl6 : Function0<Unit> {
         private var value: PlayerFragment? = null
         override fun invoke() {
-            MusicPlayerManager.application
-            // Uses the view model from MusicPlayerManager, not the bound fragment. Does nothing
+            MusicPlayerHelper.application
+            // Uses the view model from MusicPlayerHelper, not the bound fragment. Does nothing
             // while v0 is false.
-            val model = MusicPlayerManager.getPlayerViewModel()
+            val model = MusicPlayerHelper.playerViewModel
             if (model.v0) {
                 model.D.skipToNext()
             }
@@ -534,8 +532,8 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
     open class Function0Impl3 : Function0<Unit> {
         private var value: PlayerFragment? = null
         override fun invoke() {
-            MusicPlayerManager.application
-            val model = MusicPlayerManager.getPlayerViewModel()
+            MusicPlayerHelper.application
+            val model = MusicPlayerHelper.playerViewModel
             if (model.v0) {
                 model.D.skipToPrevious()
             }
@@ -590,7 +588,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
                 throw IllegalStateException("PlayerViewModel not initialized yet.")
             }
             // 根据viewModel 当前播放模式 设置为某一个模式
-            if (Transformations.map(model.S, ErrorFlagMapper()).value == true) {
+            if (model.S.map(ErrorFlagMapper()).value == true) {
                 ToastUtil.showToast(fragment, "设置失败")
             } else {
                 // Cycles SHUFFLE to LOOP and PLAYLIST_LOOP to SHUFFLE. Any other value, including
@@ -643,8 +641,8 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
     open class Function0Impl4 : Function0<Unit> {
         private var value: PlayerFragment? = null
         override fun invoke() {
-            MusicPlayerManager.application
-            val model = MusicPlayerManager.getPlayerViewModel()
+            MusicPlayerHelper.application
+            val model = MusicPlayerHelper.playerViewModel
             if (model.v0) {
                 model.D.playPause()
             }

@@ -134,7 +134,7 @@ public class ItemLocalBindingImpl extends ItemLocalBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String stringFileSizeViewModelFormatFileSize = null;
-        music.MusicItem viewModelMMusicItem = null;
+        audio.MusicItem viewModelMMusicItem = null;
         java.lang.String viewModelMMusicItemName = null;
         java.lang.String viewModelFileSaveTimeFormatted = null;
         com.bradelio.audiosan.data.bean.music.Music viewModel = mViewModel;
@@ -162,7 +162,7 @@ public class ItemLocalBindingImpl extends ItemLocalBinding  {
                 // is cleared.
                 if (viewModelMMusicItem != null) {
                     // read viewModel.mMusicItem.name
-                    viewModelMMusicItemName = viewModelMMusicItem.name;
+                    viewModelMMusicItemName = viewModelMMusicItem.getTitle();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

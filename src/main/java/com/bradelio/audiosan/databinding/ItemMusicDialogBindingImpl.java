@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.motion.key.a_2;
 import androidx.databinding.ViewDataBinding;
 
 import com.bradelio.audiosan.data.bean.music.Music;
@@ -130,7 +129,7 @@ public class ItemMusicDialogBindingImpl extends ItemMusicDialogBinding  {
         android.view.View.OnClickListener onItemClickListener = mOnItemClickListener;
         java.lang.String viewModelMMusicItemName = null;
         java.lang.String viewModelMMusicItemSinger = null;
-        music.MusicItem viewModelMMusicItem = null;
+        audio.MusicItem viewModelMMusicItem = null;
         java.lang.String dashViewModelMMusicItemSinger = null;
         com.bradelio.audiosan.data.bean.music.Music viewModel = mViewModel;
 
@@ -148,14 +147,14 @@ public class ItemMusicDialogBindingImpl extends ItemMusicDialogBinding  {
 
                 if (viewModelMMusicItem != null) {
                     // read viewModel.mMusicItem.singer
-                    viewModelMMusicItemSinger = viewModelMMusicItem.singer;
+                    viewModelMMusicItemSinger = viewModelMMusicItem.getArtist();
                     // read viewModel.mMusicItem.name
-                    viewModelMMusicItemName = viewModelMMusicItem.name;
+                    viewModelMMusicItemName = viewModelMMusicItem.getTitle();
                 }
 
 
                 // read ("-") + (viewModel.mMusicItem.singer)
-                dashViewModelMMusicItemSinger = a_2.b("-", viewModelMMusicItemSinger);
+                dashViewModelMMusicItemSinger = "-" + viewModelMMusicItemSinger;
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -1,6 +1,7 @@
 package com.bradelio.audiosan.util
 
 import com.bradelio.audiosan.R
+import com.bradelio.audiosan.databinding.DialogMusicListBinding
 import com.bradelio.audiosan.module.player.StopAnimationAction
 import com.rainy.dialog.buttom.CommonBottomDialog
 
@@ -8,8 +9,8 @@ import com.rainy.dialog.buttom.CommonBottomDialog
  * Sets up the bottom dialog to inflate dialog_music_list and start it with call.
  */
 class MusicListDialogConfigurer(private val call: StopAnimationAction) :
-    (CommonBottomDialog) -> Unit {
-    override fun invoke(dialog: CommonBottomDialog) {
+    (CommonBottomDialog<DialogMusicListBinding>) -> Unit {
+    override fun invoke(dialog: CommonBottomDialog<DialogMusicListBinding>) {
         dialog.i0 = 1f
         dialog.k0 = 1
         dialog.l(R.layout.dialog_music_list)

@@ -19,10 +19,10 @@ class MusicListDialogInitializer(private val call: () -> Unit) :
         dialogBinding.rcLocal.adapter = adapter
         // The load callback appends into this same list, so later openings find it filled and skip
         // the load.
-        val musicItems = musicList
+        val musicItems = MusicPlayerHelper.localMusicList
         if (musicItems.isEmpty()) {
             // No cached items yet: load them from the player's playlist
-            getPlayerViewModel().playerClient.A.load(
+            MusicPlayerHelper.playerViewModel.playerClient.A.load(
                 MusicListLoadCallback(
                     dialogBinding, musicItems, adapter
                 )
@@ -32,7 +32,7 @@ class MusicListDialogInitializer(private val call: () -> Unit) :
             dialogBinding.tvListTitle.setCountText(musicItems.size)
             adapter.submitList(musicItems.toList())
         }
-        dialogBinding.viewModel = getPlayerViewModel()
+        dialogBinding.viewModel = MusicPlayerHelper.playerViewModel
         // The mode row uses action type 1 of BindingClickListener.
         dialogBinding.llMode.setOnClickListener(BindingClickListener(dialogBinding, 1))
     }

@@ -18,7 +18,7 @@ class MusicListLoadCallback(
         val musicItems = playlist.allMusicItem
         for (musicItem in musicItems) {
             // Appends to musics without clearing it, and every entry gets id 999.
-            musics.add(Music(id = 999, musicItem = musicItem))
+            musics.add(Music(999, mMusicItem = musicItem))
         }
         dialogBinding.tvListTitle.setCountText(musics.size)
         // toList passes a snapshot, so later edits to musics leave the submitted list unchanged.

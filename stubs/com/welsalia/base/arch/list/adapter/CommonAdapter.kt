@@ -1,8 +1,8 @@
 // Stands in for the maker's list adapter (not published): a ListAdapter that inflates each row's
 // data-binding layout (getLayoutId), sets the item as BR variable [variableId], a click dispatcher
-// as [listenerVariableId] (clicks go to [itemClickListener]), the position as [positionVariableId]
-// and each [vms] entry as its variable. A row layout that is not a data-binding layout gets a
-// null binding and its row click goes to the listener.
+// as [listenerVariableId] (clicks go to [itemClickListener]; without that variable the row click
+// goes there), the position as [positionVariableId] and each [vms] entry as its variable. A row
+// layout that is not a data-binding layout gets a null binding and its row click goes to the listener.
 package com.welsalia.base.arch.list.adapter
 
 import android.view.LayoutInflater
@@ -54,7 +54,7 @@ open class CommonAdapter<T : Any>(
         val item = getItem(position)
         val click = View.OnClickListener { dispatch(itemClickListener, holder.itemView, it, item, holder.bindingAdapterPosition) }
         val binding: ViewDataBinding? = holder.binding
-        if (binding == null) holder.itemView.setOnClickListener(click)
+        if (binding == null || listenerVariableId == 0) holder.itemView.setOnClickListener(click)
         if (itemLongClickListener != null) holder.itemView.setOnLongClickListener {
             dispatch(itemLongClickListener, holder.itemView, it, item, holder.bindingAdapterPosition); true
         }

@@ -13,6 +13,8 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestOptions
 import com.bradelio.audiosan.R
 import com.bradelio.audiosan.data.bean.AudioBean
 import com.bradelio.audiosan.data.bean.VideoBean
@@ -24,12 +26,8 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import java.util.Calendar
 import java.util.Date
 
-import o1.t_2
-
 import snow.player.PlayMode
 import snow.player.PlaybackState
-
-import x1.f_2
 
 import x5.d_2
 
@@ -73,7 +71,7 @@ fun bindAudioInfo(textView: TextView, worksFileEntity: WorksFileEntity?) {
 }
 
 @BindingAdapter(value = ["bindPlayModeTv"])
-fun bindPlayModeTv(textView: TextView, playMode: PlayMode) {
+fun bindPlayModeTv(textView: TextView, playMode: PlayMode?) {
     textView.text = when (playMode) {
         null ->
             "无"
@@ -122,7 +120,7 @@ fun bindMusicSingerText(view: TextView, text: String?) {
  * 播放暂停按钮背景切换
  */
 @BindingAdapter(value = ["bindMusicPlayBg"])
-fun bindMusicPlayBg(button: Button, playbackState: PlaybackState) {
+fun bindMusicPlayBg(button: Button, playbackState: PlaybackState?) {
     if (playbackState == PlaybackState.PLAYING) {
         button.setBackgroundResource(R.drawable.ic_music_player_bar_pause)
     } else {
@@ -134,7 +132,7 @@ fun bindMusicPlayBg(button: Button, playbackState: PlaybackState) {
  * 循环模式切换
  */
 @BindingAdapter(value = ["bindPlayModeIv"], requireAll = true)
-fun bindPlayModeIv(imageView: ImageView, playMode: PlayMode) {
+fun bindPlayModeIv(imageView: ImageView, playMode: PlayMode?) {
     // Every mode other than LOOP and SHUFFLE, including PLAYLIST_LOOP and SINGLE_ONCE, shows the
     // loop icon.
     val resId = when (playMode) {
@@ -157,7 +155,7 @@ fun bindPlayModeIv(imageView: ImageView, playMode: PlayMode) {
  * 循环模式切换（设置Bg资源）
  */
 @BindingAdapter(value = ["bindPlayModeIvBg"])
-fun bindPlayModeIvBg(imageView: ImageView, playMode: PlayMode) {
+fun bindPlayModeIvBg(imageView: ImageView, playMode: PlayMode?) {
     // Same mapping as bindPlayModeIv, but set as the background rather than the image source.
     val resId = when (playMode) {
         PlayMode.LOOP -> {
@@ -255,9 +253,8 @@ fun ImageView.loadImageResId(res: Any?) {
 
 @BindingAdapter(value = ["load_rounded"])
 fun ImageView.loadRounded(res: Any?) {
-    f_2().q(
-        t_2(d_2.a(this.context, 10)),
-        true,
+    RequestOptions().transform(
+        RoundedCorners(d_2.a(this.context, 10)),
     ).let {
         Glide.with(this).load(res).apply(it).into(this)
     }

@@ -1,7 +1,5 @@
 package com.bradelio.audiosan.data.adapter
 
-import a6.a_2
-
 import android.animation.ValueAnimator
 import android.annotation.SuppressLint
 import android.content.res.ColorStateList
@@ -22,6 +20,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 
 import com.bumptech.glide.Glide
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 
 import java.io.File
 
@@ -101,37 +100,33 @@ fun bindRotate(view: View, time: Long) {
 @BindingAdapter(value = ["bindQMUIDrawableBgColor"], requireAll = false)
 fun bindQMUIDrawableBgColor(viewGroup: ViewGroup, bgColor: String) {
     // The background must already be an a_2, otherwise this cast throws.
-    val background = viewGroup.background as a_2
+    val background = viewGroup.background as QMUIRoundButtonDrawable
     // parseColor accepts forms such as #RRGGBB or #AARRGGBB and throws on an unknown string.
     background.setColor(ColorStateList.valueOf(Color.parseColor(bgColor)))
 }
 
 @BindingAdapter(value = ["bindQMUIDrawableBgColor"], requireAll = false)
 fun bindQMUIDrawableBgColor(viewGroup: ViewGroup, bgColor: Int) {
-    val background = viewGroup.background as a_2
+    val background = viewGroup.background as QMUIRoundButtonDrawable
     background.setColor(ColorStateList.valueOf(bgColor))
 }
 
 @BindingAdapter(value = ["bindQMUIDrawableStrokeColor"], requireAll = false)
 fun bindQMUIDrawableStrokeColor(viewGroup: ViewGroup, strokeColor: String) {
-    val background = viewGroup.background as a_2
+    val background = viewGroup.background as QMUIRoundButtonDrawable
     val color = ColorStateList.valueOf(Color.parseColor(strokeColor))
     // Store the stroke width and color on the drawable, then apply them
-    val width = background.b
-    background.b = width
-    background.c = color
-    background.setStroke(width, color)
+    val width = background.strokeWidth
+    background.setStrokeData(width, color)
 }
 
 @BindingAdapter(value = ["bindQMUIDrawableStrokeColor"], requireAll = false)
 fun bindQMUIDrawableStrokeColor(viewGroup: ViewGroup, strokeColor: Int) {
-    val background = viewGroup.background as a_2
+    val background = viewGroup.background as QMUIRoundButtonDrawable
     val color = ColorStateList.valueOf(strokeColor)
     // Store the stroke width and color on the drawable, then apply them
-    val width = background.b
-    background.b = width
-    background.c = color
-    background.setStroke(width, color)
+    val width = background.strokeWidth
+    background.setStrokeData(width, color)
 }
 
 @BindingAdapter(
@@ -141,7 +136,7 @@ fun bindQMUIDrawableStrokeColor(viewGroup: ViewGroup, strokeColor: Int) {
 fun bindSrcToImage(iv: ImageView, url: String?, default: Drawable?) {
     // With requireAll = false either attribute may be absent; a null url shows the default
     // drawable directly.
-    val request = url?.let { Glide.with(iv).load(it).k(default).into(iv) }
+    val request = url?.let { Glide.with(iv).load(it).placeholder(default).into(iv) }
     if (request == null) {
         iv.setImageDrawable(default)
     }

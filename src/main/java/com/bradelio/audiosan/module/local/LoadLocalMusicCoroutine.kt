@@ -4,7 +4,7 @@ import android.net.Uri
 import com.welsalia.common.util.AdSwitchUtil
 import com.bradelio.audiosan.MyVestApplication
 import com.bradelio.audiosan.data.bean.music.Music
-import com.bradelio.audiosan.util.MusicPlayerManager
+import com.bradelio.audiosan.util.MusicPlayerHelper
 import kotlinx.coroutines.CoroutineScope
 
 class LoadLocalMusicCoroutine(
@@ -14,7 +14,7 @@ class LoadLocalMusicCoroutine(
         // Both lists are rebuilt from cachedMusic on every run.
         model.selectedMusic.clear()
         model.pendingMusic.clear()
-        MusicPlayerManager.cachedMusic.forEach {
+        MusicPlayerHelper.cachedMusic.forEach {
             // 每隔几项插入一个原生广告占位
             if ((model.selectedMusic.size + 1) % 4 == 0) {
                 if (AdSwitchUtil.isEnabled("native_ad_local_music")){
@@ -25,7 +25,7 @@ class LoadLocalMusicCoroutine(
             // track is still listed.
             try {
                 val parse = Uri.parse(it.mMusicItem?.uri)
-                val triple = model.queryMusicInfo(MyVestApplication.app, parse)
+                val triple = LocalMusicViewModel.queryMusicInfo(model, MyVestApplication.app, parse)
                 it.size = triple.first
                 it.fileSaveTime = triple.second
                 it.duration = triple.third

@@ -15,9 +15,8 @@ import com.bradelio.audiosan.databinding.FragmentLocalMusicBinding
 import com.bradelio.audiosan.databinding.ItemAdBinding
 import com.bradelio.audiosan.module.base.MYBaseFragment
 import com.bradelio.audiosan.widget.LinearItemDecoration
-import org.koin.android.viewmodel.ext.android.viewModel
-import w4.i_2
-import w4.y_2
+import com.welsalia.permission.PermissionHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Lists local music in one RecyclerView. Items whose code is -999 are shown with the ad layout
@@ -37,12 +36,12 @@ class LocalMusicFragment : MYBaseFragment<FragmentLocalMusicBinding, LocalMusicV
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getBinding().page = this
-        getBinding().viewModel = getViewModel()
-        getBinding().lifecycleOwner = this
-        getBinding().rvLocal.addItemDecoration(LinearItemDecoration())
-        getBinding().rvLocal.layoutManager = LinearLayoutManager(requireContext())
-        getBinding().rvLocal.adapter =
+        binding.page = this
+        binding.viewModel = getViewModel()
+        binding.lifecycleOwner = this
+        binding.rvLocal.addItemDecoration(LinearItemDecoration())
+        binding.rvLocal.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvLocal.adapter =
             object : CommonAdapter<Music>(
                 27, 0, 0, 0, 476,
                 ListHelper.getSimpleItemCallback(),
@@ -54,7 +53,7 @@ class LocalMusicFragment : MYBaseFragment<FragmentLocalMusicBinding, LocalMusicV
                         // Only view type 1 uses the ad layout. Every other type, including the
                         // base adapter's, uses the music row.
                         1 -> R.layout.item_ad
-                        else -> R.layout.item_local_music
+                        else -> R.layout.item_local
                     }
                     return id
                 }
@@ -94,7 +93,7 @@ class LocalMusicFragment : MYBaseFragment<FragmentLocalMusicBinding, LocalMusicV
         // activity's lifetime, not the fragment's.
         getViewModel().musicList.observe(requireActivity(), ObserverDispatcher(this, REQUEST_NONE))
         val hasPermission =
-            i_2.a(requireActivity(), y_2.b(Manifest.permission.READ_MEDIA_AUDIO))
+            PermissionHelper.isGranted(requireActivity(), Manifest.permission.READ_MEDIA_AUDIO)
         // Scanning starts only when hasPermission is true. Otherwise musicList stays unset.
         if (hasPermission) {
             getViewModel().scanLocalMusic()

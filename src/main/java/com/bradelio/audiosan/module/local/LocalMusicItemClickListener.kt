@@ -4,10 +4,10 @@ import android.view.View
 import com.welsalia.base.util.IntentStarter
 import com.bradelio.audiosan.data.bean.music.Music
 import com.bradelio.audiosan.module.player.PlayerFragment
-import com.bradelio.audiosan.util.MusicPlayerManager
+import com.bradelio.audiosan.util.MusicPlayerHelper
 import listener.ItemChildClickListener
 
-class LocalMusicItemClickListener(private val fragment: LocalMusicFragment) : ItemChildClickListener {
+class LocalMusicItemClickListener(private val fragment: LocalMusicFragment) : ItemChildClickListener<Any> {
     override fun onItemChildClick(
         itemView: View,
         view: View,
@@ -19,9 +19,9 @@ class LocalMusicItemClickListener(private val fragment: LocalMusicFragment) : It
 
         // indexOf uses Music equality, and a result of -1 starts no playback and opens no player
         // screen.
-        val playIndex = fragment.viewModel.pendingMusic.indexOf(item)
+        val playIndex = fragment.getViewModel().pendingMusic.indexOf(item)
         if (playIndex >= 0) {
-            MusicPlayerManager.playLocalMusic(fragment.viewModel.pendingMusic, playIndex)
+            MusicPlayerHelper.playLocalMusic(fragment.getViewModel().pendingMusic, playIndex)
             IntentStarter.startFragment(IntentStarter(fragment), PlayerFragment::class.java)
         }
     }

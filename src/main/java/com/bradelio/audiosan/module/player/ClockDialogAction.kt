@@ -2,7 +2,7 @@ package com.bradelio.audiosan.module.player
 
 import android.view.View
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.bradelio.audiosan.R
 import com.bradelio.audiosan.databinding.DialogClockBinding
 import com.bradelio.audiosan.module.audio.AudioClickDispatcher
@@ -44,7 +44,7 @@ class ClockDialogAction(private val fragment: PlayerFragment) :
                     }
                     // The countdown value is turned into a (minutes, seconds) pair that fills the
                     // two placeholders of R.string.count_down.
-                    Transformations.map(model.N) { it.asMinutesAndSeconds() }
+                    model.N.map { it.asMinutesAndSeconds() }
                         .observe(requireActivity(), Observer {
                             binding.tvCountdown.text =
                                 getString(R.string.count_down, it.first, it.second)

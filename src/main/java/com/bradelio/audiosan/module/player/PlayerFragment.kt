@@ -11,12 +11,12 @@ import com.bradelio.audiosan.databinding.FragmentPlayerBinding
 import com.bradelio.audiosan.module.base.MYBaseFragment
 import com.bradelio.audiosan.util.MusicPlayerHelper
 import data.AppHelperUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import snow.player.PlaybackState
 import snow.player.lifecycle.PlayerViewModel
 
 class PlayerFragment :
-    MYBaseFragment<FragmentPlayerBinding>() {
+    MYBaseFragment<FragmentPlayerBinding, PlayerVM>() {
 
     private val viewModel by viewModel<PlayerVM>()
     val playerViewModel: PlayerViewModel by lazy { MusicPlayerHelper.playerViewModel }
