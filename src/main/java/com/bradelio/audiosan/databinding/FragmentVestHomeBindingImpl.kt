@@ -296,7 +296,7 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding, ClickCallback.Liste
             // 0x1a = isEmpty, viewModel or full.
             if (dirtyFlags and 0x1aL != 0L) {
                 // read viewModel.isEmptyLiveData
-                val isEmptyLiveData = viewModel?.isEmptyLiveData
+                val isEmptyLiveData = viewModel?.emptyState
 
                 updateLiveDataRegistration(1, isEmptyLiveData)
 

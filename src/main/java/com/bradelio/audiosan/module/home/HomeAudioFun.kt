@@ -21,4 +21,7 @@ fun createAudioFunList(): List<AudioFunBean> = listOf(
     AudioFunBean(R.drawable.ic_field, "声场调整", MenuIndex.SOUND_FIELD_ADJUST),
     AudioFunBean(R.drawable.ic_balance, "均衡调整", MenuIndex.BALANCED_ADJUST),
     AudioFunBean(R.drawable.ic_separate, "音源分离", MenuIndex.SOUND_SEPARATE),
+    AudioFunBean(R.drawable.ic_ai_voice, "AI配音", MenuIndex.AI_VOICE),
+    AudioFunBean(R.drawable.ic_to_text, "音频转文字", MenuIndex.AUDIO_TO_TEXT),
+    AudioFunBean(R.drawable.ic_recording, "录音", MenuIndex.SOUND_RECORDING),
 )

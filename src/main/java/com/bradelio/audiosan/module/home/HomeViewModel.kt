@@ -20,4 +20,6 @@ class HomeViewModel(app: Application) : AhzyMineViewModel(app) {
      * Starts false, so no empty state shows before the first load.
      */
     val emptyState: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    fun loadWorksFiles() = com.bradelio.audiosan.module.home.loadWorksFiles(this)
 }

@@ -24,6 +24,7 @@ class RenameEditorActionListener(
         val newName = binding.edFileName.text.toString()
         fun renameFile(isTrueName: Boolean, finalName: String) {
             if (isTrueName) {
+                entity.name = finalName
                 AudioWorksDataBase.dataBase.worksFileDao.update(entity)
             } else {
                 binding.edFileName.setText(finalName)

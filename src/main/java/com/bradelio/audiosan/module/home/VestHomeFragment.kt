@@ -71,6 +71,13 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
 
     }
 
+    /**
+     * The home page's tool buttons: storage permission first, then the tool, free once
+     * (MenuCheckLambda) for a non-VIP.
+     */
+    fun checkPermissionAndRun(callback: () -> Any, menu: String, description: String) =
+        requestAudioFile({ MenuCheckLambda(menu, this) { callback() }() }, menu, description)
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
@@ -210,6 +217,7 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
                             // instead. A name of "a" becomes "拼接_a".
                             val name = audioInfo?.audioName ?: System.currentTimeMillis()
                             val audioName = "拼接_$name"
+                            var movedPath = audioInfo?.audioPath
                             file?.let {
                                 if (file.exists()) {
                                     val newName = audioInfo?.audioName ?: System.currentTimeMillis()
@@ -217,12 +225,11 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
                                     // when audioInfo and its path are. The file is moved into the
                                     // export dir as "拼接_<name>.<ext>" and keeps the extension of
                                     // the exported path.
-                                    file.renameTo(
-                                        File(
+                                    val moved = File(
                                             AudioPathProvider.getExportDir(activity),
                                             "拼接_${newName}.${audioInfo!!.audioPath.fileExtension}"
                                         )
-                                    )
+                                    if (file.renameTo(moved)) movedPath = moved.path
                                 }
                             }
                             // The stored display name always carries the prefix, including when
@@ -230,10 +237,10 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
                             audioInfo?.audioName = audioName
                             val worksFileEntity = WorksFileEntity()
                             worksFileEntity.apply {
-                                this.path = audioInfo?.audioPath
+                                this.path = movedPath
                                 this.name = audioName
-                                this.duration = AudioFileUtil.getDuration(audioInfo?.audioPath)
-                                this.size = AudioFileUtil.getSize(File(audioInfo?.audioPath.toString()))
+                                this.duration = AudioFileUtil.getDuration(movedPath)
+                                this.size = AudioFileUtil.getSize(File(movedPath.toString()))
                                 this.time = System.currentTimeMillis()
                             }
 
@@ -303,26 +310,26 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
             val audioName = "编辑_$name"
 
 
+            var movedPath = audioInfo?.audioPath
             file?.let {
                 if (file.exists()) {
                     // audioInfo!! is non-null here for the same reason as in the merge callback:
                     // file exists only when audioInfo and its path do.
                     val newName = audioInfo?.audioName ?: System.currentTimeMillis()
-                    file.renameTo(
-                        File(
+                    val moved = File(
                             AudioPathProvider.getExportDir(activity),
                             "编辑_${newName}.${audioInfo!!.audioPath.fileExtension}"
                         )
-                    )
+                    if (file.renameTo(moved)) movedPath = moved.path
                 }
             }
             audioInfo?.audioName = audioName
             val worksFileEntity = WorksFileEntity()
             worksFileEntity.apply {
-                this.path = audioInfo?.audioPath
+                this.path = movedPath
                 this.name = audioName
-                this.duration = AudioFileUtil.getDuration(audioInfo?.audioPath)
-                this.size = AudioFileUtil.getSize(File(audioInfo?.audioPath.toString()))
+                this.duration = AudioFileUtil.getDuration(movedPath)
+                this.size = AudioFileUtil.getSize(File(movedPath.toString()))
                 this.time = System.currentTimeMillis()
             }
 

@@ -25,7 +25,7 @@ class MenuItemClickListener(val activity: UtilsActivity) : OnItemClickListener<A
         val index = item.type.index
         when (index) {
             MenuIndex.ENVIRONMENT_ADJUST.index -> {
-                UtilsActivity.requestAudioPermission(activity, CommonConstants.SP_KEY.HOME_MENU_SOUND_SEPARATE) {
+                UtilsActivity.requestAudioPermission(activity, CommonConstants.SP_KEY.HOME_MENU_ENVIRONMENT_ADJUST) {
                     // The menu index goes into the bundle so one shared audio-selection page can
                     // serve many tools. The radio-select flag is true for every tool routed this
                     // way.
@@ -40,7 +40,7 @@ class MenuItemClickListener(val activity: UtilsActivity) : OnItemClickListener<A
             }
 
             MenuIndex.SOUND_FIELD_ADJUST.index -> {
-                UtilsActivity.requestAudioPermission(activity, CommonConstants.SP_KEY.HOME_MENU_SOUND_SEPARATE) {
+                UtilsActivity.requestAudioPermission(activity, CommonConstants.SP_KEY.HOME_MENU_SOUND_FIELD_ADJUST) {
                     val bundle = Bundle().apply {
                         putInt("intent_home_menu_index", item.type.index)
                         putBoolean("intent_audio_radio_select", true)
@@ -52,7 +52,7 @@ class MenuItemClickListener(val activity: UtilsActivity) : OnItemClickListener<A
             }
 
             MenuIndex.BALANCED_ADJUST.index -> {
-                UtilsActivity.requestAudioPermission(activity, CommonConstants.SP_KEY.HOME_MENU_SOUND_SEPARATE) {
+                UtilsActivity.requestAudioPermission(activity, CommonConstants.SP_KEY.HOME_MENU_BALANCED_ADJUST) {
                     val bundle = Bundle().apply {
                         putInt("intent_home_menu_index", item.type.index)
                         putBoolean("intent_audio_radio_select", true)
@@ -176,11 +176,11 @@ class MenuItemClickListener(val activity: UtilsActivity) : OnItemClickListener<A
             }
 
             MenuIndex.BREAK_OFF_BOTH_ENDS.index -> {
-                // Uses the same SP key and message text as the splicing branch above, so changing
-                // either one affects both tools.
+                // Uses the same message text as the splicing branch above, with its own SP key,
+                // so its use flag is counted apart from splicing.
                 activity.requestPermission(
                     BreakOffBothEndsAction(activity),
-                    CommonConstants.SP_KEY.HOME_MENU_SPLICING_AND_MERGING,
+                    CommonConstants.SP_KEY.HOME_MENU_BREAK_OFF_BOTH_ENDS,
                     "选择手机的音频文件，需要访问您手机的存储空间权限"
 
                 )

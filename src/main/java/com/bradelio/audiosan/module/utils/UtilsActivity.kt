@@ -33,7 +33,7 @@ import toast.ToastUtil
 import java.io.File
 import java.io.IOException
 
-class UtilsActivity : MYBaseActivity() {
+class UtilsActivity : MYBaseActivity<ActivityUtilsBinding, BaseViewModel>() {
 
     private val viewModel by viewModel<UtilsViewModel>()
 
@@ -52,7 +52,7 @@ class UtilsActivity : MYBaseActivity() {
             itemCallback = ListHelper.getSimpleItemCallback(),
             itemListener = MenuItemClickListener(this),
         ) {
-            override fun getLayoutId(viewType: Int): Int = R.layout.home_rv_fun_item
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_home_fun
 
             override fun onBindViewHolder(
                 holder: BaseViewHolder<ViewDataBinding>,
@@ -217,13 +217,15 @@ class UtilsActivity : MYBaseActivity() {
 
                             val audioName = "拼接_${audioInfo?.audioName ?: System.currentTimeMillis()}"
 
+                            var movedPath = audioInfo?.audioPath
                             if (file != null && file.exists()){
                                 // The !! cannot throw here, since file is non-null only when
                                 // audioInfo and its audioPath are non-null. The exported file is
                                 // moved into the export directory under a "拼接_" prefix and keeps
                                 // its extension, e.g. audioName "song" gives "拼接_song.<ext>"; a
                                 // null name falls back to the current millis.
-                                file.renameTo(File(AudioPathProvider.getExportDir(this@UtilsActivity), "拼接_${audioInfo?.audioName ?: System.currentTimeMillis()}.${audioInfo!!.audioPath.getExtension()}"))
+                                val moved = File(AudioPathProvider.getExportDir(this@UtilsActivity), "拼接_${audioInfo?.audioName ?: System.currentTimeMillis()}.${audioInfo!!.audioPath.getExtension()}")
+                                if (file.renameTo(moved)) movedPath = moved.path
                             }
 
                             // The new name is set only after the move, so the stored name and the
@@ -231,10 +233,10 @@ class UtilsActivity : MYBaseActivity() {
                             audioInfo?.audioName = audioName
 
                             val worksFileEntity = WorksFileEntity().apply {
-                                path = audioInfo?.audioPath
+                                path = movedPath
                                 name = audioName
-                                duration = AudioFileUtil.getDuration(audioInfo?.audioPath)
-                                size = AudioFileUtil.getFileSize(File(audioInfo?.audioPath.toString()))
+                                duration = AudioFileUtil.getDuration(movedPath)
+                                size = AudioFileUtil.getFileSize(File(movedPath.toString()))
                                 time = System.currentTimeMillis()
                             }
                             // The database insert runs through viewModel.execute. The rename above
@@ -286,20 +288,22 @@ class UtilsActivity : MYBaseActivity() {
 
             val audioName = "编辑_${audioInfo?.audioName ?: System.currentTimeMillis()}"
 
+            var movedPath = audioInfo?.audioPath
             if (file != null && file.exists()){
                 // Same move as the merge branch but with an "编辑_" prefix, e.g. "编辑_song.<ext>".
                 // The !! is reached only when file is non-null, which requires a non-null
                 // audioInfo.
-                file.renameTo(File(AudioPathProvider.getExportDir(this@UtilsActivity), "编辑_${audioInfo?.audioName ?: System.currentTimeMillis()}.${audioInfo!!.audioPath.getExtension()}"))
+                val moved = File(AudioPathProvider.getExportDir(this@UtilsActivity), "编辑_${audioInfo?.audioName ?: System.currentTimeMillis()}.${audioInfo!!.audioPath.getExtension()}")
+                if (file.renameTo(moved)) movedPath = moved.path
             }
 
             audioInfo?.audioName = audioName
 
             val worksFileEntity = WorksFileEntity().apply {
-                path = audioInfo?.audioPath
+                path = movedPath
                 name = audioName
-                duration = AudioFileUtil.getDuration(audioInfo?.audioPath)
-                size = AudioFileUtil.getFileSize(File(audioInfo?.audioPath.toString()))
+                duration = AudioFileUtil.getDuration(movedPath)
+                size = AudioFileUtil.getFileSize(File(movedPath.toString()))
                 time = System.currentTimeMillis()
             }
             val coroutine = viewModel.execute {

@@ -21,7 +21,7 @@ import x5.ImmersiveUtil
 class VestSelectAudioListFragment : MYBaseListFragment() {
 
     companion object AudioPageUtil {
-        private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
+        val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
 
         /**
          * 文件大小格式化
@@ -41,6 +41,8 @@ class VestSelectAudioListFragment : MYBaseListFragment() {
                 "${convertSize.toString()}KB"
             }
         }
+
+        fun start(any: Any, bundle: Bundle? = null, requestCode: Int? = null) = launchPage(any, bundle, requestCode)
 
         fun launchPage(any: Any, bundle: Bundle? = null, requestCode: Int? = null) {
             IntentStarter(any).let {
@@ -63,7 +65,7 @@ class VestSelectAudioListFragment : MYBaseListFragment() {
         ) as SelectAudioListViewModel
     }
     private var list = mutableListOf<AudioBean>()
-    val mAdapter = PageAdapterFactory.createPageAdapter(this, R.layout.item_vest_select_audio_list)
+    val mAdapter = PageAdapterFactory.createPageAdapter(this, R.layout.item_select_audio)
     var selectedAudio: AudioBean? = null
 
     override fun getLoadMoreType() = LoadMoreType.NONE
