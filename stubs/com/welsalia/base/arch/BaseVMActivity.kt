@@ -8,11 +8,16 @@ import android.os.Bundle
 import android.widget.ProgressBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.util.f_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
 
 @Suppress("UNCHECKED_CAST")
-abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatActivity() {
+abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatActivity(), ViewModelPage<VM>, CoroutineScope {
+    /** The page's own scope (main thread), cancelled with the page. */
+    override val coroutineContext: CoroutineContext get() = lifecycleScope.coroutineContext
     lateinit var mViewBinding: VB
     val binding: VB get() = mViewBinding
     val mBinding: VB get() = mViewBinding
@@ -23,7 +28,7 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
     /** The page's view model: override one of these three. */
     open fun provideViewModel(): BaseViewModel = throw IllegalStateException("${javaClass.name} gives no view model")
     open fun createViewModel(): BaseViewModel = provideViewModel()
-    open fun getViewModel(): VM = createViewModel() as VM
+    override fun getViewModel(): VM = createViewModel() as VM
 
     open val isTitleBarHidden: Boolean get() = true
     open fun initView(savedInstanceState: Bundle?) {}

@@ -10,24 +10,30 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.lifecycleScope
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.util.f_2
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
 import x5.ImmersiveUtil
 
 @Suppress("UNCHECKED_CAST")
-abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment() {
+abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment(), ViewModelPage<VM>, CoroutineScope {
+    /** The page's own scope (main thread), cancelled with the page. */
+    override val coroutineContext: CoroutineContext get() = lifecycleScope.coroutineContext
     lateinit var mViewBinding: VB
     val binding: VB get() = mViewBinding
     val mBinding: VB get() = mViewBinding
     fun <T> getBinding(): T = mViewBinding as T
     fun <T> v(): T = mViewBinding as T
     fun getVDB(): VB = mViewBinding
+    fun requireBinding(): VB = mViewBinding
 
     /** The page's view model: override one of these three. */
     open fun provideViewModel(): BaseViewModel = throw IllegalStateException("${javaClass.name} gives no view model")
     open fun createViewModel(): BaseViewModel = provideViewModel()
-    open fun getViewModel(): VM = createViewModel() as VM
+    override fun getViewModel(): VM = createViewModel() as VM
 
     /** Init hook, run once the view exists. */
     open fun y() {}

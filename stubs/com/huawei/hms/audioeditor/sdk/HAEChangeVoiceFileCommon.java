@@ -6,6 +6,9 @@ public class HAEChangeVoiceFileCommon {
     public void changeVoiceType(VoiceTypeCommon voiceType) {
     }
 
+    public void changeVoiceOption(ChangeVoiceOption option) {
+    }
+
     public void applyAudioFile(String inAudioPath, String outAudioDir, String outAudioName, ChangeSoundCallback callback) {
         StandInWork.apply(inAudioPath, outAudioDir, outAudioName, callback);
     }

@@ -438,7 +438,7 @@ class FragmentVestEnvironmentChangeBindingImpl : FragmentVestEnvironmentChangeBi
             if (loadingDialog != null) {
                 // 80 = Gravity.BOTTOM
                 loadingDialog.gravity = 80
-                loadingDialog.outsideCancelable = false
+                loadingDialog.cancelOnTouchOutside = false
                 loadingDialog.show(page.childFragmentManager)
             }
             // A loaded audio bean with a path is required here. A null value or path throws

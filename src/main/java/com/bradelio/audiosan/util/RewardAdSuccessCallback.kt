@@ -1,6 +1,6 @@
 package com.bradelio.audiosan.util
 
-import com.google.common.base.j_2
+import logging.Logger
 
 /**
  * On true, logs the fixed adOption and then runs successAction; false does nothing.
@@ -9,7 +9,7 @@ class RewardAdSuccessCallback(private val successAction: RewardVideoSuccessActio
     private val adOption = "inter_ad_show_reward_video"
     override fun invoke(whatever: Boolean) {
         if (whatever) {
-            j_2.J("激励广告，adOption = $adOption")
+            Logger.d("激励广告，adOption = $adOption")
             successAction()
         }
     }

@@ -81,7 +81,8 @@ class VestAudioPlayerLayout @JvmOverloads constructor(context: Context, attrs: A
     private fun save() {
         val file = worksFile ?: return
         release()
-        AudioWorksDataBase.dataBase.worksFileDao.insert(file)
+        // A work saved already (source separation saves each part) is not saved twice.
+        if (file.id == null) file.id = AudioWorksDataBase.dataBase.worksFileDao.insert(file)
         Toast.makeText(context, "已保存到作品", Toast.LENGTH_SHORT).show()
         EventBus.getDefault().post(UpdateWorksListEvent(1001))
     }

@@ -18,8 +18,8 @@ class BalancedChangeSoundCallback(val fragment: VestBalancedChangeFragment, val 
                 name = audioName
                 // Duration and size come from the source audio and stay null when no audio data
                 // was passed in.
-                duration = fragment.viewModel.audioData.value?.duration
-                size = fragment.viewModel.audioData.value?.size
+                duration = fragment.viewModel.selectedAudio.value?.duration
+                size = fragment.viewModel.selectedAudio.value?.size
                 time = System.currentTimeMillis()
             }
             fragment.viewModel.worksFile.value = worksFile

@@ -6,13 +6,14 @@ import com.bradelio.audiosan.module.base.MYBaseFragment
 import com.bradelio.audiosan.module.base.MYBaseViewModel
 import com.bradelio.audiosan.module.dialog.LoadingDialog
 import com.huawei.hms.audioeditor.sdk.HAEEqualizerFile
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class VestBalancedChangeFragment : MYBaseFragment<FragmentVestBalancedChangeBinding, BalancedChangeViewModel>(), MYBaseViewModel.SaveSuccessListener {
     /**
      * The fragment arguments are passed through as the ViewModel's Bundle.
      */
-    private val mViewModel by viewModel<BalancedChangeViewModel> { q7.b_2.a(arguments) }
+    private val mViewModel by viewModel<BalancedChangeViewModel> { parametersOf(arguments) }
 
 
     var loadingDialog: LoadingDialog?=null

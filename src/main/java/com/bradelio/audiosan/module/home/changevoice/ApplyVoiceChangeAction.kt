@@ -8,8 +8,8 @@ class ApplyVoiceChangeAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        // worksFile and its path must both be set before this runs, or the !! throws.
-        val sound = fragment.voiceViewModel.worksFile.value!!
+        // audioData and its path must both be set before this runs, or the !! throws.
+        val sound = fragment.viewModel.audioData.value!!
         val originalPath = sound.path!!
         // Takes the extension after the last dot, e.g. " a.mp3 " gives "mp3". With no dot,
         // lastIndexOf is -1, so the whole trimmed path is used.
@@ -25,11 +25,12 @@ class ApplyVoiceChangeAction(
             // 80 即 Gravity.BOTTOM
             it.gravity = 80
             it.cancelOnTouchOutside = false
-            it.showDialog(fragment.childFragmentManager)
+            it.show(fragment.childFragmentManager)
         }
         // The current voice type is applied before applyAudioFile, so the output uses the latest
         // selection.
-        fragment.changeVoiceFile?.changeVoiceType(fragment.voiceViewModel.voiceType.value)
+        fragment.changeVoiceFile?.changeVoiceType(fragment.viewModel.voiceType.value)
+        fragment.changeVoiceFile?.changeVoiceOption(fragment.voiceOption)
         fragment.changeVoiceFile?.applyAudioFile(
             originalPath, saveOriginalSoundFolderPath, outName, callback
         )

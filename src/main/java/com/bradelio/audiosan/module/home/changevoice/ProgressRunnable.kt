@@ -1,9 +1,8 @@
 package com.bradelio.audiosan.module.home.changevoice
 
 import com.bradelio.audiosan.module.home.frequency.VestAudioFrequencyChangeFragment
-import com.huawei.hms.audioeditor.ui.editor.export.AudioExportActivity
 
-// kind selects the target: 0 voice change fragment, 1 frequency change fragment, otherwise export activity
+// kind selects the target: 0 voice change fragment, 1 frequency change fragment
 class ProgressRunnable(val progress: Int, val kind: Int, val target: Any) : Runnable {
     /**
      * The target is cast according to kind alone, so a target of another type throws
@@ -13,7 +12,6 @@ class ProgressRunnable(val progress: Int, val kind: Int, val target: Any) : Runn
         when (kind) {
             0 -> (target as VestAudioVoiceChangeFragment).loadingDialog?.updateProgress(progress)
             1 -> (target as VestAudioFrequencyChangeFragment).loadingDialog?.updateProgress(progress)
-            else -> AudioExportActivity.A(target as AudioExportActivity, progress)
         }
     }
 }

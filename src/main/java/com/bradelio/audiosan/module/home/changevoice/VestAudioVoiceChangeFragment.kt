@@ -9,13 +9,16 @@ import com.bradelio.audiosan.module.dialog.LoadingDialog
 import com.huawei.hms.audioeditor.sdk.ChangeVoiceOption
 import com.huawei.hms.audioeditor.sdk.HAEChangeVoiceFileCommon
 import com.huawei.hms.audioeditor.sdk.VoiceTypeCommon
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class VestAudioVoiceChangeFragment :
     MYBaseFragment<FragmentVestAudioVoiceChangeBinding, AudioVoiceChangeViewModel>(), SaveSuccessListener {
     var changeVoiceFile: HAEChangeVoiceFileCommon? = null
     var voiceOption: ChangeVoiceOption? = null
-    override val viewModel: AudioVoiceChangeViewModel by viewModel { q7.b_2.a(arguments) }
+    private val mViewModel: AudioVoiceChangeViewModel by viewModel { parametersOf(arguments) }
+
+    override fun getViewModel() = mViewModel
 
     /**
      * All three borders are cleared, then the chosen one gets width 5. Any other type leaves no

@@ -20,7 +20,7 @@ import com.huawei.hms.audioeditor.sdk.HAEAudioExpansion
 
 import java.io.File
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 import player.PlayerManager
@@ -33,14 +33,14 @@ class VestAudioExtractActivity :
 
     var loadingDialog: LoadingDialog? = null
 
-    override fun useDefaultSetup(): Boolean {
+    fun useDefaultSetup(): Boolean {
         return false
     }
 
-    override fun initData(bundle: Bundle?) {
+    override fun initView(bundle: Bundle?) {
         // This activity is the SaveSuccessListener, so a successful save ends in onSaveSuccess and
         // closes the screen.
-        viewModel.viewModelAction = this
+        viewModel.saveListener = this
         // A lifecycle owner lets LiveData-backed bindings, such as worksFileLiveData, refresh the
         // layout.
         mViewBinding.lifecycleOwner = this
@@ -72,8 +72,8 @@ class VestAudioExtractActivity :
         }
 
         val helper = AutoNativeAdHelper(this, "YOUR_NATIVE_AD_PLACEMENT_ID")
-        helper.nativeAdView = mViewBinding.nativeAdView
-        helper.successCallback = ActionSuccessCallback { }
+        helper.atNativeAdView = mViewBinding.nativeAdView
+        helper.adListener = ActionSuccessCallback { }
         helper.loadAd()
     }
 
@@ -100,7 +100,7 @@ class VestAudioExtractActivity :
                     dialog.gravity = 80
                     // The dialog stays up until ExtractCallback dismisses it on cancel, failure or
                     // success.
-                    dialog.outCancel = false
+                    dialog.cancelOnTouchOutside = false
                     dialog.show(supportFragmentManager)
                 }
                 // 开始提取（这里的路径是本次要提取的文件路径）
@@ -148,7 +148,9 @@ class VestAudioExtractActivity :
     }
 
     // 使用Koin注入视图模型
-    override val viewModel: AudioExtractViewModel by viewModel(
+    private val mViewModel: AudioExtractViewModel by viewModel(
         parameters = { parametersOf(intent.extras) }
     )
+
+    override fun getViewModel() = mViewModel
 }

@@ -9,7 +9,7 @@ import com.bradelio.audiosan.module.base.MYBaseFragment
 import com.bradelio.audiosan.module.base.MYBaseViewModel
 import com.bradelio.audiosan.module.dialog.LoadingDialog
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class VestAudioFormatFragment : MYBaseFragment<FragmentVestAudioFormatBinding, AudioFormatViewModel>(),
@@ -55,13 +55,12 @@ class VestAudioFormatFragment : MYBaseFragment<FragmentVestAudioFormatBinding, A
             // With no dot, lastIndexOf gives -1, so the whole trimmed path is taken as the format.
             format = path!!.substring(path!!.lastIndexOf(".") + 1)
         }
-        // Matching is case-sensitive, so a lowercase "mp3" hides nothing. A null format never
-        // matches.
-        if (format.equals("MP3"))  requireBinding().layoutMp3.visibility=View.GONE
-        if (format.equals("WAV"))  requireBinding().layoutWav.visibility=View.GONE
-        if (format.equals("FLAC"))  requireBinding().layoutFlac.visibility=View.GONE
-        if (format.equals("AAC"))  requireBinding().layoutAac.visibility=View.GONE
-        if (format.equals("M4A"))  requireBinding().layoutM4a.visibility=View.GONE
+        // Matching ignores case, so "mp3" hides MP3. A null format never matches.
+        if (format.equals("MP3", true))  requireBinding().layoutMp3.visibility=View.GONE
+        if (format.equals("WAV", true))  requireBinding().layoutWav.visibility=View.GONE
+        if (format.equals("FLAC", true))  requireBinding().layoutFlac.visibility=View.GONE
+        if (format.equals("AAC", true))  requireBinding().layoutAac.visibility=View.GONE
+        if (format.equals("M4A", true))  requireBinding().layoutM4a.visibility=View.GONE
     }
 
     override fun onDestroy() {

@@ -9,7 +9,7 @@ import com.bradelio.audiosan.module.dialog.LoadingDialog
 import com.huawei.hms.audioeditor.sdk.HAENoiseReductionFile
 import immersive.ImmersiveUtil
 import listener.HeaderLeftClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -21,9 +21,11 @@ class VestAudioFrequencyChangeFragment : MYBaseFragment<FragmentVestAudioFrequen
      * The fragment arguments become the Bundle constructor parameter, so they must carry the
      * selected audio.
      */
-    override val viewModel: AudioFrequencyChangeViewModel by viewModel {
+    private val mViewModel: AudioFrequencyChangeViewModel by viewModel {
         parametersOf(arguments)
     }
+
+    override fun getViewModel() = mViewModel
 
     private val screenWidthLazy = lazy { requireActivity().windowManager.defaultDisplay.width }
 

@@ -29,8 +29,8 @@ internal class FadeExportAction(private val fragment: VestAudioFadeInOutFragment
         fragment.loadingDialog = fragment.loadingDialog ?: LoadingDialog.newInstance("调整中")
         fragment.loadingDialog?.apply {
             gravity = 80
-            cancelableOutside = false
-            showDialog(fragment.childFragmentManager)
+            cancelOnTouchOutside = false
+            show(fragment.childFragmentManager)
         }
 
         fragment.launch(Dispatchers.IO) {

@@ -13,7 +13,7 @@ import com.huawei.hms.audioeditor.sdk.HuaweiAudioEditor
 import com.huawei.hms.audioeditor.sdk.asset.HAEAudioAsset
 import com.huawei.hms.audioeditor.sdk.lane.HAEAudioLane
 import immersive.ImmersiveUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.io.File
 
@@ -43,7 +43,9 @@ class VestAudioFadeInOutFragment :
      * The fragment arguments go to Koin so the view model can read the selected audio from the
      * same bundle.
      */
-    override val viewModel: AudioFadeInOutViewModel by viewModel<AudioFadeInOutViewModel> { parametersOf(arguments) }
+    private val mViewModel: AudioFadeInOutViewModel by viewModel<AudioFadeInOutViewModel> { parametersOf(arguments) }
+
+    override fun getViewModel() = mViewModel
 
     //编码格式
      val encodeFormat = 86017
@@ -86,7 +88,7 @@ class VestAudioFadeInOutFragment :
             it?.apply {
                 // Duration is split with integer math, for example 125 shows as "2:5". Seconds are
                 // not zero-padded.
-                binding.tvTime.text = "${duration / 60}:${duration % 60}"
+                binding.tvTime.text = "${duration / 60000}:${duration / 1000 % 60}"
                 val size = File(path)
                 // Integer division, so 1536 bytes shows "1kb". A missing file reports length 0, so
                 // it shows "0kb".
@@ -104,14 +106,14 @@ class VestAudioFadeInOutFragment :
         binding.ivSeek01Minue.setOnClickListener {
             // The counter is not bounded here. When the bar's value actually changes,
             // onProgressChanged copies it back into fadeInProgress.
-            fadeInProgress--
+            if (fadeInProgress > 0) fadeInProgress--
             binding.seekbarIn.progress = fadeInProgress
             binding.inSeekbar.text = fadeInProgress.toString()
         }
 
         //淡入增加
         binding.ivSeek01Add.setOnClickListener {
-            fadeInProgress ++
+            if (fadeInProgress < binding.seekbarIn.max) fadeInProgress++
             binding.seekbarIn.progress = fadeInProgress
             binding.inSeekbar.text = fadeInProgress.toString()
         }
@@ -134,14 +136,14 @@ class VestAudioFadeInOutFragment :
 
         //淡出减少
         binding.ivSeek02Minue.setOnClickListener{
-            fadeOutProgress--
+            if (fadeOutProgress > 0) fadeOutProgress--
             binding.seekbarOut.progress = fadeOutProgress
             binding.outSeekbar.text = fadeOutProgress.toString()
         }
 
         //淡出增加
         binding.ivSeek02Add.setOnClickListener{
-            fadeOutProgress ++
+            if (fadeOutProgress < binding.seekbarOut.max) fadeOutProgress++
             binding.seekbarOut.progress = fadeOutProgress
             binding.outSeekbar.text = fadeOutProgress.toString()
         }

@@ -5,6 +5,7 @@ import android.widget.CheckBox
 
 import com.welsalia.common.util.AdSwitchUtil
 import com.google.gson.Gson
+import com.bradelio.audiosan.data.db.AudioWorksDataBase
 import com.bradelio.audiosan.data.db.entity.WorksFileEntity
 import com.bradelio.audiosan.databinding.FragmentVestSoundSeparateBinding
 import com.bradelio.audiosan.module.base.MYBaseFragment
@@ -20,8 +21,9 @@ import logging.Logger
 import toast.ToastUtil
 
 import kotlinx.coroutines.launch
+import java.io.File
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**
@@ -34,7 +36,9 @@ class VestSoundSeparateFragment : MYBaseFragment<FragmentVestSoundSeparateBindin
      * Koin passes the fragment arguments as the Bundle that SoundSeparateViewModel reads the
      * selected audio from.
      */
-    override val viewModel: SoundSeparateViewModel by viewModel { parametersOf(arguments) }
+    private val mViewModel: SoundSeparateViewModel by viewModel { parametersOf(arguments) }
+
+    override fun getViewModel() = mViewModel
 
     private var separationFile: HAELocalAudioSeparationFile? = null
 
@@ -49,7 +53,7 @@ class VestSoundSeparateFragment : MYBaseFragment<FragmentVestSoundSeparateBindin
         super.onActivityCreated(savedInstanceState)
         ImmersiveUtil.immersive(activity)
         // Registers this fragment as the view model's SaveSuccessListener.
-        viewModel.setSaveListener(this)
+        viewModel.saveListener = this
         mViewBinding.apply {
             // Data-bound LiveData in the layout only updates once a lifecycleOwner is set.
             lifecycleOwner = this@VestSoundSeparateFragment
@@ -57,16 +61,16 @@ class VestSoundSeparateFragment : MYBaseFragment<FragmentVestSoundSeparateBindin
             setViewModel(this@VestSoundSeparateFragment.viewModel)
             headerLayout.setOnLeftImageViewClickListener { finishActivity() } //头部
             rbVocals.bindInstrument("vocals")
-            rbMainVoice.bindInstrument("vocals")
-            rbAccomp.bindInstrument("vocals")
-            rbAccompAcc.bindInstrument("vocals")
-            rbDrums.bindInstrument("vocals")
-            rbBass.bindInstrument("vocals")
-            rbGuitar.bindInstrument("vocals")
-            rbElectricGuitar.bindInstrument("vocals")
-            rbBrass.bindInstrument("vocals")
-            rbString.bindInstrument("vocals")
-            rbPiano.bindInstrument("vocals")
+            rbMainVoice.bindInstrument("main_voice")
+            rbAccomp.bindInstrument("accomp")
+            rbAccompAcc.bindInstrument("accomp_acc")
+            rbDrums.bindInstrument("drums")
+            rbBass.bindInstrument("bass")
+            rbGuitar.bindInstrument("guitar")
+            rbElectricGuitar.bindInstrument("electric_guitar")
+            rbBrass.bindInstrument("brass")
+            rbString.bindInstrument("string")
+            rbPiano.bindInstrument("piano")
             //默认选中人声
             selectedInstruments.add("vocals")
         }
@@ -89,12 +93,16 @@ class VestSoundSeparateFragment : MYBaseFragment<FragmentVestSoundSeparateBindin
         }
     }
 
-    override fun finishActivity() {
+    fun finishActivity() {
         activity?.finish()
     }
 
     //开始分离
-    val onClickStartSeparate = {
+    val onClickStartSeparate = start@{
+        if (selectedInstruments.isEmpty()) {
+            ToastUtil.show(this, "请至少选择一种音源")
+            return@start
+        }
         //创建加载框
         if (loadingDialog == null) {
             // The dialog is created on the first click only and reused on later clicks.
@@ -102,8 +110,8 @@ class VestSoundSeparateFragment : MYBaseFragment<FragmentVestSoundSeparateBindin
         }
         //显示加载框
         loadingDialog?.apply {
-            height = 80
-            outSide = false
+            gravity = 80
+            cancelOnTouchOutside = false
             show(this@VestSoundSeparateFragment.childFragmentManager)
         }
 
@@ -135,10 +143,11 @@ class VestSoundSeparateFragment : MYBaseFragment<FragmentVestSoundSeparateBindin
                         //获得最新数据
                         val entity = WorksFileEntity().also {
                             it.path = result?.outAudioPath
-                            it.name = outFileNm
+                            it.name = File(result?.outAudioPath.toString()).name
                             it.duration = viewModel.selectedAudio.getValue()?.duration
                             it.size = viewModel.selectedAudio.getValue()?.size
                             it.time = System.currentTimeMillis()
+                            it.id = AudioWorksDataBase.dataBase.worksFileDao.insert(it)
                         }
                         // LiveData's value setter requires the main thread.
                         viewModel.separatedWorks.value = entity

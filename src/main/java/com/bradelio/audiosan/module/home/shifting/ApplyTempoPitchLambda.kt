@@ -29,7 +29,7 @@ class ApplyTempoPitchLambda(private val fragment: VestAudioShiftingFragment) : (
             }
             fragment.loadingDialog?.apply {
                 gravity = Gravity.BOTTOM
-                cancelable = false
+                cancelOnTouchOutside = false
                 show(fragment.childFragmentManager)
             }
         }

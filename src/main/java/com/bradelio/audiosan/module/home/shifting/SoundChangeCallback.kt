@@ -14,6 +14,7 @@ class SoundChangeCallback(
 ) : ChangeSoundCallback {
     override fun onCancel() {
         Logger.debug("***onCancel***")
+        fragment.requireActivity().runOnUiThread { fragment.loadingDialog?.dismiss() }
     }
 
     override fun onFail(errorCode: Int) {

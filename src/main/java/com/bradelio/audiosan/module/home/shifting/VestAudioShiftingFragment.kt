@@ -8,16 +8,19 @@ import com.bradelio.audiosan.module.base.MYBaseFragment
 import com.bradelio.audiosan.module.base.MYBaseViewModel
 import com.bradelio.audiosan.module.dialog.LoadingDialog
 import com.huawei.hms.audioeditor.sdk.HAETempoPitch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.ImmersiveUtil
+import kotlin.math.roundToInt
 
 class VestAudioShiftingFragment : MYBaseFragment<
         FragmentVestAudioShiftingBinding,
         AudioShiftingViewModel>(),
     MYBaseViewModel.SaveSuccessListener {
 
-    override val viewModel: AudioShiftingViewModel by viewModel { parametersOf(arguments) }
+    private val mViewModel: AudioShiftingViewModel by viewModel { parametersOf(arguments) }
+
+    override fun getViewModel() = mViewModel
 
     var tempoPitch: HAETempoPitch? = null
 
@@ -58,21 +61,21 @@ class VestAudioShiftingFragment : MYBaseFragment<
             tempoPitch?.changeTempoAndPitchOfFile(tempo, pitch)
 
             ivSeek01Add.setOnClickListener {
-                // Steps a whole 1.0, which is 10 seekbar steps. Setting progress below fires
+                // Steps 0.1 (one seekbar step) within 0.5..2.0. Setting progress below fires
                 // onProgressChanged, which re-derives tempo from the progress value.
-                ++tempo
+                tempo = (tempo + 0.1f).coerceAtMost(2.0f)
 
                 tvSpeed?.text = tempo.toString()
 
                 // Inverse of the listener mapping: tempo 1.5 gives 10 * 1.0 = progress 10.
-                moveSeekbar01?.progress = (10 * (tempo - 0.5)).toInt()
+                moveSeekbar01?.progress = (10 * (tempo - 0.5)).roundToInt()
             }
 
 
             ivSeek01Minue.setOnClickListener {
-                --tempo
+                tempo = (tempo - 0.1f).coerceAtLeast(0.5f)
                 tvSpeed?.text = tempo.toString()
-                moveSeekbar01?.progress = (10 * (tempo - 0.5)).toInt()
+                moveSeekbar01?.progress = (10 * (tempo - 0.5)).roundToInt()
             }
 
 
@@ -94,16 +97,16 @@ class VestAudioShiftingFragment : MYBaseFragment<
             })
 
             ivSeek02Add.setOnClickListener {
-                ++pitch
+                pitch = (pitch + 0.1f).coerceAtMost(2.0f)
                 tvPitch?.text = pitch.toString()
                 // Inverse of the pitch mapping: pitch 1.0 gives 10 * 0.9 = progress 9.
-                moveSeekbar02?.progress = (10 * (pitch - 0.1)).toInt()
+                moveSeekbar02?.progress = (10 * (pitch - 0.1)).roundToInt()
             }
 
             ivSeek02Minue.setOnClickListener {
-                --pitch
+                pitch = (pitch - 0.1f).coerceAtLeast(0.1f)
                 tvPitch?.text = pitch.toString()
-                moveSeekbar02?.progress = (10 * (pitch - 0.1)).toInt()
+                moveSeekbar02?.progress = (10 * (pitch - 0.1)).roundToInt()
             }
 
             moveSeekbar02.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {

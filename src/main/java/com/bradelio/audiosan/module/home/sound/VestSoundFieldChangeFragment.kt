@@ -7,7 +7,7 @@ import com.bradelio.audiosan.module.base.MYBaseFragment
 import com.bradelio.audiosan.module.base.MYBaseViewModel
 import com.bradelio.audiosan.module.dialog.LoadingDialog
 import com.huawei.hms.audioeditor.sdk.HAESoundFieldFile
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import x5.ImmersiveUtil
 
@@ -18,7 +18,9 @@ class VestSoundFieldChangeFragment :
     /**
      * Hands the fragment arguments to the view model as its Bundle.
      */
-    override val viewModel by viewModel<SoundFieldChangeViewModel> { parametersOf(arguments) }
+    private val mViewModel by viewModel<SoundFieldChangeViewModel> { parametersOf(arguments) }
+
+    override fun getViewModel() = mViewModel
 
     var soundFieldFile: HAESoundFieldFile? = null
 

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import p8.Logger
 import com.bradelio.audiosan.data.db.entity.WorksFileEntity
+import com.bradelio.audiosan.databinding.FragmentVestAudioVolumeBinding
 
 /**
  * 处理音频导出回调
@@ -36,7 +37,7 @@ class AudioExportCallback(
                 // outputPath is joined to fileName with no separator added, so it must already end
                 // with one.
                 path = outputPath + fileName
-                name = fragment.getViewModel().audioBean?.name
+                name = fileName
                 duration = fragment.getViewModel().audioBean?.duration
                 size = fragment.getViewModel().audioBean?.size
                 time = System.currentTimeMillis()
@@ -44,7 +45,7 @@ class AudioExportCallback(
 
             // The same entity instance is given to the LiveData and to the player.
             fragment.getViewModel().worksFileLiveData.value = entity
-            fragment.getBinding().audioPlayer.setAudioWorksFile(entity)
+            fragment.getBinding<FragmentVestAudioVolumeBinding>().audioPlayer.setAudioWorksFile(entity)
 
             ToastUtil.showToast(fragment, "音量调整成功~")
         }
@@ -62,7 +63,7 @@ class AudioExportCallback(
         }
         Logger.instance.debug("exportAudioCallback onCompileProgress：$percent")
         fragment.requireActivity().runOnUiThread {
-
+            fragment.loadingDialog?.updateProgress(percent)
         }
     }
 }

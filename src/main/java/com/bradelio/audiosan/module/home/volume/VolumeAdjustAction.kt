@@ -14,15 +14,15 @@ class VolumeAdjustAction(private val fragment: VestAudioVolumeFragment) : () -> 
         // The dialog is created once and reused on later adjustments.
         if (fragment.loadingDialog == null) fragment.loadingDialog = LoadingDialog.newInstance("调整中")
         fragment.loadingDialog?.apply {
-            dimAmount = 80
-            cancelOutside = false
+            gravity = 80
+            cancelOnTouchOutside = false
             show(fragment.childFragmentManager)
 
         }
-        // Levels up to 100 map linearly: 50 gives 0.5. Above 100 the level is divided by 20: 101
-        // gives 5.05 and 150 gives 7.5.
+        // Levels up to 100 map linearly: 50 gives 0.5. Above 100 each step adds 0.05: 101 gives
+        // 1.05 and 200 gives 6.0.
         val volume =
-            if (fragment.volumeLevel > 100) fragment.volumeLevel / 20.0f else fragment.volumeLevel * 0.01f
+            if (fragment.volumeLevel > 100) 1 + (fragment.volumeLevel - 100) / 20.0f else fragment.volumeLevel * 0.01f
         // audioAsset must be set before this runs, or the !! throws.
         val success = fragment.audioAsset!!.setVolume(volume)
         Logger.instance.debug("success: $success volume: ${fragment.audioAsset!!.volume}")
