@@ -1,0 +1,3 @@
+package com.bradelio.audiosan.data.bean.ring
+
+data class Labels(val id: Int, val name: String)

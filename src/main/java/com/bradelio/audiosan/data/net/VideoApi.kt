@@ -1,0 +1,4 @@
+package com.bradelio.audiosan.data.net
+
+/** Registered in the data module; nothing in the app calls it. */
+interface VideoApi
