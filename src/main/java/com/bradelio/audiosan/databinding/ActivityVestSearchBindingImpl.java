@@ -178,7 +178,7 @@ public class ActivityVestSearchBindingImpl extends ActivityVestSearchBinding  {
 
                     if (vm != null) {
                         // read vm.input_word_live
-                        vmInputWordLive = vm.input_word_live;
+                        vmInputWordLive = vm.getInputWordLive();
                     }
                     // This runs even when vm or its LiveData is null, so an observer left on a
                     // previous vm's LiveData is replaced or dropped.
@@ -196,14 +196,14 @@ public class ActivityVestSearchBindingImpl extends ActivityVestSearchBinding  {
 
                     if (vm != null) {
                         // read vm.adapter
-                        vmAdapter = vm.adapter;
+                        vmAdapter = vm.getFlowAdapter();
                     }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (vm != null) {
                         // read vm.mIsListEmpty
-                        vmIsListEmpty = vm.mIsListEmpty;
+                        vmIsListEmpty = vm.getEmptyLive();
                     }
                     updateLiveDataRegistration(1, vmIsListEmpty);
 
@@ -217,7 +217,7 @@ public class ActivityVestSearchBindingImpl extends ActivityVestSearchBinding  {
 
                     if (vm != null) {
                         // read vm.hot_word_live
-                        vmHotWordLive = vm.hot_word_live;
+                        vmHotWordLive = vm.getHotWordLive();
                     }
                     updateLiveDataRegistration(2, vmHotWordLive);
 
@@ -277,7 +277,7 @@ public class ActivityVestSearchBindingImpl extends ActivityVestSearchBinding  {
             if (vmJavaLangObjectNull) {
 
 
-                vmInputWordLive = vm.input_word_live;
+                vmInputWordLive = vm.getInputWordLive();
 
                 vmInputWordLiveJavaLangObjectNull = (vmInputWordLive) != (null);
                 if (vmInputWordLiveJavaLangObjectNull) {

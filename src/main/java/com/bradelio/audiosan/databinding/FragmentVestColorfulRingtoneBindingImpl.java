@@ -194,7 +194,7 @@ public class FragmentVestColorfulRingtoneBindingImpl extends FragmentVestColorfu
 
                 if (vm != null) {
                     // read vm.tabIndex
-                    vmTabIndex = vm.tabIndex;
+                    vmTabIndex = vm.getSelectedTabPosition();
                 }
                 // With a null vm, null is registered, which drops the observer of any earlier
                 // tabIndex. The safeUnbox below turns a null value into 0.
@@ -213,7 +213,7 @@ public class FragmentVestColorfulRingtoneBindingImpl extends FragmentVestColorfu
 
                 if (vm != null) {
                     // read vm.hotWord
-                    vmHotWord = vm.hotWord;
+                    vmHotWord = vm.getRingListLiveData();
                 }
                 updateLiveDataRegistration(1, vmHotWord);
 
@@ -259,7 +259,7 @@ public class FragmentVestColorfulRingtoneBindingImpl extends FragmentVestColorfu
                 if (pageJavaLangObjectNull) {
 
                     // page's view model: tabIndex.setValue(0)
-                    ((com.bradelio.audiosan.module.ringtone.VestColorfulRingtoneViewModel) page.viewModelDelegate.getValue()).tabIndex.setValue(0);
+                    ((com.bradelio.audiosan.module.ringtone.VestColorfulRingtoneViewModel) page.E()).getSelectedTabPosition().setValue(0);
                 }
                 break;
             }
@@ -269,7 +269,7 @@ public class FragmentVestColorfulRingtoneBindingImpl extends FragmentVestColorfu
                 if (pageJavaLangObjectNull) {
 
                     // page's view model: tabIndex.setValue(1)
-                    ((com.bradelio.audiosan.module.ringtone.VestColorfulRingtoneViewModel) page.viewModelDelegate.getValue()).tabIndex.setValue(1);
+                    ((com.bradelio.audiosan.module.ringtone.VestColorfulRingtoneViewModel) page.E()).getSelectedTabPosition().setValue(1);
                 }
                 break;
             }
