@@ -2,13 +2,18 @@
 // only its file download, used by the ringtone downloads, fetching a full address.
 package com.welsalia.common.net
 
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import okhttp3.ResponseBody
-import retrofit2.http.GET
-import retrofit2.http.Streaming
-import retrofit2.http.Url
 
-interface AhzyApi {
-    @Streaming
-    @GET
-    suspend fun download(@Url url: String): ResponseBody
+class AhzyApi {
+    /** The body of [url]; a failed answer throws IOException. */
+    suspend fun download(url: String): ResponseBody = withContext(Dispatchers.IO) {
+        val response = OkHttpClient().newCall(Request.Builder().url(url).build()).execute()
+        if (!response.isSuccessful) throw IOException("HTTP ${response.code} $url").also { response.close() }
+        response.body!!
+    }
 }

@@ -2,6 +2,7 @@ package com.bradelio.audiosan.util
 
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.bradelio.audiosan.common.SimpleItemCallback
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 
 object RecyclerBindingAdapters {
@@ -24,7 +25,7 @@ object RecyclerBindingAdapters {
         
         val adapter = if (currentAdapter == null) {
             // Create a common adapter using the shared DiffItemCallback
-            val newAdapter = object : CommonAdapter<Any>(diffCallback = DiffItemCallback()) {}
+            val newAdapter = object : CommonAdapter<Any>(diffCallback = SimpleItemCallback()) {}
             this.adapter = newAdapter
             newAdapter
         } else {

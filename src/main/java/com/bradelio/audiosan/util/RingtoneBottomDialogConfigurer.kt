@@ -5,7 +5,6 @@ import com.bradelio.audiosan.R
 import com.bradelio.audiosan.databinding.DialogRingtoneBottomBinding
 import com.bradelio.audiosan.module.ringtone.RingtoneColorClickListener
 import com.rainy.dialog.buttom.CommonBottomDialog
-import ui.clicklisteners.SwitchClickListener
 
 class RingtoneBottomDialogConfigurer(
     private val setRing: () -> Unit,
@@ -25,8 +24,8 @@ class RingtoneBottomDialogConfigurer(
         // its action.
         bottomDialog.n0 = { binding: DialogRingtoneBottomBinding, dialog: Dialog ->
             binding.tvSetRingtone.setOnClickListener(
-                RingtoneSetClickListener(
-                    dialog, setRing
+                RingtoneColorClickListener(
+                    1, setRing, dialog
                 )
             )
             binding.tvSetColor.setOnClickListener(
@@ -35,11 +34,11 @@ class RingtoneBottomDialogConfigurer(
                 )
             )
             binding.tvDownload.setOnClickListener(
-                RingtoneDownloadClickListener(
-                    0, setDownload, dialog
+                RingtoneColorClickListener(
+                    1, setDownload, dialog
                 )
             )
-            binding.tvCancel.setOnClickListener(SwitchClickListener(dialog, 3))
+            binding.tvCancel.setOnClickListener(RingtoneColorClickListener(1, null, dialog))
         }
     }
 }

@@ -31,7 +31,7 @@ internal object DownloadRingtoneCoroutine {
 
                 body.byteStream().buffered().use { inputStream ->
                     val saveDirectory = KoinJavaComponent.getKoin().get<File>(
-                        VideoCacheUtil.videoDownloadDirKey
+                        VideoCacheUtil.VIDEO_DOWNLOAD_DIR
                     )
 
                     val extensionFromUrl = MimeTypeMap.getFileExtensionFromUrl(audioUrl)
@@ -39,7 +39,7 @@ internal object DownloadRingtoneCoroutine {
                     // The name is title plus URL extension, e.g. title Rain with a .mp3 URL gives
                     // Rain.mp3.
                     val file = File(
-                        KoinJavaComponent.getKoin().get<File>(VideoCacheUtil.videoDownloadDirKey),
+                        KoinJavaComponent.getKoin().get<File>(VideoCacheUtil.VIDEO_DOWNLOAD_DIR),
                         "${item.title}.${extensionFromUrl}"
                     )
 

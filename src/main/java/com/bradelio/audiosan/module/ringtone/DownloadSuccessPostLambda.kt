@@ -18,7 +18,7 @@ class DownloadSuccessPostLambda(
     override fun invoke(file: File) {
         val mainLooper = Looper.getMainLooper()
         val handler = Handler(mainLooper)
-        val downloadCompleteToast = DubTaskRunnable(2, view, item)
+        val downloadCompleteToast = DownloadCompleteToast2(view, item, 2)
         handler.post(downloadCompleteToast)
     }
 }

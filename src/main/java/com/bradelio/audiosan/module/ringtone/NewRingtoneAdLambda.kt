@@ -17,9 +17,9 @@ class NewRingtoneAdLambda(
         val callback = NewRingtoneSetLambda(itemView, item, handler)
         RewardAdGate.showRewardGate(
             lifecycleOwner = owner,
-            tipDialogKey = "is_show_dialog_on_download",
-            rewardAdKey = "is_show_ad_on_download",
-            onItemClick = callback
+            dialogKey = "is_show_dialog_on_download",
+            adKey = "is_show_ad_on_download",
+            action = callback
         )
     }
 }

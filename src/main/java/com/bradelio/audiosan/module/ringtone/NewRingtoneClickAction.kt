@@ -16,7 +16,7 @@ internal class NewRingtoneClickAction(
         // Exceptions from starting the download are only logged with an error.msg prefix and never
         // leave this click action.
         try {
-            cancellable.download(view.context, item, PostFileToMainLambda(view, item))
+            NewRingtoneListAdapter.ItemClickHandler.requestStoragePermissionAndDownload(cancellable, view.context, item, PostFileToMainLambda(view, item))
         } catch (e: Exception) {
             a_2.a.b(ErrorMessageFormatter.format(e, StringBuilder("error.msg==>>")))
         }

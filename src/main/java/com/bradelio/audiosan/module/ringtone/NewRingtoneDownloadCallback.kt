@@ -14,6 +14,6 @@ class NewRingtoneDownloadCallback(
     override fun invoke(file: File) {
         // The downloaded file is not passed on. The posted task receives only the view and the
         // item.
-        Handler(Looper.getMainLooper()).post(DelayedRingtoneTask(3, itemView, item))
+        Handler(Looper.getMainLooper()).post(DownloadCompleteToast2(itemView, item, 3))
     }
 }

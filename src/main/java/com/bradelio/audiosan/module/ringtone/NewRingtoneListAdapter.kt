@@ -3,7 +3,7 @@ package com.bradelio.audiosan.module.ringtone
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
-import android.net.Uri
+import java.io.File
 import android.os.Build
 import android.util.SparseArray
 import android.view.View
@@ -23,7 +23,7 @@ import com.bradelio.audiosan.databinding.ItemRingtoneBinding
 import com.bradelio.audiosan.databinding.ItemRingtoneNewBinding
 import com.bradelio.audiosan.util.RingtoneBottomDialogConfigurer
 import com.bradelio.audiosan.util.RingtoneDialogHelper
-import com.bradelio.audiosan.util.itemCallbackWithData
+import com.welsalia.base.arch.list.ListHelper
 import com.rainy.dialog.DialogCreator
 import listener.ItemChildClickListener
 import kotlin.random.Random
@@ -38,7 +38,7 @@ class NewRingtoneListAdapter(
     showAdOnSet: Boolean
 ) : CommonAdapter<RingDataBean>(
     11, 20,
-    itemCallback = itemCallbackWithData(),
+    itemCallback = ListHelper.getSimpleItemCallback(),
     itemClickListener = ItemClickHandler(inPlaying, isMenu, showAdOnSet),
     vms = mapOf(7 to inPlaying, 9 to isMenu)
 ) {
@@ -62,7 +62,7 @@ class NewRingtoneListAdapter(
              * From API 30 (R) on this asks for MANAGE_EXTERNAL_STORAGE, and on older releases for
              * WRITE_EXTERNAL_STORAGE. The callback is passed on to RingtoneDownloadLaunchAction.
              */
-            fun requestStoragePermission(handler: ItemClickHandler, context: Context, item: RingDataBean, callback: (ringUri: Uri?) -> Unit) {
+            fun requestStoragePermissionAndDownload(handler: ItemClickHandler, context: Context, item: RingDataBean, callback: (File) -> Unit) {
                 PermissionHelper.request(
                     context as FragmentActivity,
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
@@ -70,7 +70,7 @@ class NewRingtoneListAdapter(
                     else  Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     "下载彩铃需要存储权限",
                     "您拒绝了权限申请，此功能不可用",
-                    RingtoneDownloadLaunchAction(context, item, callback)
+                    DownloadLaunchLambda(context, item, callback)
                 )
             }
 
@@ -116,16 +116,16 @@ class NewRingtoneListAdapter(
                 }
 
                 R.id.ringtone_show_dialog_menu -> {
-                    PlayFragment.Navigator.launch(view.context as FragmentActivity, item)
+                    PlayFragment.start(view.context as FragmentActivity, item)
                 }
 
                 2131297036 -> {
                     val activity = view.context as FragmentActivity
                     DialogCreator.create(
                         RingtoneBottomDialogConfigurer(
-                            BottomDialogPrimaryAction(itemView, item, this),
-                            BottomDialogSecondaryAction(itemView, item, this),
-                            BottomDialogTertiaryAction(itemView, item, this)
+                            ShowSetRingtoneDialogAction(itemView, item, this),
+                            OpenFriendWebPageAction(itemView, item, this),
+                            NewRingtoneAdLambda(itemView, item, this)
                         )
                     ).show(activity)
                 }

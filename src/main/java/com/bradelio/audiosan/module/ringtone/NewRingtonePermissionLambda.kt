@@ -18,9 +18,9 @@ class NewRingtonePermissionLambda(
         val callback = NewRingtoneSetWithCallbackLambda(itemView, item, handler)
         RewardAdGate.showRewardGate(
             lifecycleOwner = owner,
-            tipDialogKey = "is_show_dialog_on_download",
-            rewardAdKey = "is_show_ad_on_download",
-            onItemClick = callback
+            dialogKey = "is_show_dialog_on_download",
+            adKey = "is_show_ad_on_download",
+            action = callback
         )
     }
 }

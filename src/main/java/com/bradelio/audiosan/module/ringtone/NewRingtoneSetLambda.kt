@@ -18,7 +18,7 @@ class NewRingtoneSetLambda(
         // Exceptions thrown while starting the download are logged, not rethrown.
         try {
             val context = itemView.context
-            NewRingtoneListAdapter.ItemClickHandler.downloadRingtone(
+            NewRingtoneListAdapter.ItemClickHandler.requestStoragePermissionAndDownload(
                 handler, context, item, DownloadSuccessNotifyLambda(itemView, item)
             )
         } catch (e: Exception) {

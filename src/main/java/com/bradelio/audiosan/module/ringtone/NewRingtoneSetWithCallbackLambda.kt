@@ -17,7 +17,7 @@ class NewRingtoneSetWithCallbackLambda(
     override fun invoke() {
         try {
             val context = itemView.context
-            NewRingtoneListAdapter.ItemClickHandler.downloadRingtone(
+            NewRingtoneListAdapter.ItemClickHandler.requestStoragePermissionAndDownload(
                 handler, context, item, NewRingtoneDownloadCallback(itemView, item)
             )
         } catch (e: Exception) {

@@ -17,8 +17,8 @@ class OldRingtoneDownloadLambda(
     override fun invoke() {
         try {
             val context = view.context
-            RingtoneListAdapter.RingtoneItemClickHandler.requestStoragePermissionAndDownload(
-                handler, context, item, RingtoneDownloadCallback(view, item)
+            handler.requestStoragePermissionAndDownload(
+                context, item, RingtoneDownloadCallback(view, item)
             )
         } catch (e: Exception) {
             Logger.error(ErrorMessageFormatter.appendMessage(e, StringBuilder("error.msg==>>")))

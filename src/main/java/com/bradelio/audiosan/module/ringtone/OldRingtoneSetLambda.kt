@@ -19,8 +19,8 @@ class OldRingtoneSetLambda(
         // never sees it.
         try {
             val context = view.context
-            RingtoneListAdapter.RingtoneItemClickHandler.requestStoragePermissionAndDownload(
-                handler, context, item, DownloadSuccessPostLambda(view, item)
+            handler.requestStoragePermissionAndDownload(
+                context, item, DownloadSuccessPostLambda(view, item)
             )
         } catch (e: Exception) {
             Logger.error(ErrorMessageFormatter.appendMessage(e, StringBuilder("error.msg==>>")))

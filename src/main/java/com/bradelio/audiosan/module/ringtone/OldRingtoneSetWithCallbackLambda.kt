@@ -17,8 +17,8 @@ class OldRingtoneSetWithCallbackLambda(
     override fun invoke() {
         try {
             val context = itemView.context
-            RingtoneListAdapter.RingtoneItemClickHandler.requestStoragePermissionAndDownload(
-                handler, context, item, NewRingtoneAnimationCallback(itemView, item)
+            handler.requestStoragePermissionAndDownload(
+                context, item, NewRingtoneAnimationCallback(itemView, item)
             )
         } catch (e: Exception) {
             Logger.error(ErrorMessageFormatter.appendMessage(e, StringBuilder("error.msg==>>")))

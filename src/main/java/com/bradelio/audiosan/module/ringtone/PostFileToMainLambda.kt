@@ -14,6 +14,6 @@ class PostFileToMainLambda(
     override fun invoke(downloadedFile: File) {
         // Unlike PostToMainLambda, this passes the downloaded file on. The runnable executes on
         // the main looper.
-        Handler(Looper.getMainLooper()).post(DownloadedFileRunnable(1, view, downloadedFile, item))
+        Handler(Looper.getMainLooper()).post(ApplyRingtoneRunnable(view, downloadedFile, item))
     }
 }

@@ -16,6 +16,6 @@ class PostHomeRingtoneFileAction constructor(
         // Posts to the main looper; RunnableTask receives the downloaded file together with the
         // view and item.
         Handler(Looper.getMainLooper())
-            .post(RunnableTask(1, view, downloadedFile, item))
+            .post(SetAlarmRingtoneTask(view, downloadedFile, item))
     }
 }

@@ -16,6 +16,6 @@ class PostSetRingtoneFileAction constructor(
         // Posted to the main looper so view work runs on the UI thread, whichever thread delivered
         // the file.
         Handler(Looper.getMainLooper())
-            .post(ActionRunnable(5, view, item))
+            .post(DownloadCompleteToast2(view, item, 5))
     }
 }

@@ -56,3 +56,7 @@ object RewardAdGate {
         }
     }
 }
+
+/** The reward gate called on its owner: [RewardAdGate.showRewardGate]. */
+fun LifecycleOwner.showRewardGate(dialogKey: String, adKey: String, action: () -> Unit) =
+    RewardAdGate.showRewardGate(this, dialogKey, adKey, action)

@@ -15,8 +15,7 @@ class RingtoneDownloadLaunchAction(
     private val onSuccess: (File) -> Unit
 ) : () -> Unit {
     override fun invoke() {
-        @Suppress("UNCHECKED_CAST")
-        val block = DownloadRingtoneCoroutine(item, context, onSuccess, null) as suspend CoroutineScope.() -> Unit
+        val block: suspend CoroutineScope.() -> Unit = { DownloadRingtoneCoroutine(item, context, onSuccess) }
         (context as LifecycleOwner).lifecycleScope.launch(block = block)
     }
 }

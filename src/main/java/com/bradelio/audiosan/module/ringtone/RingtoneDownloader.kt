@@ -26,12 +26,12 @@ suspend fun RingtoneDownloader(
             val stream = instance.download(item.audiourl).byteStream()
             val bufferedStream = stream.buffered()
             bufferedStream.use { input ->
-                val file = GlobalContext.get().get<File>(VideoCacheUtil.videoDownloadDirKey)
+                val file = GlobalContext.get().get<File>(VideoCacheUtil.VIDEO_DOWNLOAD_DIR)
                 // Returns an empty string when the URL has no recognizable extension, which leaves
                 // the name ending in a bare dot.
                 val extension = MimeTypeMap.getFileExtensionFromUrl(item.audiourl)
                 val targetFile = File(
-                    GlobalContext.get().get<File>(VideoCacheUtil.videoDownloadDirKey),
+                    GlobalContext.get().get<File>(VideoCacheUtil.VIDEO_DOWNLOAD_DIR),
                     item.title + "." + extension
                 )
                 // A title containing path separators or ".." would resolve outside the download

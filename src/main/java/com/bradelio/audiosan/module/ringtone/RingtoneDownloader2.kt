@@ -40,10 +40,10 @@ suspend fun RingtoneDownloader2(
 
             bufferedInputStream.use { input ->
                 // 2. 确定保存目录与文件
-                val ringDir: File = GlobalContext.get().get<File>(VideoCacheUtil.videoDownloadDirQualifier)
+                val ringDir: File = GlobalContext.get().get<File>(VideoCacheUtil.VIDEO_DOWNLOAD_DIR)
                 val extension = MimeTypeMap.getFileExtensionFromUrl(item.audiourl)
                 val ringFile: File = File(
-                    GlobalContext.get().get<File>(VideoCacheUtil.videoDownloadDirQualifier),
+                    GlobalContext.get().get<File>(VideoCacheUtil.VIDEO_DOWNLOAD_DIR),
                     "${item.title}.${extension}"
                 )
                 // Canonical paths resolve ".." in the title, so a name escaping ringDir or

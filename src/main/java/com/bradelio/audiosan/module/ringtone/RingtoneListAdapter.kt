@@ -24,16 +24,17 @@ import com.bradelio.audiosan.data.bean.ring.RingDataBean
 import com.bradelio.audiosan.databinding.ItemRingtoneBinding
 import com.bradelio.audiosan.util.RingtoneBottomDialogConfigurer
 import com.bradelio.audiosan.util.RingtoneDialogHelper
-import com.bradelio.audiosan.util.itemCallbackWithData
+import com.welsalia.base.arch.list.ListHelper
 import com.rainy.dialog.b_2
 import g.f_2
 
+import java.io.File
 import kotlin.random.Random
 
 import snow.player.lifecycle.PlayerViewModel
 
 class RingtoneListAdapter(
-    inPlaying: MutableLiveData<Boolean>,
+    inPlaying: MutableLiveData<RingDataBean?>,
     isMenu: MutableLiveData<Boolean>
 ) : CommonAdapter<RingDataBean>(
     11,
@@ -41,7 +42,7 @@ class RingtoneListAdapter(
     0,
     0,
     456,
-    itemCallbackWithData<RingDataBean>(),
+    ListHelper.getSimpleItemCallback<RingDataBean>(),
     RingtoneItemClickHandler(inPlaying, isMenu),
     null,
     null,
@@ -96,7 +97,7 @@ class RingtoneListAdapter(
         val labelNames = "流行、抒情、温暖、治愈、青春、情歌、抖音、经典、激情、热门、铃声、原唱、坚强、浪漫、爱情、时尚、寂寞、欢快".split("、")
     }
 
-    class RingtoneItemClickHandler(inPlaying: MutableLiveData<Boolean>,
+    class RingtoneItemClickHandler(inPlaying: MutableLiveData<RingDataBean?>,
                                    isMenu: MutableLiveData<Boolean>
     ) : f_2<RingDataBean> {
 
@@ -105,10 +106,10 @@ class RingtoneListAdapter(
         /**
          * Resolved on first access, so it is not touched until an item is clicked.
          */
-        val playerViewModel: PlayerViewModel by lazy(PlayerViewModelInitializer.INSTANCE)
+        val playerViewModel: PlayerViewModel by lazy { ApplicationProviderLambda() as PlayerViewModel }
 
         // 下载前申请存储权限
-        fun requestDownloadPermission(context: Context, item: RingDataBean, onGranted: Function1<*, *>) {
+        fun requestStoragePermissionAndDownload(context: Context, item: RingDataBean, onGranted: (File) -> Unit) {
             // API 30 and above asks for MANAGE_EXTERNAL_STORAGE. Older versions ask for
             // WRITE_EXTERNAL_STORAGE. The context must be a FragmentActivity or the cast throws.
             c_2.a(
@@ -117,11 +118,11 @@ class RingtoneListAdapter(
                 else "android.permission.WRITE_EXTERNAL_STORAGE",
                 "下载彩铃需要存储权限",
                 "您拒绝了权限申请，此功能不可用",
-                DownloadPermissionCallback(context, item, onGranted)
+                DownloadLaunchLambda(context, item, onGranted)
             )
         }
 
-        fun openRingtoneWebPage(view: View, item: RingDataBean) {
+        fun openLoginPage(view: View, item: RingDataBean) {
             val context = view.context
             // item.id goes in the wno query parameter, before the "#login" fragment.
             WebPageFragment.a_2.b(
@@ -132,7 +133,7 @@ class RingtoneListAdapter(
             )
         }
 
-        fun setAsRingtone(view: View, item: RingDataBean) {
+        fun showSetRingtoneDialog(view: View, item: RingDataBean) {
             // The WRITE_SETTINGS request runs only inside the gate callback, after the reward gate
             // lets the action through.
             RewardAdGate.showRewardGate(
@@ -145,7 +146,7 @@ class RingtoneListAdapter(
                     "android.permission.WRITE_SETTINGS",
                     "为了设置来电铃声，我们需要申请修改手机系统设置权限",
                     "您拒绝了权限，相关功能将不可用",
-                    SetRingtonePermissionCallback(view, item, this)
+                    TrySetRingtoneListAction(view, item, this)
                 )
             }
         }
@@ -158,9 +159,9 @@ class RingtoneListAdapter(
                     val activity = view.context as FragmentActivity
                     b_2.b(
                         RingtoneBottomDialogConfigurer(
-                            MoreOptionsPrimaryAction(itemView, item, this),
-                            MoreOptionsSecondaryAction(itemView, item, this),
-                            MoreOptionsTertiaryAction(itemView, item, this)
+                            AdapterItemAction(itemView, item, this),
+                            ItemClickAction(itemView, item, this),
+                            AdapterDownloadAction(itemView, item, this)
                         )
                     ).b(activity)
                 }
@@ -170,15 +171,15 @@ class RingtoneListAdapter(
                         view.context as LifecycleOwner,
                         "is_show_dialog_on_set_alarm",
                         "is_show_ad_on_set_alarm",
-                        SetAlarmAction(view, item, this)
+                        RingtonePermissionRequestLambda(view, item, this)
                     )
                 }
 
                 2131298059 -> {
                     if (shouldShowDialog) {
-                        setAsRingtone(view, item)
+                        showSetRingtoneDialog(view, item)
                     } else {
-                        openRingtoneWebPage(view, item)
+                        openLoginPage(view, item)
                     }
                 }
 
@@ -187,7 +188,7 @@ class RingtoneListAdapter(
                         view.context as LifecycleOwner,
                         "is_show_dialog_on_download",
                         "is_show_ad_on_download",
-                        DownloadAction(view, item, this)
+                        SetRingtoneAction(view, item, this)
                     )
                 }
 
@@ -205,9 +206,9 @@ class RingtoneListAdapter(
                     RingtoneDialogHelper.showRingtoneDialog(
                         view.context as FragmentActivity,
                         item,
-                        PreviewDialogPrimaryAction(itemView, item, this),
-                        PreviewDialogSecondaryAction(itemView, item, this),
-                        PreviewDialogTertiaryAction(itemView, item, this)
+                        OldRingtoneClickLambda(itemView, item, this),
+                        OldRingtoneLoadLambda(itemView, item, this),
+                        DownloadDialogAction(itemView, item, this)
                     )
                 }
             }

@@ -14,6 +14,6 @@ class RingtoneSetCallbackLambda(
     override fun invoke(file: File) {
         // Posts RingtoneSetTask to the main looper, passing the downloaded file along with the
         // view and the item.
-        Handler(Looper.getMainLooper()).post(RingtoneSetTask(1, view, file, item))
+        Handler(Looper.getMainLooper()).post(ApplyRingtoneRunnable(view, file, item))
     }
 }

@@ -15,8 +15,8 @@ class TrySetRingtoneListAction(
         // Uses RingtoneListAdapter's handler rather than NewRingtoneListAdapter's; synchronous
         // exceptions are logged and dropped, so a failed start shows no toast.
         try {
-            RingtoneListAdapter.RingtoneItemClickHandler.requestStoragePermissionAndDownload(
-                adapter, view.context, item, PostApplyRingtoneRunnableAction(view, item)
+            adapter.requestStoragePermissionAndDownload(
+                view.context, item, PostApplyRingtoneRunnableAction(view, item)
             )
         } catch (e: Exception) {
             Logger.instance.error(ErrorMessageFormatter.format(e, StringBuilder("error.msg==>>")))

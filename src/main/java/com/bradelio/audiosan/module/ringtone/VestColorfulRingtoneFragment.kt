@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import log.Logger
 
-class VestColorfulRingtoneFragment : MYBaseFragment() {
+class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtoneBinding, VestColorfulRingtoneViewModel>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -28,7 +28,7 @@ class VestColorfulRingtoneFragment : MYBaseFragment() {
     private val viewModelLazy: VestColorfulRingtoneViewModel by viewModel()
     override fun E() = viewModelLazy
 
-    override fun isPlayFragment(): Boolean = false
+    override val isPlayFragment: Boolean = false
 
     private val fragments: List<LocalMusicFragment> = listOf(
         LocalMusicFragment(),

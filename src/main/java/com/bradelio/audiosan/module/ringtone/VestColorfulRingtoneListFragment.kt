@@ -11,7 +11,7 @@ import com.bradelio.audiosan.databinding.FragmentVestColorfulRingtongListBinding
 import com.bradelio.audiosan.di.viewModel
 import com.bradelio.audiosan.util.WrapContentLinearLayoutManager
 
-class VestColorfulRingtoneListFragment : VestRingtonePlayFragment() {
+class VestColorfulRingtoneListFragment : VestRingtonePlayFragment<FragmentVestColorfulRingtongListBinding, VestColorfulRingtoneListViewModel>() {
 
     /**
      * requireArguments throws if the fragment has no arguments; the pager adapter always sets

@@ -15,8 +15,8 @@ class VestColorfulRingtoneListViewModel(
 ) : VestRingtoneListViewModel(app, savedStateHandle, dataSource) {
 
     override suspend fun a(): List<RingDataBean> {
-        // The `!!` throws NullPointerException when P is null.
-        return dataSource.ringBackApi.ringtoneList(P!!.id, N).data.data
+        // The `!!` throws NullPointerException when typeBean is null.
+        return dataSource.ringBackApi.ringtoneList(typeBean!!.id, N).data.data
     }
 
     override fun O(): Boolean {

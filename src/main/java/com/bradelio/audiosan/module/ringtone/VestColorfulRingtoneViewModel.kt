@@ -35,14 +35,13 @@ class VestColorfulRingtoneViewModel(
     }
 
     private class RingtoneListCollector(private val model: VestColorfulRingtoneViewModel) :
-        FlowCollector<Resource<RingListBean>> {
+        FlowCollector<Resource<RingListBean<String>>> {
 
-        override suspend fun emit(value: Resource<RingListBean>) {
+        override suspend fun emit(value: Resource<RingListBean<String>>) {
             // Picks one random entry of the loaded list
-            value.data?.data?.let {
-                // random throws NoSuchElementException on an empty list, which would end the
-                // collection; a null list skips the update.
-                model.ringListLiveData.value = it.random(Random)
+            value.data?.data?.randomOrNull(Random)?.let {
+                // An empty or null list skips the update.
+                model.ringListLiveData.value = it
             }
             // The message is logged whether or not data arrived, so every emission that carries
             // one is recorded.

@@ -21,16 +21,16 @@ import org.koin.android.ext.android.get
 import java.io.File
 import kotlin.comparisons.compareValues
 
-class VestDownloadActivity : MYBaseFragment() {
+class VestDownloadActivity : MYBaseFragment<ActivityVestDownloadBinding, VestDownloadViewModel>() {
 
     private val viewModel: VestDownloadViewModel by viewModel()
 
     private val adapter by lazy {
         VestDownloadAdapter(
-            playingFile = viewModel.playingFile,
-            checkListener = UpdateCheckListener(),
-            onConfirmDeleteListener = ConfirmDeleteFileDialogAction(this),
-            onRequestRingPermission = RequestRingtonePermissionAction(this)
+            inPlaying = viewModel.playingFile,
+            itemClickListener = UpdateCheckListener(),
+            onDelete = ConfirmDeleteFileDialogAction(this),
+            onSetRing = RequestRingtonePermissionAction(this)
         )
     }
 
@@ -44,8 +44,8 @@ class VestDownloadActivity : MYBaseFragment() {
 
     override fun createViewModel(): BaseViewModel = viewModel
 
-    private fun loadDownloadedFiles() {
-        val targetDir = get<File>(qualifier = VideoCacheUtil.videoDownloadDirKey)
+    fun loadDownloadedFiles() {
+        val targetDir = get<File>(qualifier = VideoCacheUtil.VIDEO_DOWNLOAD_DIR)
         lifecycleScope.launch {
             withContext(Dispatchers.IO) {
                 // listFiles gives null when the directory is missing or unreadable, so null is

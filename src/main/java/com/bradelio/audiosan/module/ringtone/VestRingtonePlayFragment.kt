@@ -33,17 +33,17 @@ abstract class VestRingtonePlayFragment<VB : ViewBinding, VM : VestRingtoneListV
         super.onViewCreated(view, savedInstanceState)
 
         // 播放逻辑
-        val player = VideoCacheUtil.createVideoPlayer(this)
+        val player = with(VideoCacheUtil) { createVideoPlayer() }
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so
         // recreated views don't stack observers.
         getViewModel().playingLiveData.observe(viewLifecycleOwner) { ring ->
             if (ring == null) {
-                player.F()
+                player.pause()
             } else {
                 // The ring's audiourl goes through VideoCacheUtil rather than straight to the
                 // player.
-                VideoCacheUtil.playVideoUrl(player, ring.audiourl)
-                player.C(true)
+                with(VideoCacheUtil) { player.playVideoUrl(ring.audiourl) }
+                player.playWhenReady = true
             }
         }
     }

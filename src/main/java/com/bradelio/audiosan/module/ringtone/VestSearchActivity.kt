@@ -48,7 +48,7 @@ class VestSearchActivity : NewRingtonePlayFragment<ActivityVestSearchBinding, Ve
         AppHelperUtils.showRewardAd(
             this,
             "inters_ad_ringtone_search",
-            onSuccess = {})
+            successAction = {})
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -30,7 +30,7 @@ class WriteSettingsPermissionAction(
                     fragment.downloadRing(
                         view.context,
                         item,
-                        RingtoneSetCallback(view, item)
+                        RingtoneSetCallbackLambda(view, item)
                     )
                 } catch (e: Exception) {
                     Logger.d(ErrorMessageFormatter.format(e, StringBuilder("error.msg==>>")))

@@ -1,0 +1,96 @@
+package com.bradelio.audiosan.module.ringtone
+
+import android.content.Context
+import android.media.MediaPlayer
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.widget.SeekBar
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.viewModels
+import com.bradelio.audiosan.R
+import com.bradelio.audiosan.data.bean.ring.RingDataBean
+import com.bradelio.audiosan.databinding.FragmentPlayBinding
+import com.bradelio.audiosan.module.base.MYBaseFragment
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.IntentBuilder
+import data.AppHelperUtils
+import java.io.File
+import ui.clicklisteners.ActionClickListener
+import ui.clicklisteners.SwitchClickListener
+
+/**
+ * The ringtone detail page: plays the ringtone (argument "item") with a MediaPlayer, shows its
+ * title and progress, and offers play/pause, set as ringtone and the ring-back tone page.
+ */
+class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
+
+    val viewModel: PlayViewModel by viewModels()
+    var mediaPlayer: MediaPlayer? = null
+    var progressHandler: Handler? = null
+
+    override fun createViewModel(): BaseViewModel = viewModel
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.currentRingtone = requireArguments().getParcelable("item")
+        binding.tvTitle.text = viewModel.currentRingtone?.title
+        viewModel.isPlaying.observe(viewLifecycleOwner) {
+            binding.ivPlay.setImageResource(if (it) R.drawable.ic_play_on else R.drawable.ic_play_off)
+        }
+        val progressUpdater = PlayerSetup.setUp(this)
+        binding.ivPlay.setOnClickListener(RingtoneColorClickListener(0, this, progressUpdater))
+        binding.tvRing.setOnClickListener(ActionClickListener(this, 1))
+        binding.tvColorfulRing.setOnClickListener(SwitchClickListener(this, 2))
+    }
+
+    override fun onDestroyView() {
+        progressHandler?.removeCallbacksAndMessages(null)
+        mediaPlayer?.release()
+        mediaPlayer = null
+        super.onDestroyView()
+    }
+
+    /** Downloads the ringtone to the download folder, then hands the file to onSuccess. */
+    fun downloadRing(context: Context, item: RingDataBean, onSuccess: (File) -> Unit) =
+        DownloadLaunchLambda(context, item, onSuccess).invoke()
+
+    object PlayerSetup {
+        /** Creates the fragment's player and progress handler and starts preparing the ringtone. */
+        fun setUp(fragment: PlayFragment): ProgressUpdater {
+            val progressUpdater = ProgressUpdater(fragment)
+            fragment.progressHandler = Handler(Looper.getMainLooper())
+            fragment.mediaPlayer = MediaPlayer().apply {
+                setOnPreparedListener(PlayerPreparedListener(fragment, progressUpdater))
+                setOnCompletionListener(PlayerCompletionListener(fragment, progressUpdater))
+                fragment.viewModel.currentRingtone?.let { setDataSource(it.audiourl); prepareAsync() }
+            }
+            fragment.binding.seekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+                override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+                    if (fromUser) fragment.mediaPlayer?.seekTo(progress)
+                }
+
+                override fun onStartTrackingTouch(seekBar: SeekBar) {}
+                override fun onStopTrackingTouch(seekBar: SeekBar) {}
+            })
+            return progressUpdater
+        }
+
+        /** Shows the play position every second while playing. */
+        class ProgressUpdater(private val fragment: PlayFragment) : Runnable {
+            override fun run() {
+                val position = fragment.mediaPlayer?.currentPosition ?: return
+                fragment.binding.seekbar.progress = position
+                fragment.binding.tvPlayTime.text = AppHelperUtils.formatDuration(position.toLong())
+                fragment.progressHandler?.postDelayed(this, 1000L)
+            }
+        }
+    }
+
+    companion object {
+        /** Opens the detail page of item. */
+        fun start(activity: FragmentActivity, item: RingDataBean) =
+            IntentBuilder(activity).apply { putParams("item", item) }.startFragment(PlayFragment::class.java)
+    }
+}

@@ -1,0 +1,17 @@
+package com.bradelio.audiosan.util
+
+import androidx.databinding.ViewDataBinding
+import com.bradelio.audiosan.data.bean.ring.RingDataBean
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+/** Configures the preview sheet: its views are bound by PlayPopDialogInitializer. */
+class RingtoneBottomDialogAction(
+    private val bean: RingDataBean,
+    private val setRingtone: (() -> Unit)?,
+    private val setColorfulRing: (() -> Unit)?,
+    private val downloadRing: (() -> Unit)?
+) : (CommonBottomDialog<ViewDataBinding>) -> Unit {
+    override fun invoke(dialog: CommonBottomDialog<ViewDataBinding>) {
+        dialog.n0 = PlayPopDialogInitializer(bean, setRingtone, setColorfulRing, downloadRing)
+    }
+}
