@@ -438,14 +438,14 @@ class FragmentVestEnvironmentChangeBindingImpl : FragmentVestEnvironmentChangeBi
             if (loadingDialog != null) {
                 // 80 = Gravity.BOTTOM
                 loadingDialog.gravity = 80
-                loadingDialog.outsideCancelable = false
+                loadingDialog.cancelOnTouchOutside = false
                 loadingDialog.show(page.childFragmentManager)
             }
             // A loaded audio bean with a path is required here. A null value or path throws
             // NullPointerException.
             val audioBean = page.obtainViewModel().bundleAudioBean.value!!
             val path = audioBean.path!!
-            val fileName = ViewHelper.buildFileName(StringBuilder("\u73af\u5883\u8c03\u6574_"))
+            val fileName = ViewHelper.appendTimestamp(StringBuilder("\u73af\u5883\u8c03\u6574_"))
             val outputDir = AudioPathProvider.getOutputDir(page.requireContext())
             val callback = AudioApplyCallback(page, fileName)
             // The current selection is pushed to sceneFile before applying, and a null
