@@ -28,7 +28,6 @@ import com.bradelio.audiosan.module.player.PlayerVM
 import com.bradelio.audiosan.module.player.StopAnimationAction
 import com.bradelio.audiosan.util.MusicListDialogConfigurer
 import com.bradelio.audiosan.util.MusicPlayerHelper
-import kotlin.jvm.functions.Function0
 import snow.player.PlayMode
 import snow.player.PlaybackState
 import snow.player.lifecycle.PlayerViewModel

@@ -81,7 +81,7 @@ class LocalMusicFragment : MYBaseFragment<FragmentLocalMusicBinding, LocalMusicV
                     // layout chosen for this position. An empty listener on vSelect makes that
                     // view clickable, so its taps stop there and do nothing.
                     if (getItemViewType(position) != 1) {
-                        holder.itemView.findViewById<View>(R.id.vSelect).setOnClickListener { }
+                        holder.itemView.findViewById<View>(R.id.vSelect)?.setOnClickListener { }
                     } else {
                         (holder.binding as? ItemAdBinding)?.nativeAdView?.let {
                             NativeAdHelper2(requireActivity()).show("YOUR_NATIVE_AD_PLACEMENT_ID", it)
