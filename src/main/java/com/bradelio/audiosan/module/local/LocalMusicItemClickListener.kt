@@ -19,9 +19,9 @@ class LocalMusicItemClickListener(private val fragment: LocalMusicFragment) : It
 
         // indexOf uses Music equality, and a result of -1 starts no playback and opens no player
         // screen.
-        val playIndex = fragment.getViewModel().pendingMusic.indexOf(item)
+        val playIndex = fragment.viewModel.pendingMusic.indexOf(item)
         if (playIndex >= 0) {
-            MusicPlayerHelper.playLocalMusic(fragment.getViewModel().pendingMusic, playIndex)
+            MusicPlayerHelper.playLocalMusic(fragment.viewModel.pendingMusic, playIndex)
             IntentStarter.startFragment(IntentStarter(fragment), PlayerFragment::class.java)
         }
     }
