@@ -15,7 +15,9 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.welsalia.base.util.f_2
 import com.welsalia.common.PayHelper
+import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.module.base.AhzyViewModel
+import toast.ToastUtil
 
 @Suppress("UNCHECKED_CAST")
 abstract class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity() {
@@ -25,6 +27,9 @@ abstract class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity() {
     abstract fun getAgreementTextView(): TextView
     abstract fun initAgreementText()
     open fun onActivityCreated(savedInstanceState: Bundle?) {}
+
+    /** Signs in through [channel]: WeChat and QQ sign-in are not there, so nobody gets signed in. */
+    fun login(channel: LoginChannel) = ToastUtil.show(this, "登录失败")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
