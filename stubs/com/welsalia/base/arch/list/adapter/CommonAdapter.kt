@@ -2,7 +2,7 @@
 // data-binding layout (getLayoutId), sets the item as BR variable [variableId], a click dispatcher
 // as [listenerVariableId] (clicks go to [itemClickListener]), the position as [positionVariableId]
 // and each [vms] entry as its variable. A row layout that is not a data-binding layout gets a
-// null binding and its row click goes to the listener.
+// null binding; its row click, like that of a row with no click variable, goes to the listener.
 package com.welsalia.base.arch.list.adapter
 
 import android.view.LayoutInflater
@@ -54,7 +54,7 @@ open class CommonAdapter<T : Any>(
         val item = getItem(position)
         val click = View.OnClickListener { dispatch(itemClickListener, holder.itemView, it, item, holder.bindingAdapterPosition) }
         val binding: ViewDataBinding? = holder.binding
-        if (binding == null) holder.itemView.setOnClickListener(click)
+        if (binding == null || (listenerVariableId == 0 && itemClickListener != null)) holder.itemView.setOnClickListener(click)
         if (itemLongClickListener != null) holder.itemView.setOnLongClickListener {
             dispatch(itemLongClickListener, holder.itemView, it, item, holder.bindingAdapterPosition); true
         }

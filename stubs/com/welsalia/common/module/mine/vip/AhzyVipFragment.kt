@@ -55,6 +55,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Fr
         val adapter = CommonAdapter<GoodInfoWrap>(getItemVariableId(), layoutId = getItemLayoutId(),
             itemClickListener = object : ItemChildClickListener<GoodInfoWrap> {
                 override fun onItemChildClick(itemView: View, view: View, item: GoodInfoWrap, position: Int) {
+                    viewModel.goodList.value?.forEach { it.checked = it === item }
                     viewModel.goodInfoWrap.value = item
                     viewModel.onGoodChecked?.invoke(true)
                 }
