@@ -26,7 +26,7 @@ import com.welsalia.common.module.mine.vip.VipLoginContinuation
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.AlipayPayCoroutine
 import com.welsalia.common.WechatPayCoroutine
-import com.anythink.network.csj.R
+import com.bradelio.audiosan.R
 import com.bradelio.audiosan.module.login.VestLoginActivity
 import com.bradelio.audiosan.module.mine.vip.VestVipFragment
 import com.bradelio.audiosan.module.mine.vip.VipViewModel
