@@ -14,12 +14,14 @@ import adapter.OnItemClickListener
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import listpage.ListPageConfig
 
 abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T : Any> : BaseVMFragment<VB, VM>(), OnItemClickListener<T> {
     lateinit var recyclerView: RecyclerView
     var refreshLayout: SwipeRefreshLayout? = null
 
     abstract fun getListAdapter(): CommonAdapter<T>
+    open fun configure() = ListPageConfig.Options()
     open fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(requireContext())
     open fun isRefreshable() = true
     /** Only LoadMoreType.NONE is supported: a load brings the whole list. */

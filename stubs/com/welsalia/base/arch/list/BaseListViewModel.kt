@@ -9,6 +9,8 @@ import com.welsalia.base.arch.LoadType
 
 abstract class BaseListViewModel<T : Any>(app: Application) : BaseViewModel(app) {
     val items = MutableLiveData<List<T>>()
+    /** The page loadData loads: always the first (load-more is not supported). */
+    var page = 0
 
     abstract suspend fun loadData(): List<T>
 

@@ -26,7 +26,7 @@ class AudioClickDispatcher(private val target: Any, private val type: Int) : Vie
                     if (viewModel.selectAll.value == false) {
                         viewModel.editMode.value = false
                         // 置全部item itemSelected 为false
-                        viewModel.items.forEach { item ->
+                        viewModel.items.value?.forEach { item ->
                             item.selected.set(false)
                         }
                         worksAdapter.notifyDataSetChanged()

@@ -11,7 +11,7 @@ import com.bradelio.audiosan.module.base.MYBaseListViewModel
 
 import org.greenrobot.eventbus.ThreadMode
 
-import event.EventSubscribe
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Paged list of saved works with selection state for the batch-edit screen.
@@ -30,7 +30,7 @@ class AudioManageViewModel(app: Application) : MYBaseListViewModel<WorksFileEnti
      * whenever the works list changes.
      */
     @Suppress("unused")
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateWorksListEvent(updateWorksListEvent: UpdateWorksListEvent) {
         reload()
     }

@@ -13,9 +13,9 @@ internal class DeleteSuccessLambda(private val fragment: VestAudioManageFragment
      * stale selection.
      */
     override suspend operator fun invoke(scope: CoroutineScope, unit: Unit) {
-        fragment.viewModel.selMode.value = false
-        fragment.viewModel.allChk.value = false
-        fragment.viewModel.refreshWorks()
+        fragment.viewModel.editMode.value = false
+        fragment.viewModel.selectAll.value = false
+        fragment.viewModel.reload()
 
         ToastUtil.show(fragment, "已删除~")
 

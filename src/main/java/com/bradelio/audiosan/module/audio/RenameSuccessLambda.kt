@@ -16,7 +16,7 @@ internal class RenameSuccessLambda(
      */
     override suspend operator fun invoke(scope: CoroutineScope, unit: Unit) {
         renameDialog.dismiss()
-        fragment.viewModel.refreshWorks()
+        fragment.viewModel.reload()
         ToastUtil.show(fragment, "已修改成功~")
     }
 }

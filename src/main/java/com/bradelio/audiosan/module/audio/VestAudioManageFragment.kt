@@ -73,25 +73,25 @@ class VestAudioManageFragment :
         return LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
     }
 
-    override fun getWorksAdapter(): CommonAdapter<WorksFileEntity> {
+    override fun getListAdapter(): CommonAdapter<WorksFileEntity> {
         return worksAdapter
     }
 
-    override fun isRefreshEnabled(): Boolean {
+    override fun isRefreshable(): Boolean {
         return false
     }
 
     /**
      * 录音文件列表
      */
-    private val worksAdapter: CommonAdapter<WorksFileEntity> = object : CommonAdapter<WorksFileEntity>(
-        27, 21, itemCallback = ListHelper.getSimpleItemCallback(), listener = this@VestAudioManageFragment
+    val worksAdapter: CommonAdapter<WorksFileEntity> = object : CommonAdapter<WorksFileEntity>(
+        27, 21, itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = this@VestAudioManageFragment
     ) {
-        override fun getItemLayout(position: Int): Int {
-            return R.layout.item_audio_manage
+        override fun getLayoutId(viewType: Int): Int {
+            return R.layout.item_audio_listview
         }
 
-        override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding?>, position: Int) {
+        override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
             super.onBindViewHolder(holder, position)
 
             // 列表
@@ -159,6 +159,7 @@ class VestAudioManageFragment :
          */
         override fun onAudioExportSuccess(audioInfo: AudioInfo?) {
             val file: File? = audioInfo?.audioPath?.let { File(it) }
+            var savedPath = audioInfo?.audioPath
             // Without an audioName the current time in milliseconds is used, e.g.
             // "编辑_1700000000000".
             val name = "编辑_" + (audioInfo?.audioName ?: System.currentTimeMillis())
@@ -167,7 +168,8 @@ class VestAudioManageFragment :
             // new name keeps the extension of the exported path.
             if (file != null && file.exists()) {
                 // 移动到保存目录
-                file.renameTo(File(AudioPathProvider.getAudioDir(activity), "编辑_" + (audioInfo?.audioName ?: System.currentTimeMillis()) + '.' + FileExtUtil.getExtension(audioInfo!!.audioPath)))
+                val target = File(AudioPathProvider.getAudioDir(activity), "编辑_" + (audioInfo?.audioName ?: System.currentTimeMillis()) + '.' + FileExtUtil.getExtension(audioInfo!!.audioPath))
+                if (file.renameTo(target)) savedPath = target.path
             }
             // This is set after the rename because the rename builds its own "编辑_" name from
             // audioName. Setting it earlier would give the moved file the prefix twice.
@@ -175,10 +177,10 @@ class VestAudioManageFragment :
 
             // 存入数据库
             val worksFileEntity = WorksFileEntity().apply {
-                this.path = audioInfo?.audioPath
+                this.path = savedPath
                 this.name = name
-                this.duration = AudioFileUtil.getDuration(audioInfo?.audioPath)
-                this.size = AudioFileUtil.getSize(File(audioInfo?.audioPath.toString()))
+                this.duration = AudioFileUtil.getDuration(savedPath)
+                this.size = AudioFileUtil.getSize(File(savedPath.toString()))
                 this.time = System.currentTimeMillis()
             }
             // The insert runs as a ViewModel task. Success opens the main screen, and failure only
@@ -331,9 +333,9 @@ class VestAudioManageFragment :
                     val adapter1 = mViewBinding.recyclerView.adapter as CommonAdapter<WorksFileEntity>
                     adapter1.notifyDataSetChanged()
                 } else {
-                    // This tap only attaches the popup listener, replacing the view's previous
-                    // click handling. The menu opens on later taps.
-                    selectView.setOnClickListener(onMenuClick(worksList, position))
+                    // Outside edit mode the tap opens the works menu (rename, save, share, edit,
+                    // delete) for this item.
+                    AudioMenuClickListener(this, worksList, position).onClick(selectView)
                 }
             }
 
@@ -446,6 +448,19 @@ class VestAudioManageFragment :
     }
 
     /**
+     * 全选
+     */
+    fun onClickSelectAll(view: View) = AudioClickDispatcher(this, 0).onClick(view)
+
+    /**
+     * 删除选中的作品
+     */
+    fun onClickDelete(view: View) {
+        val selData = ArrayList(worksAdapter.currentList.filter { it.selected.get() })
+        viewModel.execute(DeleteSelectedWorksLambda(selData)).onSuccess(DeleteSuccessLambda(this)).onError(DeleteErrorLambda(this))
+    }
+
+    /**
      * 跳转音频列表
      */
     private fun onClickSelectAudioList() = View.OnClickListener {
@@ -461,7 +476,7 @@ class VestAudioManageFragment :
         // It must be set before launching.
         HAEUIManager.getInstance().setCallBack(exportCallback)
         val option = AudioEditorLaunchOption.Builder()
-            .setFilePaths(arrayListOf(path))
+            .setFilePaths(arrayListOf(AudioInfo(path)))
             .build()
         // A failed launch shows only the generic failure toast.
         HAEUIManager.getInstance().launchEditorActivity(requireActivity(), option) { _, _ ->
