@@ -55,7 +55,7 @@ import java.io.IOException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 音频管理
@@ -101,7 +101,7 @@ class VestAudioManageFragment :
             // currentList can be shorter than the position being bound, so the row is left
             // untouched in that case.
             if (position < worksList.size) {
-                val selectView = holder.itemView.findViewById<ImageView>(R.id.selectView)
+                val selectView = holder.itemView.findViewById<ImageView>(R.id.selectView)!!
                 // In edit mode the icon is a checkbox. While select-all is on, binding a row also
                 // marks its entity selected, so rows scrolled into view during select-all become
                 // selected too.
@@ -335,7 +335,7 @@ class VestAudioManageFragment :
                 } else {
                     // Outside edit mode the tap opens the works menu (rename, save, share, edit,
                     // delete) for this item.
-                    AudioMenuClickListener(this, worksList, position).onClick(selectView)
+                    AudioMenuClickListener(this, worksList, position).onClick(view)
                 }
             }
 
@@ -496,7 +496,7 @@ class VestAudioManageFragment :
         mViewBinding.viewModel = viewModel
 
         // 首次获取音频列表
-        viewModel.loadWorksList()
+        viewModel.reload()
 
         mViewBinding.titleLeftView.setOnClickListener { requireActivity().finish() }
 
@@ -539,7 +539,7 @@ class VestAudioManageFragment :
                             viewModel.launchTask {
                                 AudioWorksDataBase.dataBase.worksFileDao.insert(worksFileEntity)
                             }.onSuccess {
-                                viewModel.loadWorksList()
+                                viewModel.reload()
                                 ToastUtil.showToast(this@VestAudioManageFragment, "导入成功")
                             }.onError {
                                 ToastUtil.showToast(this@VestAudioManageFragment, "导入失败")

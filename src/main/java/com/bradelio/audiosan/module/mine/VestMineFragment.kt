@@ -13,7 +13,7 @@ import com.bradelio.audiosan.module.audio.VestAudioManageFragment
 import com.bradelio.audiosan.module.ringtone.VestDownloadActivity
 import display.ImmersiveUtil
 import data.AppHelperUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VestMineFragment: AhzyMineFragment() {
     private val viewModel: MineViewModel by viewModel()

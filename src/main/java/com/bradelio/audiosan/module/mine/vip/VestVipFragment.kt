@@ -21,7 +21,7 @@ import com.bradelio.audiosan.databinding.FragmentVestVipBinding
 import com.bradelio.audiosan.module.main.VestMainActivity
 import display.DimensionUtils
 import display.ImmersiveUtil
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class VestVipFragment: AhzyVipFragment<FragmentVestVipBinding, VipViewModel>() {
