@@ -19,7 +19,8 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T :
     lateinit var recyclerView: RecyclerView
     var refreshLayout: SwipeRefreshLayout? = null
 
-    abstract fun getListAdapter(): CommonAdapter<T>
+    open fun getListAdapter(): CommonAdapter<T> = getAdapter()
+    open fun getAdapter(): CommonAdapter<T> = throw IllegalStateException("${javaClass.name} gives no adapter")
     open fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(requireContext())
     open fun isRefreshable() = true
     /** Only LoadMoreType.NONE is supported: a load brings the whole list. */

@@ -2,9 +2,6 @@ package com.bradelio.audiosan.util
 
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioMaterialPanelFragment
-import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioMaterialSearchPanelFragment
-import com.huawei.hms.audioeditor.ui.editor.panel.fragments.AudioVoiceChangeFragment
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -17,13 +14,10 @@ class DialogClickDispatcher(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // Casts happen on click, so a mismatched target throws ClassCastException; any value other
-        // than 0 to 2 goes to AudioVoiceChangeFragment.
+        // Casts happen on click, so a mismatched target throws ClassCastException. Only kind 0 is
+        // built by the app (the VIP dialog's cancel); the editor kit's kinds are not kept.
         when(actionType) {
             0 -> (target as CommonBindDialog<*>).dismiss()
-            1 -> AudioMaterialPanelFragment.p(target as AudioMaterialPanelFragment, v)
-            2 -> AudioMaterialSearchPanelFragment.p(target as AudioMaterialSearchPanelFragment, v)
-            else -> AudioVoiceChangeFragment.h(target as AudioVoiceChangeFragment, v)
         }
     }
 }

@@ -24,10 +24,12 @@ open class CommonAdapter<T : Any>(
     private val positionVariableId: Int = 0,
     private val layoutId: Int = 0,
     itemCallback: DiffUtil.ItemCallback<T> = ItemCallbackWithData(),
-    private val itemClickListener: Any? = null,
+    itemClickListener: Any? = null,
     private val itemLongClickListener: Any? = null,
     private val viewTypeOf: ((T) -> Int)? = null,
-    private val vms: Map<Int, Any?>? = null
+    private val vms: Map<Int, Any?>? = null,
+    itemListener: Any? = null,
+    idProvider: Any? = null
 ) : ListAdapter<T, BaseViewHolder<ViewDataBinding>>(itemCallback) {
 
     /** The same, for callers that pass one more Int before the item callback (it is not used). */
@@ -37,7 +39,9 @@ open class CommonAdapter<T : Any>(
         viewTypeOf: ((T) -> Int)?, vms: Map<Int, Any?>?
     ) : this(variableId, listenerVariableId, positionVariableId, layoutId, itemCallback, itemClickListener, itemLongClickListener, viewTypeOf, vms)
 
-    open fun getLayoutId(viewType: Int): Int = layoutId
+    open fun getLayoutId(viewType: Int): Int = getLayoutRes(viewType)
+    open fun getLayoutRes(viewType: Int): Int = layoutId
+    private val itemClickListener = itemClickListener ?: itemListener
 
     override fun getItemViewType(position: Int) = viewTypeOf?.invoke(getItem(position)) ?: 0
 
@@ -54,7 +58,7 @@ open class CommonAdapter<T : Any>(
         val item = getItem(position)
         val click = View.OnClickListener { dispatch(itemClickListener, holder.itemView, it, item, holder.bindingAdapterPosition) }
         val binding: ViewDataBinding? = holder.binding
-        if (binding == null) holder.itemView.setOnClickListener(click)
+        if (binding == null || listenerVariableId == 0) holder.itemView.setOnClickListener(click)
         if (itemLongClickListener != null) holder.itemView.setOnLongClickListener {
             dispatch(itemLongClickListener, holder.itemView, it, item, holder.bindingAdapterPosition); true
         }

@@ -53,14 +53,14 @@ object CommonConstants {
 
             // This reads the stored flag only when the ad switch is on and the user is not a VIP.
             // A key that was never set reads false. Koin must be started with a Context bound.
-            return SharedPrefsHelper.getBoolean(GlobalContext.get().koin.get<Context>(), menu, false)
+            return SharedPrefsHelper.getBoolean(GlobalContext.get().get<Context>(), menu, false)
         }
 
         // 设置某项功能是否使用过了
         fun setUseMenu(menu: String) {
             // This always writes true, even for a VIP or with the switch off, so the flag applies
             // once those change.
-            SharedPrefsHelper.put(GlobalContext.get().koin.get<Context>(), menu, true)
+            SharedPrefsHelper.put(GlobalContext.get().get<Context>(), menu, true)
         }
     }
 }

@@ -24,7 +24,7 @@ import com.huawei.hms.audioeditor.ui.api.AudioExportCallBack
 import com.huawei.hms.audioeditor.ui.api.AudioInfo
 import com.huawei.hms.audioeditor.ui.api.HAEUIManager
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 import java.io.File
 import java.io.IOException
@@ -34,7 +34,9 @@ import java.io.IOException
  * exported result as a WorksFileEntity.
  */
 class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>() {
-    override val viewModel: HomeViewModel by viewModel()
+    private val mViewModel: HomeViewModel by viewModel()
+
+    override fun getViewModel() = mViewModel
 
     companion object {
         val STORAGE_PERMISSIONS: List<String> = listOf(

@@ -28,7 +28,7 @@ import com.huawei.hms.audioeditor.ui.api.AudioExportCallBack
 import com.huawei.hms.audioeditor.ui.api.AudioInfo
 import com.huawei.hms.audioeditor.ui.api.HAEUIManager
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 import java.io.File
 import java.io.IOException

@@ -9,16 +9,17 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentStarter
 import com.bradelio.audiosan.R
 import com.bradelio.audiosan.data.bean.AudioBean
+import com.bradelio.audiosan.databinding.FragmentVestSelectAudioListviewBinding
 import com.bradelio.audiosan.module.base.MYBaseListFragment
-import g7.StoreOwnerWrapper
+import org.koin.androidx.viewmodel.ViewModelOwner
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import java.util.Locale
-import org.koin.android.viewmodel.ext.android.b_2
-import q7.ArgsParser
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.parametersOf
 import x5.ImmersiveUtil
 
-class VestSelectAudioListFragment : MYBaseListFragment() {
+class VestSelectAudioListFragment : MYBaseListFragment<FragmentVestSelectAudioListviewBinding, SelectAudioListViewModel, AudioBean>() {
 
     companion object AudioPageUtil {
         val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
@@ -56,12 +57,12 @@ class VestSelectAudioListFragment : MYBaseListFragment() {
 
     // View model kept in this fragment's store and built with the fragment arguments
     private val mViewModel: SelectAudioListViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        b_2.a(
-            this,
+        getViewModel(
             null,
-            { StoreOwnerWrapper(viewModelStore) },
+            null,
+            { ViewModelOwner.from(viewModelStore) },
             SelectAudioListViewModel::class,
-            { ArgsParser.parse(arguments) }
+            { parametersOf(arguments) }
         ) as SelectAudioListViewModel
     }
     private var list = mutableListOf<AudioBean>()
@@ -95,7 +96,7 @@ class VestSelectAudioListFragment : MYBaseListFragment() {
     }
 
     // 列表点击
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: AudioBean, position: Int) {
         val it = item as AudioBean
         val list = mAdapter.currentList
 
