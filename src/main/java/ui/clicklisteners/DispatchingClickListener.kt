@@ -38,7 +38,7 @@ class DispatchingClickListener(target: Any, type: Int) : View.OnClickListener {
                     // lowest value reachable is (0 + 6) / 20 = 0.3.
                     fragment.mViewBinding.tvAudioVolume.text = pitch.toString()
                     fragment.mViewBinding.moveSeekbar.progress = progress
-                    fragment.changeVoiceOption?.setPitch(pitch)
+                    fragment.voiceOption?.setPitch(pitch)
                 } else {
                     ToastUtil.show(fragment, "\u5df2\u8c03\u6574\u5230\u6700\u5c0f~")
                 }
@@ -53,6 +53,16 @@ class DispatchingClickListener(target: Any, type: Int) : View.OnClickListener {
                     fragment.pitch = (progress + 1) / 10.0f
                     fragment.mViewBinding.moveSeekbar02.progress = progress
                     fragment.mViewBinding.tvPitch.text = fragment.pitch.toString()
+                } else {
+                    ToastUtil.show(fragment, "\u5df2\u8c03\u6574\u5230\u6700\u5927~")
+                }
+            }
+            3 -> {
+                // The voice page's pitch +: one step up to the bar's end (34, pitch 2.0).
+                val fragment = target as VestAudioVoiceChangeFragment
+                val progress = fragment.mViewBinding.moveSeekbar.progress
+                if (progress < fragment.mViewBinding.moveSeekbar.max) {
+                    fragment.mViewBinding.moveSeekbar.progress = progress + 1
                 } else {
                     ToastUtil.show(fragment, "\u5df2\u8c03\u6574\u5230\u6700\u5927~")
                 }

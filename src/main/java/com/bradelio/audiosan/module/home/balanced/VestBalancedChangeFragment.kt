@@ -21,7 +21,7 @@ class VestBalancedChangeFragment : MYBaseFragment<FragmentVestBalancedChangeBind
     // 均衡器文件
     var equalizerFile: HAEEqualizerFile? = null
 
-    public override fun getViewModel(): BalancedChangeViewModel = mViewModel
+    override val viewModel: BalancedChangeViewModel get() = mViewModel
 
     /**
      * Replaces the whole array. equalizerFile keeps the values it was built with.

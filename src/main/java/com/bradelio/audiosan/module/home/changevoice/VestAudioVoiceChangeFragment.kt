@@ -2,6 +2,9 @@ package com.bradelio.audiosan.module.home.changevoice
 
 import android.os.Bundle
 import android.widget.SeekBar
+import data.AppHelperUtils
+import listener.HeaderLeftClickListener
+import ui.clicklisteners.DispatchingClickListener
 import com.bradelio.audiosan.databinding.FragmentVestAudioVoiceChangeBinding
 import com.bradelio.audiosan.module.base.MYBaseFragment
 import com.bradelio.audiosan.module.base.MYBaseViewModel.SaveSuccessListener
@@ -16,9 +19,7 @@ class VestAudioVoiceChangeFragment :
     MYBaseFragment<FragmentVestAudioVoiceChangeBinding, AudioVoiceChangeViewModel>(), SaveSuccessListener {
     var changeVoiceFile: HAEChangeVoiceFileCommon? = null
     var voiceOption: ChangeVoiceOption? = null
-    private val mViewModel: AudioVoiceChangeViewModel by viewModel { parametersOf(arguments) }
-
-    override fun getViewModel() = mViewModel
+    override val viewModel: AudioVoiceChangeViewModel by viewModel { parametersOf(arguments) }
 
     /**
      * All three borders are cleared, then the chosen one gets width 5. Any other type leaves no
@@ -46,7 +47,7 @@ class VestAudioVoiceChangeFragment :
         binding.lifecycleOwner = this
         binding.page = this
         binding.viewModel = viewModel
-        binding.headerLayout.setOnLeftImageViewClickListener(com.welsalia.base.arch.list.a_2(this, 3))
+        binding.headerLayout.setOnLeftImageViewClickListener(HeaderLeftClickListener(this))
         // These are created only when absent, so running this again keeps the existing engine and
         // option.
         if (changeVoiceFile == null) {
@@ -63,11 +64,11 @@ class VestAudioVoiceChangeFragment :
         if (com.welsalia.common.util.a_2.a("home_voice_change_inter")) {
             showInterstitialAd()
         }
-        b8.c_2.e(this, binding.nativeAdView)
+        AppHelperUtils.showNativeAd(this, binding.nativeAdView)
 
-        binding.ivSeekAdd.setOnClickListener(com.welsalia.common.module.mine.shortcut.c_2(this, 2))
+        binding.ivSeekAdd.setOnClickListener(DispatchingClickListener(this, 3))
 
-        binding.ivSeekMinue.setOnClickListener(t4.a_2(this, 1))
+        binding.ivSeekMinue.setOnClickListener(DispatchingClickListener(this, 1))
 
         binding.moveSeekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {

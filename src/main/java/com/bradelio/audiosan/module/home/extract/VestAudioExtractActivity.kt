@@ -148,9 +148,7 @@ class VestAudioExtractActivity :
     }
 
     // 使用Koin注入视图模型
-    private val mViewModel: AudioExtractViewModel by viewModel(
+    override val viewModel: AudioExtractViewModel by viewModel(
         parameters = { parametersOf(intent.extras) }
     )
-
-    override fun getViewModel() = mViewModel
 }

@@ -20,7 +20,7 @@ class VestAudioFormatFragment : MYBaseFragment<FragmentVestAudioFormatBinding, A
 
     private var selectedFormat: String? = null
 
-    private val viewModel by viewModel<AudioFormatViewModel> {
+    override val viewModel by viewModel<AudioFormatViewModel> {
         // The fragment arguments become the view model's Bundle, which must be non-null, so the
         // fragment needs arguments.
         parametersOf(arguments)
@@ -34,7 +34,7 @@ class VestAudioFormatFragment : MYBaseFragment<FragmentVestAudioFormatBinding, A
         provideViewModel().formatType.value = formatType
     }
 
-    override fun provideViewModel() = viewModel
+    fun provideViewModel() = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

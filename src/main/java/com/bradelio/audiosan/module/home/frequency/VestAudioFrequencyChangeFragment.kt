@@ -21,11 +21,9 @@ class VestAudioFrequencyChangeFragment : MYBaseFragment<FragmentVestAudioFrequen
      * The fragment arguments become the Bundle constructor parameter, so they must carry the
      * selected audio.
      */
-    private val mViewModel: AudioFrequencyChangeViewModel by viewModel {
+    override val viewModel: AudioFrequencyChangeViewModel by viewModel {
         parametersOf(arguments)
     }
-
-    override fun getViewModel() = mViewModel
 
     private val screenWidthLazy = lazy { requireActivity().windowManager.defaultDisplay.width }
 

@@ -43,9 +43,7 @@ class VestAudioFadeInOutFragment :
      * The fragment arguments go to Koin so the view model can read the selected audio from the
      * same bundle.
      */
-    private val mViewModel: AudioFadeInOutViewModel by viewModel<AudioFadeInOutViewModel> { parametersOf(arguments) }
-
-    override fun getViewModel() = mViewModel
+    override val viewModel: AudioFadeInOutViewModel by viewModel<AudioFadeInOutViewModel> { parametersOf(arguments) }
 
     //编码格式
      val encodeFormat = 86017

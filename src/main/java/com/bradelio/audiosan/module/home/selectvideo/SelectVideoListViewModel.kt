@@ -8,13 +8,13 @@ import data.AppHelperUtils
 import com.bradelio.audiosan.data.bean.VideoBean
 import com.bradelio.audiosan.module.base.MYBaseListViewModel
 
-class SelectVideoListViewModel(private val app: Application, bundle: Bundle) : MYBaseListViewModel(app) {
+class SelectVideoListViewModel(private val app: Application, bundle: Bundle) : MYBaseListViewModel<VideoBean>(app) {
 
     /**
      * Every returned entry has a non-zero duration. The list is empty when the query returns null
      * or no rows.
      */
-    override suspend fun loadVideos(): Any {
+    override suspend fun loadData(): List<VideoBean> {
         val videoList = ArrayList<VideoBean>()
         val contentResolver = app.contentResolver
         try {

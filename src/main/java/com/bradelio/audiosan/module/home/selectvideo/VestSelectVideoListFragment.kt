@@ -4,33 +4,33 @@ import android.os.Bundle
 import android.view.View
 import data.AppHelperUtils
 import c5.PageAdapterFactory
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.bradelio.audiosan.R
 import com.bradelio.audiosan.data.bean.VideoBean
 import com.bradelio.audiosan.module.base.MYBaseListFragment
-import g7.StoreOwnerWrapper
-import org.koin.android.viewmodel.ext.android.b_2
-import q7.ArgsParser
+import com.bradelio.audiosan.databinding.FragmentVestSelectVideoListviewBinding
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.parametersOf
 import x5.ImmersiveUtil
 
-class VestSelectVideoListFragment : MYBaseListFragment() {
+class VestSelectVideoListFragment : MYBaseListFragment<FragmentVestSelectVideoListviewBinding, SelectVideoListViewModel, VideoBean>() {
     companion object {
         private const val initialPosition = 0
     }
 
     // View model kept in this fragment's store and built with the fragment arguments
     private val mViewModel: SelectVideoListViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        b_2.a(
-            this,
+        getViewModel(
             null,
-            { StoreOwnerWrapper(viewModelStore) },
+            null,
+            { ViewModelOwner(viewModelStore, null) },
             SelectVideoListViewModel::class,
-            { ArgsParser.parse(arguments) }
+            { parametersOf(arguments) }
         ) as SelectVideoListViewModel
     }
-    val mAdapter = PageAdapterFactory.createPageAdapter(this, R.layout.item_vest_select_video_list)
+    val mAdapter = PageAdapterFactory.createPageAdapter(this, R.layout.item_select_video)
     /**
      * Index of the last clicked row; it is 0 before any click.
      */
@@ -38,9 +38,9 @@ class VestSelectVideoListFragment : MYBaseListFragment() {
 
     override fun getLoadMoreType() = LoadMoreType.NONE
 
-    override fun getViewModel(): BaseViewModel = mViewModel
+    override val viewModel: SelectVideoListViewModel get() = mViewModel
 
-    override fun getAdapter(): CommonAdapter<VideoBean> = mAdapter
+    override fun getListAdapter(): CommonAdapter<VideoBean> = mAdapter
 
     override fun isRefreshable() = false
 
@@ -65,7 +65,7 @@ class VestSelectVideoListFragment : MYBaseListFragment() {
 
     }
 
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: VideoBean, position: Int) {
         val it = item as VideoBean
         val list = mAdapter.currentList
 

@@ -36,9 +36,7 @@ class VestSoundSeparateFragment : MYBaseFragment<FragmentVestSoundSeparateBindin
      * Koin passes the fragment arguments as the Bundle that SoundSeparateViewModel reads the
      * selected audio from.
      */
-    private val mViewModel: SoundSeparateViewModel by viewModel { parametersOf(arguments) }
-
-    override fun getViewModel() = mViewModel
+    override val viewModel: SoundSeparateViewModel by viewModel { parametersOf(arguments) }
 
     private var separationFile: HAELocalAudioSeparationFile? = null
 
@@ -59,7 +57,7 @@ class VestSoundSeparateFragment : MYBaseFragment<FragmentVestSoundSeparateBindin
             lifecycleOwner = this@VestSoundSeparateFragment
             page = this@VestSoundSeparateFragment
             setViewModel(this@VestSoundSeparateFragment.viewModel)
-            headerLayout.setOnLeftImageViewClickListener { finishActivity() } //头部
+            headerLayout.setOnLeftImageViewClickListener { onSaveSuccess() } //头部
             rbVocals.bindInstrument("vocals")
             rbMainVoice.bindInstrument("main_voice")
             rbAccomp.bindInstrument("accomp")
@@ -93,7 +91,7 @@ class VestSoundSeparateFragment : MYBaseFragment<FragmentVestSoundSeparateBindin
         }
     }
 
-    fun finishActivity() {
+    override fun onSaveSuccess() {
         activity?.finish()
     }
 

@@ -18,9 +18,7 @@ class VestAudioShiftingFragment : MYBaseFragment<
         AudioShiftingViewModel>(),
     MYBaseViewModel.SaveSuccessListener {
 
-    private val mViewModel: AudioShiftingViewModel by viewModel { parametersOf(arguments) }
-
-    override fun getViewModel() = mViewModel
+    override val viewModel: AudioShiftingViewModel by viewModel { parametersOf(arguments) }
 
     var tempoPitch: HAETempoPitch? = null
 

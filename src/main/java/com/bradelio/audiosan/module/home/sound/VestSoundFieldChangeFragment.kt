@@ -18,9 +18,7 @@ class VestSoundFieldChangeFragment :
     /**
      * Hands the fragment arguments to the view model as its Bundle.
      */
-    private val mViewModel by viewModel<SoundFieldChangeViewModel> { parametersOf(arguments) }
-
-    override fun getViewModel() = mViewModel
+    override val viewModel by viewModel<SoundFieldChangeViewModel> { parametersOf(arguments) }
 
     var soundFieldFile: HAESoundFieldFile? = null
 

@@ -1,10 +1,12 @@
 package com.bradelio.audiosan.module.home.volume
 
+import app.util.ActionRunnable
 import com.huawei.hms.audioeditor.sdk.HuaweiAudioEditor
 import k.ToastUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import p8.Logger
+import kotlin.jvm.internal.Ref
 import com.bradelio.audiosan.data.db.entity.WorksFileEntity
 import com.bradelio.audiosan.databinding.FragmentVestAudioVolumeBinding
 
@@ -38,13 +40,13 @@ class AudioExportCallback(
                 // with one.
                 path = outputPath + fileName
                 name = fileName
-                duration = fragment.getViewModel().audioBean?.duration
-                size = fragment.getViewModel().audioBean?.size
+                duration = fragment.viewModel.audioBean?.duration
+                size = fragment.viewModel.audioBean?.size
                 time = System.currentTimeMillis()
             }
 
             // The same entity instance is given to the LiveData and to the player.
-            fragment.getViewModel().worksFileLiveData.value = entity
+            fragment.viewModel.worksFileLiveData.value = entity
             fragment.getBinding<FragmentVestAudioVolumeBinding>().audioPlayer.setAudioWorksFile(entity)
 
             ToastUtil.showToast(fragment, "音量调整成功~")
@@ -62,8 +64,6 @@ class AudioExportCallback(
             fragment.loadingDialog?.dismiss()
         }
         Logger.instance.debug("exportAudioCallback onCompileProgress：$percent")
-        fragment.requireActivity().runOnUiThread {
-            fragment.loadingDialog?.updateProgress(percent)
-        }
+        fragment.requireActivity().runOnUiThread(ActionRunnable(4, fragment, Ref.IntRef().apply { element = percent }))
     }
 }
