@@ -14,7 +14,8 @@ class DialogClickDispatcher(
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        // Casts happen on click, so a mismatched target throws ClassCastException.
+        // Casts happen on click, so a mismatched target throws ClassCastException. Only kind 0 is
+        // built by the app (the VIP dialog's cancel); the editor kit's kinds are not kept.
         when(actionType) {
             0 -> (target as CommonBindDialog<*>).dismiss()
         }

@@ -24,7 +24,7 @@ import com.huawei.hms.audioeditor.ui.api.AudioExportCallBack
 import com.huawei.hms.audioeditor.ui.api.AudioInfo
 import com.huawei.hms.audioeditor.ui.api.HAEUIManager
 import logging.Logger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 import java.io.File
 import java.io.IOException
@@ -34,7 +34,9 @@ import java.io.IOException
  * exported result as a WorksFileEntity.
  */
 class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>() {
-    override val viewModel: HomeViewModel by viewModel()
+    private val mViewModel: HomeViewModel by viewModel()
+
+    override fun getViewModel() = mViewModel
 
     companion object {
         val STORAGE_PERMISSIONS: List<String> = listOf(
@@ -70,6 +72,13 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
         }
 
     }
+
+    /**
+     * The home page's tool buttons: storage permission first, then the tool, free once
+     * (MenuCheckLambda) for a non-VIP.
+     */
+    fun checkPermissionAndRun(callback: () -> Any, menu: String, description: String) =
+        requestAudioFile({ MenuCheckLambda(menu, this) { callback() }() }, menu, description)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -210,6 +219,7 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
                             // instead. A name of "a" becomes "拼接_a".
                             val name = audioInfo?.audioName ?: System.currentTimeMillis()
                             val audioName = "拼接_$name"
+                            var movedPath = audioInfo?.audioPath
                             file?.let {
                                 if (file.exists()) {
                                     val newName = audioInfo?.audioName ?: System.currentTimeMillis()
@@ -217,12 +227,11 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
                                     // when audioInfo and its path are. The file is moved into the
                                     // export dir as "拼接_<name>.<ext>" and keeps the extension of
                                     // the exported path.
-                                    file.renameTo(
-                                        File(
+                                    val moved = File(
                                             AudioPathProvider.getExportDir(activity),
                                             "拼接_${newName}.${audioInfo!!.audioPath.fileExtension}"
                                         )
-                                    )
+                                    if (file.renameTo(moved)) movedPath = moved.path
                                 }
                             }
                             // The stored display name always carries the prefix, including when
@@ -230,10 +239,10 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
                             audioInfo?.audioName = audioName
                             val worksFileEntity = WorksFileEntity()
                             worksFileEntity.apply {
-                                this.path = audioInfo?.audioPath
+                                this.path = movedPath
                                 this.name = audioName
-                                this.duration = AudioFileUtil.getDuration(audioInfo?.audioPath)
-                                this.size = AudioFileUtil.getSize(File(audioInfo?.audioPath.toString()))
+                                this.duration = AudioFileUtil.getDuration(movedPath)
+                                this.size = AudioFileUtil.getSize(File(movedPath.toString()))
                                 this.time = System.currentTimeMillis()
                             }
 
@@ -303,26 +312,26 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
             val audioName = "编辑_$name"
 
 
+            var movedPath = audioInfo?.audioPath
             file?.let {
                 if (file.exists()) {
                     // audioInfo!! is non-null here for the same reason as in the merge callback:
                     // file exists only when audioInfo and its path do.
                     val newName = audioInfo?.audioName ?: System.currentTimeMillis()
-                    file.renameTo(
-                        File(
+                    val moved = File(
                             AudioPathProvider.getExportDir(activity),
                             "编辑_${newName}.${audioInfo!!.audioPath.fileExtension}"
                         )
-                    )
+                    if (file.renameTo(moved)) movedPath = moved.path
                 }
             }
             audioInfo?.audioName = audioName
             val worksFileEntity = WorksFileEntity()
             worksFileEntity.apply {
-                this.path = audioInfo?.audioPath
+                this.path = movedPath
                 this.name = audioName
-                this.duration = AudioFileUtil.getDuration(audioInfo?.audioPath)
-                this.size = AudioFileUtil.getSize(File(audioInfo?.audioPath.toString()))
+                this.duration = AudioFileUtil.getDuration(movedPath)
+                this.size = AudioFileUtil.getSize(File(movedPath.toString()))
                 this.time = System.currentTimeMillis()
             }
 

@@ -9,7 +9,7 @@ import com.bradelio.audiosan.module.dialog.LoadingDialog
 import com.huawei.hms.audioeditor.sdk.HAENoiseReductionFile
 import immersive.ImmersiveUtil
 import listener.HeaderLeftClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**

@@ -1,11 +1,14 @@
 package com.bradelio.audiosan.module.home.volume
 
+import app.util.ActionRunnable
 import com.huawei.hms.audioeditor.sdk.HuaweiAudioEditor
 import k.ToastUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import p8.Logger
+import kotlin.jvm.internal.Ref
 import com.bradelio.audiosan.data.db.entity.WorksFileEntity
+import com.bradelio.audiosan.databinding.FragmentVestAudioVolumeBinding
 
 /**
  * 处理音频导出回调
@@ -36,15 +39,15 @@ class AudioExportCallback(
                 // outputPath is joined to fileName with no separator added, so it must already end
                 // with one.
                 path = outputPath + fileName
-                name = fragment.getViewModel().audioBean?.name
-                duration = fragment.getViewModel().audioBean?.duration
-                size = fragment.getViewModel().audioBean?.size
+                name = fileName
+                duration = fragment.viewModel.audioBean?.duration
+                size = fragment.viewModel.audioBean?.size
                 time = System.currentTimeMillis()
             }
 
             // The same entity instance is given to the LiveData and to the player.
-            fragment.getViewModel().worksFileLiveData.value = entity
-            fragment.getBinding().audioPlayer.setAudioWorksFile(entity)
+            fragment.viewModel.worksFileLiveData.value = entity
+            fragment.getBinding<FragmentVestAudioVolumeBinding>().audioPlayer.setAudioWorksFile(entity)
 
             ToastUtil.showToast(fragment, "音量调整成功~")
         }
@@ -61,8 +64,6 @@ class AudioExportCallback(
             fragment.loadingDialog?.dismiss()
         }
         Logger.instance.debug("exportAudioCallback onCompileProgress：$percent")
-        fragment.requireActivity().runOnUiThread {
-
-        }
+        fragment.requireActivity().runOnUiThread(ActionRunnable(4, fragment, Ref.IntRef().apply { element = percent }))
     }
 }
