@@ -58,7 +58,7 @@ open class CommonAdapter<T : Any>(
         val item = getItem(position)
         val click = View.OnClickListener { dispatch(itemClickListener, holder.itemView, it, item, holder.bindingAdapterPosition) }
         val binding: ViewDataBinding? = holder.binding
-        if (binding == null || listenerVariableId == 0) holder.itemView.setOnClickListener(click)
+        if (binding == null || (listenerVariableId == 0 && itemClickListener != null)) holder.itemView.setOnClickListener(click)
         if (itemLongClickListener != null) holder.itemView.setOnLongClickListener {
             dispatch(itemLongClickListener, holder.itemView, it, item, holder.bindingAdapterPosition); true
         }
