@@ -1,9 +1,12 @@
 // Stand-in for Huawei's audio editor SDK (an engine, not available here): AI dubbing (text to speech).
 // speak answers on the main thread with one PCM chunk made from the text (16 kHz, 16-bit mono: a short
 // tone per character, its pitch taken from the character), then the synthesis end (6) and complete (7)
-// events.
+// events. Without EXTERNAL_PLAYBACK (2) in the mode the engine also plays the voice itself, as the real one does.
 package com.huawei.hms.audioeditor.sdk.engine.dubbing;
 
+import android.media.AudioFormat;
+import android.media.AudioManager;
+import android.media.AudioTrack;
 import android.util.Pair;
 import com.huawei.hms.audioeditor.sdk.StandInWork;
 import java.util.List;
@@ -48,6 +51,12 @@ public class HAEAiDubbingEngine {
         StandInWork.post(() -> {
             HAEAiDubbingCallback callback = this.callback;
             if (callback == null) return;
+            if ((mode & 2) == 0) {
+                AudioTrack track = new AudioTrack(AudioManager.STREAM_MUSIC, 16000, AudioFormat.CHANNEL_OUT_MONO,
+                        AudioFormat.ENCODING_PCM_16BIT, pcm.length, AudioTrack.MODE_STATIC);
+                track.write(pcm, 0, pcm.length);
+                track.play();
+            }
             callback.onAudioAvailable(taskId, new HAEAiDubbingAudioInfo(pcm), 0, new Pair<>(0, text.length()), null);
             callback.onEvent(taskId, 6, null);
             callback.onEvent(taskId, 7, null);

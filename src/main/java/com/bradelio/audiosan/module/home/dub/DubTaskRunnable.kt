@@ -5,7 +5,6 @@ import com.bradelio.audiosan.data.bean.ring.RingDataBean
 import com.bradelio.audiosan.module.home.inout.VestAudioFadeInOutFragment
 import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingError
 import com.huawei.hms.audioeditor.ui.R
-import com.huawei.hms.audioeditor.ui.p.t_2
 import toast.ToastUtil
 import kotlin.jvm.internal.Ref
 
@@ -54,10 +53,6 @@ class DubTaskRunnable(
                 val view = payload as View
                 val item = extra as RingDataBean
                 ToastUtil.showToast(view.context, "${item.title}下载完成")
-            }
-            else -> {
-                // Every taskType other than 0, 1 and 2 ends up here.
-                t_2.b(payload as t_2?, extra as String?)
             }
         }
     }

@@ -10,7 +10,7 @@ class GenerateDubAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        val text = fragment.v().editContent.text.toString()
+        val text = fragment.mViewBinding.editContent.text.toString()
         if (DialogUtil.isEmptyText(text)) {
             ToastUtil.showToast(fragment, "请输入要转声的文本内容！~")
             return
@@ -43,7 +43,7 @@ class GenerateDubAction(
             fragment.useCustomMode = true
             fragment.showLoading = true
             fragment.initEngine(fragment.buildConfig())
-            val taskId = fragment.engine!!.speak(text, fragment.configFlags)
+            val taskId = fragment.engine!!.speak(text, fragment.flag)
             // Keys the text by task id so it can be looked up when that task reports back.
             fragment.speakerCache[taskId] = text
         }

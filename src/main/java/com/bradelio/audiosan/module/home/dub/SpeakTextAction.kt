@@ -14,7 +14,7 @@ class SpeakTextAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        val text = fragment.v().editContent.text.toString()
+        val text = fragment.mViewBinding.editContent.text.toString()
         if (TextUtils.isEmpty(text)) {
             ToastUtil.showToast(fragment, "请输入要转声的文本内容!~")
             return
@@ -23,19 +23,20 @@ class SpeakTextAction(
         // selected.
         val speakers = VestAudioAIDubFragment.filterSpeakers(fragment.speakers)
         speakers.forEachIndexed { index, speaker -> speaker.selected = (index == position) }
-        val adapter = fragment.v().recyclerView.adapter as CommonAdapter<CustomSpeakerBean>
+        val adapter = fragment.mViewBinding.recyclerView.adapter as CommonAdapter<CustomSpeakerBean>
         adapter.submitList(speakers)
         // For an invalid speaker the list selection still changes, but nothing is spoken.
         if (DialogUtil.isValidSpeaker(item)) {
             fragment.keyword = item.speakerDesc
             // name must parse as an Int, or toInt throws NumberFormatException.
             fragment.speakerType = item.name.toInt()
-            fragment.initEngine(fragment.buildConfig())
-            // Preview mode: the reverse of GenerateDubAction, which sets both flags to true.
+            // Preview mode: the reverse of GenerateDubAction, which sets both flags to true. They
+            // are reset before the config is built, so a preview after a Generate plays aloud.
             fragment.useCustomMode = false
             fragment.showLoading = false
+            fragment.initEngine(fragment.buildConfig())
             // The task id from speak maps back to its text in speakerCache.
-            val taskId = fragment.engine!!.speak(text, fragment.configFlags)
+            val taskId = fragment.engine!!.speak(text, fragment.flag)
             fragment.speakerCache[taskId] = text
             if (fragment.loadingDialog == null) {
                 fragment.loadingDialog = LoadingDialog.newInstance("合成中...")

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.SeekBar
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseViewModel
@@ -24,6 +25,7 @@ import com.bradelio.audiosan.R
 import com.bradelio.audiosan.data.bean.CustomSpeakerBean
 import com.bradelio.audiosan.data.bean.TextToSpeechStyleBean
 import com.bradelio.audiosan.data.db.entity.WorksFileEntity
+import com.bradelio.audiosan.databinding.FragmentVestAudioAidubBinding
 import com.bradelio.audiosan.module.base.MYBaseFragment
 import com.bradelio.audiosan.module.base.MYBaseViewModel
 import com.bradelio.audiosan.module.dialog.LoadingDialog
@@ -49,16 +51,16 @@ import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class VestAudioAIDubFragment : MYBaseFragment(), MYBaseViewModel.SaveSuccessListener {
+class VestAudioAIDubFragment : MYBaseFragment<FragmentVestAudioAidubBinding, AudioAIDubViewModel>(), MYBaseViewModel.SaveSuccessListener {
 
-    private var engine: HAEAiDubbingEngine? = null
-    private var speakers: MutableList<HAEAiDubbingSpeaker>? = null
+    var engine: HAEAiDubbingEngine? = null
+    var speakers: MutableList<HAEAiDubbingSpeaker>? = null
     private var selectedSpeakerIndex = 0
-    private var loadingDialog: LoadingDialog? = null
+    var loadingDialog: LoadingDialog? = null
 
-    private var flag: Int = 0
+    var flag: Int = 0
 
-    private var useCustomMode = false
+    var useCustomMode = false
 
     private val viewModel by viewModel<AudioAIDubViewModel> { parametersOf(arguments) }
 
@@ -79,7 +81,7 @@ class VestAudioAIDubFragment : MYBaseFragment(), MYBaseViewModel.SaveSuccessList
 
     private val styleList: MutableList<TextToSpeechStyleBean> = mutableListOf()
 
-    private val speakerCache: HashMap<String, String> = hashMapOf()
+    val speakerCache: HashMap<String, String> = hashMapOf()
 
     private var outputPath = ""
 
@@ -120,7 +122,7 @@ class VestAudioAIDubFragment : MYBaseFragment(), MYBaseViewModel.SaveSuccessList
                         }catch (e: Exception){
                             e.printStackTrace()
                         }
-                        launch {
+                        lifecycleScope.launch {
                             p8.a_2.a.b("=====convertWaveFile=========$outputPath")
                             // Duration and size are stored as 0. The name is whatever text is in
                             // the input box when synthesis finishes.
@@ -245,7 +247,7 @@ class VestAudioAIDubFragment : MYBaseFragment(), MYBaseViewModel.SaveSuccessList
         return path
     }
 
-    private fun buildConfig(): HAEAiDubbingConfig {
+    fun buildConfig(): HAEAiDubbingConfig {
         // The config always carries the current volume, speed, speaker type and language code.
         // Changes to those fields take effect only when a config is built again.
         HAEAiDubbingConfig().also {
@@ -261,7 +263,7 @@ class VestAudioAIDubFragment : MYBaseFragment(), MYBaseViewModel.SaveSuccessList
         }
     }
 
-    private fun initEngine(config: HAEAiDubbingConfig? = buildConfig()) {
+    fun initEngine(config: HAEAiDubbingConfig? = buildConfig()) {
         // Passing null explicitly also falls back to a fresh config.
         val copyConfig = config ?: buildConfig()
         // stopEngine() sets the field to null, so after a stop a new engine is constructed rather
@@ -290,8 +292,8 @@ class VestAudioAIDubFragment : MYBaseFragment(), MYBaseViewModel.SaveSuccessList
         mViewBinding.recyclerView.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
         mViewBinding.recyclerView.adapter = object : CommonAdapter<CustomSpeakerBean>(
             27,
-            diffCallback = ListHelper.getSimpleItemCallback(),
-            itemChildClickListener = object : ItemChildClickListener {
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            itemClickListener = object : ItemChildClickListener<Any> {
                 override fun onItemChildClick(itemView: View, view: View, item: Any, position: Int) {
 
                     item as CustomSpeakerBean
@@ -307,15 +309,15 @@ class VestAudioAIDubFragment : MYBaseFragment(), MYBaseViewModel.SaveSuccessList
                     // Any playing audition is stopped before the next one can start.
                     stopEngine()
                     //获取权限
-                    requestPermission(STORAGE_PERMISSIONS, "选择AI人声试听，需要访问您的存储空间权限", "拒绝权限后，如需使用需要再次申请", onRequestPermissionCallback = InterstitialAdCallback(this@VestAudioAIDubFragment))
+                    requestPermission(STORAGE_PERMISSIONS, "选择AI人声试听，需要访问您的存储空间权限", "拒绝权限后，如需使用需要再次申请", onRequestPermissionCallback = ShowOperationFailedToast(this@VestAudioAIDubFragment))
                     {
                         // The audition runs only after the storage permission is granted.
-                        SpeakerAuditionTask(this@VestAudioAIDubFragment, item, position).invoke()
+                        SpeakTextAction(this@VestAudioAIDubFragment, item, position).invoke()
                     }
                 }
             }
         ) {
-            override fun getItemLayoutId(viewType: Int): Int {
+            override fun getLayoutId(viewType: Int): Int {
                 return 2131493184
             }
 
@@ -350,7 +352,7 @@ class VestAudioAIDubFragment : MYBaseFragment(), MYBaseViewModel.SaveSuccessList
         }
     }
 
-    private var showLoading: Boolean = true
+    var showLoading: Boolean = true
 
     /**
      * Speed is stored as 50..150. The default of 100 corresponds to seek progress 50.
@@ -362,9 +364,9 @@ class VestAudioAIDubFragment : MYBaseFragment(), MYBaseViewModel.SaveSuccessList
      */
     private var volume = 120
 
-    private var speakerType = -1
+    var speakerType = -1
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): AudioAIDubViewModel {
         return viewModel
     }
 
@@ -468,7 +470,7 @@ class VestAudioAIDubFragment : MYBaseFragment(), MYBaseViewModel.SaveSuccessList
         AppHelperUtils.showNativeAd(this,mViewBinding.nativeAdView)
     }
 
-    private var keyword: String = ""
+    var keyword: String = ""
 
     //滑块的效果
     private val seekBarListener: SeekBar.OnSeekBarChangeListener = object : SeekBar.OnSeekBarChangeListener {

@@ -16,7 +16,7 @@ class WordLimitTextWatcher(private val fragment: VestAudioAIDubFragment) :
                 // Counts chars of the Editable, so each Chinese character counts as one.
                 val maxWord = 500
 
-                val binding = fragment.v()
+                val binding = fragment.mViewBinding
                 // For example, 120 characters shows "120/500".
                 binding.tvWordsSize.text = "${s!!.length}/$maxWord"
                 selectionStart = binding.editContent.selectionStart

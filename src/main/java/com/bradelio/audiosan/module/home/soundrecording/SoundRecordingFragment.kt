@@ -10,12 +10,12 @@ import data.AppHelperUtils
 import org.koin.android.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 
-class SoundRecordingFragment : MYBaseFragment() {
+class SoundRecordingFragment : MYBaseFragment<FragmentSoundRecordingBinding, SoundRecordingViewModel>() {
 
 
     private val viewModel by viewModel<SoundRecordingViewModel>()
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): SoundRecordingViewModel = viewModel
 
     /**
      * StartRecordingAction assigns this after start(); stopRecording sets it back to null.
@@ -27,7 +27,7 @@ class SoundRecordingFragment : MYBaseFragment() {
         v<FragmentSoundRecordingBinding>()!!.lifecycleOwner = this
         v<FragmentSoundRecordingBinding>()!!.page = this
         v<FragmentSoundRecordingBinding>()!!.viewModel = viewModel
-        AppHelperUtils.showRewardAd(this, "main_launch_inter", null, 6)
+        AppHelperUtils.showRewardAd(this, "main_launch_inter")
     }
 
 
@@ -58,8 +58,8 @@ class SoundRecordingFragment : MYBaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
+        // Leaving the page stops and releases a running recorder.
         if (isRecording) {
-            isRecording = false
             stopRecording()
         }
     }

@@ -7,7 +7,7 @@ import com.bradelio.audiosan.module.base.MYBaseActivity
 import com.bradelio.audiosan.module.base.MYBaseViewModel
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class SoundToTextDetailActivity : MYBaseActivity() {
+class SoundToTextDetailActivity : MYBaseActivity<ActivitySoundToTextDetailBinding, MYBaseViewModel>() {
     val viewModel by viewModel<MYBaseViewModel>()
 
     /**

@@ -11,7 +11,7 @@ import com.huawei.hms.mlsdk.aft.cloud.MLRemoteAftSetting
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class SoundToTextFragment : MYBaseFragment() {
+class SoundToTextFragment : MYBaseFragment<FragmentSoundToTextBinding, SoundToTextViewModel>() {
     /**
      * Created once per fragment and reused for every transcription request.
      */

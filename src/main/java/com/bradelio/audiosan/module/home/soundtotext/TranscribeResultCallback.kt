@@ -10,9 +10,9 @@ class TranscribeResultCallback(private val fragment: SoundToTextFragment) : (Boo
         fragment.loadingDialog.dismiss()
         if (isSuccess) {
             ToastUtil.show(fragment, "转写成功")
-            // The bundle is filled but not handed to the started activity.
-            Bundle().putString("intent_Sound_to_text", result)
-            IntentStarter(fragment).startActivity(SoundToTextDetailActivity::class.java, null)
+            // The text goes to the detail page in the started activity's extras.
+            val bundle = Bundle().apply { putString("intent_Sound_to_text", result) }
+            IntentStarter(fragment).apply { this.bundle = bundle }.startActivity(SoundToTextDetailActivity::class.java, null)
         } else {
             ToastUtil.show(fragment, "转写失败")
         }
