@@ -10,7 +10,6 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.SeekBar
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseViewModel
@@ -122,7 +121,7 @@ class VestAudioAIDubFragment : MYBaseFragment<FragmentVestAudioAidubBinding, Aud
                         }catch (e: Exception){
                             e.printStackTrace()
                         }
-                        lifecycleScope.launch {
+                        launch {
                             p8.a_2.a.b("=====convertWaveFile=========$outputPath")
                             // Duration and size are stored as 0. The name is whatever text is in
                             // the input box when synthesis finishes.
