@@ -1,5 +1,7 @@
 package com.bradelio.audiosan.util
 
+import com.bradelio.audiosan.data.bean.CustomSpeakerBean
+
 /** Small text checks and formats used by the dialogs and list bindings. */
 object DialogUtil {
     @JvmStatic
@@ -7,6 +9,10 @@ object DialogUtil {
 
     @JvmStatic
     fun isEmptyText(text: CharSequence?) = text.isNullOrBlank()
+
+    /** A dubbing voice that can be spoken with: one with a name (its engine type). */
+    @JvmStatic
+    fun isValidSpeaker(speaker: CustomSpeakerBean?) = !speaker?.name.isNullOrEmpty()
 
     /** ms → "mm:ss". */
     @JvmStatic

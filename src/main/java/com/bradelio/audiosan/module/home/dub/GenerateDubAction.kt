@@ -28,7 +28,7 @@ class GenerateDubAction(
         fragment.loadingDialog?.let {
             it.gravity = 80
             it.cancelOnTouchOutside = false
-            it.showDialog(fragment.childFragmentManager)
+            it.show(fragment.childFragmentManager)
         }
         fragment.e(
             VestAudioAIDubFragment.STORAGE_PERMISSIONS,

@@ -44,7 +44,7 @@ class SpeakTextAction(
             fragment.loadingDialog?.let {
                 it.gravity = 80
                 it.cancelOnTouchOutside = false
-                it.showDialog(fragment.childFragmentManager)
+                it.show(fragment.childFragmentManager)
             }
         }
     }

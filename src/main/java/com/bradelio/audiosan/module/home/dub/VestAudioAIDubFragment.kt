@@ -47,7 +47,7 @@ import java.io.File
 import java.io.IOException
 import java.io.RandomAccessFile
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class VestAudioAIDubFragment : MYBaseFragment<FragmentVestAudioAidubBinding, AudioAIDubViewModel>(), MYBaseViewModel.SaveSuccessListener {
@@ -323,7 +323,7 @@ class VestAudioAIDubFragment : MYBaseFragment<FragmentVestAudioAidubBinding, Aud
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
                 val bean = currentList[position] as CustomSpeakerBean
-                val avatarView = holder.itemView.findViewById<QMUIRadiusImageView>(2131296988)
+                val avatarView = holder.itemView.findViewById<QMUIRadiusImageView>(2131296988)!!
                 //按名称查找头像，找不到时用默认头像
                 val iconId = resources.getIdentifier(bean.iconName, "mipmap", "com.bradelio.audiosan")
                 // getIdentifier returns 0 when no resource of that name exists.

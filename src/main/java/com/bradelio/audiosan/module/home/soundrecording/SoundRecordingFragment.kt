@@ -7,7 +7,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.bradelio.audiosan.databinding.FragmentSoundRecordingBinding
 import com.bradelio.audiosan.module.base.MYBaseFragment
 import data.AppHelperUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 
 class SoundRecordingFragment : MYBaseFragment<FragmentSoundRecordingBinding, SoundRecordingViewModel>() {

@@ -5,7 +5,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.bradelio.audiosan.databinding.ActivitySoundToTextDetailBinding
 import com.bradelio.audiosan.module.base.MYBaseActivity
 import com.bradelio.audiosan.module.base.MYBaseViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SoundToTextDetailActivity : MYBaseActivity<ActivitySoundToTextDetailBinding, MYBaseViewModel>() {
     val viewModel by viewModel<MYBaseViewModel>()

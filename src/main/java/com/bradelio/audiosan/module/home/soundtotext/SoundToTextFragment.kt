@@ -8,7 +8,7 @@ import com.bradelio.audiosan.module.dialog.LoadingDialog
 import com.bradelio.audiosan.util.RemoteAftHelper
 import com.huawei.hms.mlsdk.aft.cloud.MLRemoteAftEngine
 import com.huawei.hms.mlsdk.aft.cloud.MLRemoteAftSetting
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class SoundToTextFragment : MYBaseFragment<FragmentSoundToTextBinding, SoundToTextViewModel>() {
