@@ -19,7 +19,8 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T :
     lateinit var recyclerView: RecyclerView
     var refreshLayout: SwipeRefreshLayout? = null
 
-    abstract fun getListAdapter(): CommonAdapter<T>
+    open fun getListAdapter(): CommonAdapter<T> = getAdapter()
+    open fun getAdapter(): CommonAdapter<T> = throw IllegalStateException("${javaClass.name} gives no adapter")
     open fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(requireContext())
     open fun isRefreshable() = true
     /** Only LoadMoreType.NONE is supported: a load brings the whole list. */
@@ -36,13 +37,13 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T :
         recyclerView = find(view, RecyclerView::class.java)!!
         refreshLayout = find(view, SwipeRefreshLayout::class.java)
         refreshLayout?.isEnabled = isRefreshable()
-        refreshLayout?.setOnRefreshListener { getViewModel().refresh() }
+        refreshLayout?.setOnRefreshListener { viewModel.refresh() }
         bindAdapter(view, savedInstanceState)
-        getViewModel().items.observe(viewLifecycleOwner) {
+        viewModel.items.observe(viewLifecycleOwner) {
             refreshLayout?.isRefreshing = false
             getListAdapter().submitList(it)
         }
-        getViewModel().refresh()
+        viewModel.refresh()
     }
 
     companion object {
