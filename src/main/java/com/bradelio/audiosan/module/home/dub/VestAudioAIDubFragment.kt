@@ -61,7 +61,7 @@ class VestAudioAIDubFragment : MYBaseFragment<FragmentVestAudioAidubBinding, Aud
 
     var useCustomMode = false
 
-    private val viewModel by viewModel<AudioAIDubViewModel> { parametersOf(arguments) }
+    override val viewModel by viewModel<AudioAIDubViewModel> { parametersOf(arguments) }
 
     private var languages: MutableList<String> = mutableListOf()
 
@@ -364,10 +364,6 @@ class VestAudioAIDubFragment : MYBaseFragment<FragmentVestAudioAidubBinding, Aud
     private var volume = 120
 
     var speakerType = -1
-
-    override fun getViewModel(): AudioAIDubViewModel {
-        return viewModel
-    }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

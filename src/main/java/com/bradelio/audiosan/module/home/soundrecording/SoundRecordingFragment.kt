@@ -13,9 +13,7 @@ import toast.ToastUtil
 class SoundRecordingFragment : MYBaseFragment<FragmentSoundRecordingBinding, SoundRecordingViewModel>() {
 
 
-    private val viewModel by viewModel<SoundRecordingViewModel>()
-
-    override fun getViewModel(): SoundRecordingViewModel = viewModel
+    override val viewModel by viewModel<SoundRecordingViewModel>()
 
     /**
      * StartRecordingAction assigns this after start(); stopRecording sets it back to null.

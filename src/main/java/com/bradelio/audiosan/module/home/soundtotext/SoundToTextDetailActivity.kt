@@ -8,7 +8,7 @@ import com.bradelio.audiosan.module.base.MYBaseViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SoundToTextDetailActivity : MYBaseActivity<ActivitySoundToTextDetailBinding, MYBaseViewModel>() {
-    val viewModel by viewModel<MYBaseViewModel>()
+    override val viewModel by viewModel<MYBaseViewModel>()
 
     /**
      * Read once on first use; falls back to an empty string when there is no intent or no
@@ -23,7 +23,7 @@ class SoundToTextDetailActivity : MYBaseActivity<ActivitySoundToTextDetailBindin
         (mBinding as ActivitySoundToTextDetailBinding).tvText.setText(inputText)
     }
 
-    override fun createViewModel(): BaseViewModel {
+    fun createViewModel(): BaseViewModel {
         return viewModel
     }
 }

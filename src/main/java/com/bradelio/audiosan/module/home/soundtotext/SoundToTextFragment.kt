@@ -24,9 +24,9 @@ class SoundToTextFragment : MYBaseFragment<FragmentSoundToTextBinding, SoundToTe
     val loadingDialog by lazy { LoadingDialog.newInstance("处理中") }
 
     // The fragment arguments are handed to the view model as its bundle.
-    val viewModel by viewModel<SoundToTextViewModel> { parametersOf(arguments) }
+    override val viewModel by viewModel<SoundToTextViewModel> { parametersOf(arguments) }
 
-    override fun createViewModel(): BaseViewModel {
+    fun createViewModel(): BaseViewModel {
         return viewModel
     }
 
