@@ -39,6 +39,10 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     open fun y() {}
     /** Whether the page gets a top padding of the status-bar height. */
     open fun z(): Boolean = true
+    /** Hook run at the end of onViewCreated. */
+    open fun onViewReady(view: View, savedInstanceState: Bundle?) {}
+    /** Whether the page keeps the default status bar (pages that style it themselves answer false). */
+    open fun enableDefaultStatusBar(): Boolean = true
 
     private var loadingDialog: Dialog? = null
 
@@ -56,5 +60,6 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
             else loadingDialog = loadingDialog?.let { it.dismiss(); null }
         }
         y()
+        onViewReady(view, savedInstanceState)
     }
 }

@@ -259,7 +259,7 @@ public class FragmentVestColorfulRingtoneBindingImpl extends FragmentVestColorfu
                 if (pageJavaLangObjectNull) {
 
                     // page's view model: tabIndex.setValue(0)
-                    ((com.bradelio.audiosan.module.ringtone.VestColorfulRingtoneViewModel) page.E()).getSelectedTabPosition().setValue(0);
+                    ((com.bradelio.audiosan.module.ringtone.VestColorfulRingtoneViewModel) page.getViewModel()).getSelectedTabPosition().setValue(0);
                 }
                 break;
             }
@@ -269,7 +269,7 @@ public class FragmentVestColorfulRingtoneBindingImpl extends FragmentVestColorfu
                 if (pageJavaLangObjectNull) {
 
                     // page's view model: tabIndex.setValue(1)
-                    ((com.bradelio.audiosan.module.ringtone.VestColorfulRingtoneViewModel) page.E()).getSelectedTabPosition().setValue(1);
+                    ((com.bradelio.audiosan.module.ringtone.VestColorfulRingtoneViewModel) page.getViewModel()).getSelectedTabPosition().setValue(1);
                 }
                 break;
             }

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding
 import com.bradelio.audiosan.data.bean.ring.RingDataBean
 import com.bradelio.audiosan.databinding.DialogPlayPopBinding
 import com.bradelio.audiosan.module.ringtone.RingtoneColorClickListener
-import data.AppHelperUtils
 
 /**
  * Binds the preview sheet (dialog_play_pop): plays the ringtone with a MediaPlayer that starts
@@ -51,7 +50,7 @@ class PlayPopDialogInitializer(
         })
         mediaPlayer.setOnPreparedListener {
             binding.seekbar.max = it.duration
-            binding.tvLengthOfTime.text = AppHelperUtils.formatDuration(it.duration.toLong())
+            binding.tvLengthOfTime.text = FileExtUtil.formatDuration(it.duration.toLong())
             binding.isPlaying = true
             it.start()
             handler.postDelayed(progressUpdater, 1000L)
@@ -72,7 +71,7 @@ class PlayPopDialogInitializer(
     ) : Runnable {
         override fun run() {
             binding.seekbar.progress = mediaPlayer.currentPosition
-            binding.tvPlayTime.text = AppHelperUtils.formatDuration(mediaPlayer.currentPosition.toLong())
+            binding.tvPlayTime.text = FileExtUtil.formatDuration(mediaPlayer.currentPosition.toLong())
             handler.postDelayed(this, 1000L)
         }
     }

@@ -49,9 +49,9 @@ object VideoCacheUtil {
         val cacheSourceFactory = CacheDataSource.Factory().apply {
             // The reader and the sink must use the same VIDEO_CACHE_DIR instance so that written
             // data is found on later reads.
-            setCache(KoinJavaComponent.get<Cache>(SimpleCache::class.java, VIDEO_CACHE_DIR))
+            setCache(KoinJavaComponent.get<SimpleCache>(SimpleCache::class.java, VIDEO_CACHE_DIR))
             val dataSinkFactory = CacheDataSink.Factory().apply {
-                setCache(KoinJavaComponent.get<Cache>(SimpleCache::class.java, VIDEO_CACHE_DIR))
+                setCache(KoinJavaComponent.get<SimpleCache>(SimpleCache::class.java, VIDEO_CACHE_DIR))
                 // With a fragment size of -1 (unset length), cached data is not split into
                 // fragment files.
                 setFragmentSize(-1L)

@@ -2,7 +2,7 @@ package com.bradelio.audiosan.module.ringtone
 
 import android.app.Activity
 import android.view.ViewGroup
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -90,7 +90,7 @@ class AdFlowAdapter<T, VH: RecyclerView.ViewHolder>(val realAdapter: ListAdapter
                 init {
                     // The parent's lifecycle owner has to be set on the new view first. The next
                     // line reads it back with !!, and that throws when the parent has no owner.
-                    ViewTreeLifecycleOwner.set(itemView, parent.findViewTreeLifecycleOwner())
+                    itemView.setViewTreeLifecycleOwner(parent.findViewTreeLifecycleOwner())
                     // The context must be an Activity, or this cast throws.
                     itemView.tag = NativeAdHelper2(itemView.context as Activity, itemView.findViewTreeLifecycleOwner()!!)
                 }

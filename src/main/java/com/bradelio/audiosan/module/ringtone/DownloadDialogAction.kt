@@ -7,7 +7,7 @@ import com.bradelio.audiosan.data.bean.ring.RingDataBean
 /** 按下载配置先显示对话框和广告，再执行后续操作 */
 internal class DownloadDialogAction(
     private val itemView: View,
-    private val item: RingDataBean?,
+    private val item: RingDataBean,
     private val cancellable: RingtoneListAdapter.RingtoneItemClickHandler
 ) : () -> Unit {
 

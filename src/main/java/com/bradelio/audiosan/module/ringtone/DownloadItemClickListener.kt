@@ -14,7 +14,7 @@ class DownloadItemClickListener(
      * either way.
      */
     override fun onClick(v: View?) {
-        val item: File = adapter.getItem(position)
+        val item: File = adapter.currentList[position]
         val setRingtone: ((file: File) -> Unit)? = adapter.onRingSelected
         if (setRingtone != null) {
             setRingtone.invoke(item)

@@ -15,7 +15,7 @@ class DownloadItemSecondaryClickListener(
      */
     override fun onClick(v: View?) {
         // 获取点击的文件并触发回调
-        val item: File = adapter.getItem(position)
+        val item: File = adapter.currentList[position]
         val stopDownload: ((file: File) -> Unit)? = adapter.onDownloadSelected
         if (stopDownload != null) {
             stopDownload.invoke(item)

@@ -22,7 +22,7 @@ internal object DownloadRingtoneCoroutine {
      * Runs on the IO dispatcher; onSuccess runs on Main only after the whole body is copied, and
      * any failure is logged and shown as a retry message instead.
      */
-    suspend operator fun invoke(item: RingDataBean, context: Context, onSuccess: ((File?) -> Unit)?) {
+    suspend operator fun invoke(item: RingDataBean, context: Context, onSuccess: ((File) -> Unit)?) {
         withContext(Dispatchers.IO) {
             try {
                 val audioUrl = item.audiourl

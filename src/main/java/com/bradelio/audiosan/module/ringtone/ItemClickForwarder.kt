@@ -10,12 +10,12 @@ import listener.ItemChildClickListener
 class ItemClickForwarder(
     val itemClickListener: ItemChildClickListener<File>
 ) : ItemChildClickListener<File> {
-    override fun onItemClick(
+    override fun onItemChildClick(
         itemView: View,
         view: View,
         item: File,
         position: Int
     ) {
-        this.itemClickListener.onItemClick(itemView, view, item, position)
+        this.itemClickListener.onItemChildClick(itemView, view, item, position)
     }
 }

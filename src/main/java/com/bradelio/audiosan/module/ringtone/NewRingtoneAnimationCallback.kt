@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import com.bradelio.audiosan.data.bean.ring.RingDataBean
 import java.io.File
-import androidx.constraintlayout.motion.widget.a_2
 
 class NewRingtoneAnimationCallback(
     private val itemView: View,

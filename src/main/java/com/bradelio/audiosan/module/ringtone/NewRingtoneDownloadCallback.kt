@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import com.bradelio.audiosan.data.bean.ring.RingDataBean
 import java.io.File
-import tasks.DelayedRingtoneTask
 
 class NewRingtoneDownloadCallback(
     private val itemView: View,

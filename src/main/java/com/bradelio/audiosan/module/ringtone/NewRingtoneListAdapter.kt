@@ -143,7 +143,7 @@ class NewRingtoneListAdapter(
 
     }
 
-    override fun getLayoutResId(position: Int): Int {
+    override fun getLayoutId(viewType: Int): Int {
         return 2131493196
     }
 

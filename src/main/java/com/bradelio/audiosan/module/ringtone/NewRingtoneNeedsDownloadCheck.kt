@@ -10,6 +10,6 @@ class NewRingtoneNeedsDownloadCheck(
 
     override fun invoke(): Boolean {
         // True only for non-VIP users whose ad switch for adShowKey is on.
-        return !VipChecker.isVip() && AdSwitchUtil.isSwitchOn(viewModel.adShowKey)
+        return !VipChecker.isVip() && AdSwitchUtil.isSwitchOn(viewModel.adIsShowKey)
     }
 }

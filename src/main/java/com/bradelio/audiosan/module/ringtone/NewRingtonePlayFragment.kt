@@ -17,15 +17,15 @@ abstract class NewRingtonePlayFragment<VB : ViewBinding, VM : NewRingtoneListVie
 
     final override fun bindAdapter(view: View, savedInstanceState: Bundle?) {
         super.bindAdapter(view, savedInstanceState)
-        recyclerView.adapter = getViewModel().flowAdapter
+        recyclerView.adapter = viewModel.flowAdapter
     }
 
-    final override fun getListAdapter(): CommonAdapter<RingDataBean> = getViewModel().adapter
+    final override fun getListAdapter(): CommonAdapter<RingDataBean> = viewModel.adapter
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val player = with(VideoCacheUtil) { createVideoPlayer() }
-        getViewModel().inPlaying.observe(viewLifecycleOwner) { ring ->
+        viewModel.inPlaying.observe(viewLifecycleOwner) { ring ->
             if (ring == null) {
                 player.pause()
             } else {
@@ -37,7 +37,7 @@ abstract class NewRingtonePlayFragment<VB : ViewBinding, VM : NewRingtoneListVie
 
     open fun onItemChildClick(itemView: View, view: View, item: RingDataBean) {}
 
-    override fun onChildClick(itemView: View, child: View, item: RingDataBean, trueIndex: Int) {
+    override fun onItemClick(itemView: View, child: View, item: RingDataBean, trueIndex: Int) {
         onItemChildClick(itemView, child, item)
     }
 }

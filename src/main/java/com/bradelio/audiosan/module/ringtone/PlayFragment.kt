@@ -13,12 +13,9 @@ import com.bradelio.audiosan.R
 import com.bradelio.audiosan.data.bean.ring.RingDataBean
 import com.bradelio.audiosan.databinding.FragmentPlayBinding
 import com.bradelio.audiosan.module.base.MYBaseFragment
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentBuilder
-import data.AppHelperUtils
+import com.bradelio.audiosan.util.FileExtUtil
 import java.io.File
-import ui.clicklisteners.ActionClickListener
-import ui.clicklisteners.SwitchClickListener
 
 /**
  * The ringtone detail page: plays the ringtone (argument "item") with a MediaPlayer, shows its
@@ -26,11 +23,9 @@ import ui.clicklisteners.SwitchClickListener
  */
 class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
 
-    val viewModel: PlayViewModel by viewModels()
+    override val viewModel: PlayViewModel by viewModels()
     var mediaPlayer: MediaPlayer? = null
     var progressHandler: Handler? = null
-
-    override fun createViewModel(): BaseViewModel = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -41,8 +36,6 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
         }
         val progressUpdater = PlayerSetup.setUp(this)
         binding.ivPlay.setOnClickListener(RingtoneColorClickListener(0, this, progressUpdater))
-        binding.tvRing.setOnClickListener(ActionClickListener(this, 1))
-        binding.tvColorfulRing.setOnClickListener(SwitchClickListener(this, 2))
     }
 
     override fun onDestroyView() {
@@ -82,7 +75,7 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
             override fun run() {
                 val position = fragment.mediaPlayer?.currentPosition ?: return
                 fragment.binding.seekbar.progress = position
-                fragment.binding.tvPlayTime.text = AppHelperUtils.formatDuration(position.toLong())
+                fragment.binding.tvPlayTime.text = FileExtUtil.formatDuration(position.toLong())
                 fragment.progressHandler?.postDelayed(this, 1000L)
             }
         }

@@ -11,7 +11,7 @@ class PlayerPreparedListener(
         // The duration is in milliseconds, so the seekbar range matches playback position. It
         // falls back to 0 once the player is gone.
         fragment.binding.seekbar.max = fragment.mediaPlayer?.duration ?: 0
-        fragment.binding.tvLengthOfTime.text = data.AppHelperUtils.formatDuration((fragment.mediaPlayer?.duration ?: 0).toLong())
+        fragment.binding.tvLengthOfTime.text = com.bradelio.audiosan.util.FileExtUtil.formatDuration((fragment.mediaPlayer?.duration ?: 0).toLong())
         fragment.binding.seekbar.progress = 0
         fragment.viewModel.isPlaying.value = true
         fragment.mediaPlayer?.start()

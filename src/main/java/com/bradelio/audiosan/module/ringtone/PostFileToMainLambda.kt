@@ -4,7 +4,6 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import com.bradelio.audiosan.data.bean.ring.RingDataBean
-import dispatch.DownloadedFileRunnable
 import java.io.File
 
 class PostFileToMainLambda(

@@ -4,7 +4,6 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import com.bradelio.audiosan.data.bean.ring.RingDataBean
-import com.bradelio.audiosan.module.home.RunnableTask
 import java.io.File
 
 /** 下载完成后切回主线程处理 */

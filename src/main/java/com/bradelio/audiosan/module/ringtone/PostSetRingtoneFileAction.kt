@@ -3,7 +3,6 @@ package com.bradelio.audiosan.module.ringtone
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import app.util.ActionRunnable
 import com.bradelio.audiosan.data.bean.ring.RingDataBean
 import java.io.File
 

@@ -26,7 +26,7 @@ import com.bradelio.audiosan.util.RingtoneBottomDialogConfigurer
 import com.bradelio.audiosan.util.RingtoneDialogHelper
 import com.welsalia.base.arch.list.ListHelper
 import com.rainy.dialog.b_2
-import g.f_2
+import listener.ItemChildClickListener
 
 import java.io.File
 import kotlin.random.Random
@@ -51,7 +51,7 @@ class RingtoneListAdapter(
 
     val labelCache = SparseArray<List<Labels>>() // 按位置缓存随机生成的标签
 
-    override fun k(viewType: Int): Int = R.layout.item_ringtone
+    override fun getLayoutId(viewType: Int): Int = R.layout.item_ringtone
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
@@ -99,7 +99,7 @@ class RingtoneListAdapter(
 
     class RingtoneItemClickHandler(inPlaying: MutableLiveData<RingDataBean?>,
                                    isMenu: MutableLiveData<Boolean>
-    ) : f_2<RingDataBean> {
+    ) : ItemChildClickListener<RingDataBean> {
 
         val shouldShowDialog: Boolean = true
 
@@ -151,7 +151,7 @@ class RingtoneListAdapter(
             }
         }
 
-        override fun w(itemView: View, view: View, item: RingDataBean, position: Int) {
+        override fun onItemChildClick(itemView: View, view: View, item: RingDataBean, position: Int) {
             // Ids are matched as raw numbers. Any other id, including the row itself, falls
             // through to the preview branch.
             when (view.id) {

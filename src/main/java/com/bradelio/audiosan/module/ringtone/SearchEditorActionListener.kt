@@ -10,11 +10,11 @@ class SearchEditorActionListener(val activity: VestSearchActivity) :
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
         // 3 is EditorInfo.IME_ACTION_SEARCH
         if (actionId == 3) {
-            val inputWord = activity.getViewModel().inputWordLive.value
+            val inputWord = activity.viewModel.inputWordLive.value
             // Empty input falls back to the current hot word. Null input stays null, so the prompt
             // toast is shown.
             val hotWord = if (inputWord != null) {
-                if (inputWord.isEmpty()) activity.getViewModel().hotWordLive.value else inputWord
+                if (inputWord.isEmpty()) activity.viewModel.hotWordLive.value else inputWord
             } else {
                 null
             }
@@ -22,8 +22,8 @@ class SearchEditorActionListener(val activity: VestSearchActivity) :
             if (hotWord.isNullOrEmpty()) {
                 ToastUtil.showActivityToast(activity, "请输入关键字搜索")
             } else {
-                activity.getViewModel().isSearching.value = true
-                activity.getViewModel().loadData()
+                activity.viewModel.isSearching.value = true
+                activity.viewModel.refresh()
             }
             // Returning true consumes the search action. Any other action returns false.
             return true

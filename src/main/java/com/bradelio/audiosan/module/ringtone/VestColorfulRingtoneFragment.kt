@@ -26,7 +26,7 @@ class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtone
     }
 
     private val viewModelLazy: VestColorfulRingtoneViewModel by viewModel()
-    override fun E() = viewModelLazy
+    override val viewModel get() = viewModelLazy
 
     override val isPlayFragment: Boolean = false
 

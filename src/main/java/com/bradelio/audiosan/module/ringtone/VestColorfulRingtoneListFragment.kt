@@ -21,9 +21,9 @@ class VestColorfulRingtoneListFragment : VestRingtonePlayFragment<FragmentVestCo
         requireArguments()
     })
 
-    override fun E() = viewModelLazy
+    override val viewModel get() = viewModelLazy
 
-    override fun H(): RecyclerView.LayoutManager =
+    override fun createLayoutManager(): RecyclerView.LayoutManager =
         WrapContentLinearLayoutManager(requireContext())
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -33,11 +33,11 @@ class VestColorfulRingtoneListFragment : VestRingtonePlayFragment<FragmentVestCo
             setDrawable(ColorDrawable(Color.parseColor("#171717")))
             v<FragmentVestColorfulRingtongListBinding>().recyclerView.addItemDecoration(this)
         }
-        viewModelLazy.I.value = true
-        viewModelLazy.Z()
+        refreshLayout?.isRefreshing = true
+        viewModelLazy.refresh()
     }
 
-    override fun onChildClick(view: View, childView: View, item: Any?, position: Int) {
+    override fun onItemClick(view: View, childView: View, item: RingDataBean, position: Int) {
         // The cast throws ClassCastException for a null item or one that is not a RingDataBean.
         onItemChildClick(view, childView, item as RingDataBean)
     }

@@ -14,9 +14,9 @@ class VestColorfulRingtoneListViewModel(
     private val dataSource: RingtoneHomeDataSource
 ) : VestRingtoneListViewModel(app, savedStateHandle, dataSource) {
 
-    override suspend fun a(): List<RingDataBean> {
+    override suspend fun loadData(): List<RingDataBean> {
         // The `!!` throws NullPointerException when typeBean is null.
-        return dataSource.ringBackApi.ringtoneList(typeBean!!.id, N).data.data
+        return dataSource.ringBackApi.ringtoneList(typeBean!!.id, page).data.data
     }
 
     override fun O(): Boolean {
@@ -29,6 +29,6 @@ class VestColorfulRingtoneListViewModel(
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh(event: RefreshUserEvent) {
-        Z()
+        refresh()
     }
 }

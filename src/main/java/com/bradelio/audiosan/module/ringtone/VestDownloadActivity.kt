@@ -23,7 +23,7 @@ import kotlin.comparisons.compareValues
 
 class VestDownloadActivity : MYBaseFragment<ActivityVestDownloadBinding, VestDownloadViewModel>() {
 
-    private val viewModel: VestDownloadViewModel by viewModel()
+    override val viewModel: VestDownloadViewModel by viewModel()
 
     private val adapter by lazy {
         VestDownloadAdapter(
@@ -41,8 +41,6 @@ class VestDownloadActivity : MYBaseFragment<ActivityVestDownloadBinding, VestDow
         super.onViewReady(view, savedInstanceState)
         AdManager.showInterstitialAd(this, "inters_ad_my_download") { }
     }
-
-    override fun createViewModel(): BaseViewModel = viewModel
 
     fun loadDownloadedFiles() {
         val targetDir = get<File>(qualifier = VideoCacheUtil.VIDEO_DOWNLOAD_DIR)
@@ -79,14 +77,14 @@ class VestDownloadActivity : MYBaseFragment<ActivityVestDownloadBinding, VestDow
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding<ActivityVestDownloadBinding>().vm = viewModel
-        binding<ActivityVestDownloadBinding>().lifecycleOwner = viewLifecycleOwner
+        binding.vm = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
         val itemDecoration = DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL)
         itemDecoration.setDrawable(ColorDrawable(Color.parseColor("#171717")))
-        binding<ActivityVestDownloadBinding>().recyclerView.addItemDecoration(itemDecoration)
-        binding<ActivityVestDownloadBinding>().recyclerView.adapter = adapter
+        binding.recyclerView.addItemDecoration(itemDecoration)
+        binding.recyclerView.adapter = adapter
         loadDownloadedFiles()
-        binding<ActivityVestDownloadBinding>().back.setOnClickListener(SeekAddClickListener2(this, 5))
+        binding.back.setOnClickListener(SeekAddClickListener2(this, 5))
     }
 
     companion object {

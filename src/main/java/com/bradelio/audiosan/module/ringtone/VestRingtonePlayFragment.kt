@@ -19,14 +19,14 @@ abstract class VestRingtonePlayFragment<VB : ViewBinding, VM : VestRingtoneListV
 
         // The RecyclerView shows the wrapping flowAdapter, while getListAdapter returns the inner
         // list for the base class. Both methods are final, so subclasses cannot split them.
-        recyclerView.adapter = getViewModel().flowAdapter
+        recyclerView.adapter = viewModel.flowAdapter
     }
 
     /**
      * 获取 Adapter
      */
     final override fun getListAdapter(): CommonAdapter<RingDataBean> {
-        return getViewModel().listAdapter
+        return viewModel.listAdapter
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -36,7 +36,7 @@ abstract class VestRingtonePlayFragment<VB : ViewBinding, VM : VestRingtoneListV
         val player = with(VideoCacheUtil) { createVideoPlayer() }
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so
         // recreated views don't stack observers.
-        getViewModel().playingLiveData.observe(viewLifecycleOwner) { ring ->
+        viewModel.playingLiveData.observe(viewLifecycleOwner) { ring ->
             if (ring == null) {
                 player.pause()
             } else {
@@ -58,7 +58,7 @@ abstract class VestRingtonePlayFragment<VB : ViewBinding, VM : VestRingtoneListV
     /**
      * 子项点击
      */
-    override fun onChildClick(itemView: View, child: View, item: RingDataBean, trueIndex: Int) {
+    override fun onItemClick(itemView: View, child: View, item: RingDataBean, trueIndex: Int) {
         // trueIndex is dropped. Subclasses override onItemChildClick, which does nothing by
         // default.
         onItemChildClick(itemView, child, item)

@@ -6,7 +6,7 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.bradelio.audiosan.R
 import com.bradelio.audiosan.databinding.ActivityVestSearchBinding
 import com.bradelio.audiosan.di.activityIntentViewModel
-import config.PageConfig
+import listpage.ListPageConfig
 import data.AppHelperUtils
 import immersive.ImmersiveUtil
 
@@ -16,23 +16,19 @@ import immersive.ImmersiveUtil
  */
 class VestSearchActivity : NewRingtonePlayFragment<ActivityVestSearchBinding, VestSearchViewModel>() {
 
-    private val viewModel by activityIntentViewModel<VestSearchViewModel>()
+    override val viewModel by activityIntentViewModel<VestSearchViewModel>()
 
     /**
      * No load-more footer is shown.
      */
-    override val loadMoreType: LoadMoreType
+    override fun getLoadMoreType(): LoadMoreType
         // 不需要加载布局
-        get() = LoadMoreType.NONE
+        = LoadMoreType.NONE
 
-    override fun buildConfig(): PageConfig.Settings {
-        return super.buildConfig().apply {
+    override fun configure(): ListPageConfig.Options {
+        return super.configure().apply {
             layoutId = R.layout.activity_vest_search
         }
-    }
-
-    override fun getViewModel(): VestSearchViewModel {
-        return viewModel
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -55,24 +51,24 @@ class VestSearchActivity : NewRingtonePlayFragment<ActivityVestSearchBinding, Ve
         super.onViewCreated(view, savedInstanceState)
 
         // 绑定数据
-        getBinding().vm = getViewModel()
+        binding.vm = viewModel
         // Without a lifecycle owner, LiveData in vm would not update the bound views.
-        getBinding().lifecycleOwner = viewLifecycleOwner
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // 点击事件
-        getBinding().cancel.setOnClickListener {
+        binding.cancel.setOnClickListener {
             // 返回事件
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
 
         // 点击事件
-        getBinding().search.setOnClickListener {
+        binding.search.setOnClickListener {
             // 搜索
-            viewModel.currentPage.postValue(1)
+            viewModel.refresh()
         }
 
         // 输入法搜索
-        getBinding().inputEdit.setOnEditorActionListener(
+        binding.inputEdit.setOnEditorActionListener(
             SearchEditorActionListener(this)
         )
     }

@@ -32,7 +32,10 @@ class VestSearchViewModel(
      * Starts from the current items and is re-posted after every load, so the empty view follows
      * the list.
      */
-    val emptyLive = MutableLiveData(items.isEmpty())
+    val emptyLive = MutableLiveData(items.value.isNullOrEmpty())
+
+    /** Set when a search is started from the keyboard. */
+    val isSearching = MutableLiveData(false)
 
     init {
         // Without a restored hot word, pick a random one from the hot word list
@@ -52,10 +55,10 @@ class VestSearchViewModel(
     override fun onDataLoaded(list: List<RingDataBean>?, loadType: LoadType) {
         super.onDataLoaded(list, loadType)
         // postValue lets this update come from any thread.
-        emptyLive.postValue(items.isEmpty())
+        emptyLive.postValue(items.value.isNullOrEmpty())
     }
 
-    override suspend fun fetchSearchResults(): List<RingDataBean> {
+    override suspend fun loadData(): List<RingDataBean> {
 
         // The typed input wins. An empty input falls back to the hot word, and null falls back to
         // "".

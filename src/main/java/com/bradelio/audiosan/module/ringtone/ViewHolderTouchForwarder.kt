@@ -5,7 +5,7 @@ import android.view.View
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 
 /** 将触摸事件转交给条目视图 */
-class ViewHolderTouchForwarder(private val holder: BaseViewHolder) : View.OnTouchListener {
+class ViewHolderTouchForwarder(private val holder: BaseViewHolder<*>) : View.OnTouchListener {
     /**
      * The item view's own return value decides whether the event counts as consumed.
      */
