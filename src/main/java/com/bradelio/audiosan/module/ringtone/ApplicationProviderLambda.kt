@@ -7,6 +7,6 @@ import com.bradelio.audiosan.util.MusicPlayerHelper
  */
 object ApplicationProviderLambda : () -> Any? {
     override fun invoke(): Any? {
-        return MusicPlayerHelper.getPlayerViewModel()
+        return MusicPlayerHelper.playerViewModel
     }
 }
