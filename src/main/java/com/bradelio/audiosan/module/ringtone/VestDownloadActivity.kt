@@ -45,16 +45,18 @@ class VestDownloadActivity : MYBaseFragment<ActivityVestDownloadBinding, VestDow
     fun loadDownloadedFiles() {
         val targetDir = get<File>(qualifier = VideoCacheUtil.VIDEO_DOWNLOAD_DIR)
         lifecycleScope.launch {
-            withContext(Dispatchers.IO) {
-                // listFiles gives null when the directory is missing or unreadable, so null is
-                // submitted then; otherwise files are ordered oldest first.
-                adapter.submitList(targetDir.listFiles()?.asList()?.sortedWith(FileModifiedComparator()))
+            // listFiles gives null when the directory is missing or unreadable, so null is
+            // submitted then; otherwise files are ordered oldest first. The list is handed to the
+            // adapter on the main thread, where RecyclerView must be told of changes.
+            val files = withContext(Dispatchers.IO) {
                 // The directory is listed a second time, so this can differ from the submitted
                 // list. The value is true when empty and null when listing failed; postValue is
                 // needed off the main thread.
                 viewModel.menuVisible.postValue(targetDir.listFiles()?.asList()?.isEmpty())
+                targetDir.listFiles()?.asList()?.sortedWith(FileModifiedComparator())
             }
             withContext(Dispatchers.Main) {
+                adapter.submitList(files)
                 // Runs only after the IO block has finished, back on the main thread, and redraws
                 // every row.
                 adapter.notifyDataSetChanged()
