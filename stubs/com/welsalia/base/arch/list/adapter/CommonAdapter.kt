@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -66,7 +67,7 @@ open class CommonAdapter<T : Any>(
         if (variableId != 0) binding.setVariable(variableId, item)
         if (listenerVariableId != 0) binding.setVariable(listenerVariableId, click)
         if (positionVariableId != 0) binding.setVariable(positionVariableId, position)
-        vms?.forEach { (id, value) -> binding.setVariable(id, value) }
+        vms?.forEach { (id, value) -> binding.setVariable(id, if (value is LiveData<*>) value.value else value) }
         binding.executePendingBindings()
     }
 
