@@ -34,9 +34,7 @@ import java.io.IOException
  * exported result as a WorksFileEntity.
  */
 class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>() {
-    private val mViewModel: HomeViewModel by viewModel()
-
-    override fun getViewModel() = mViewModel
+    override val viewModel: HomeViewModel by viewModel()
 
     companion object {
         val STORAGE_PERMISSIONS: List<String> = listOf(

@@ -33,9 +33,9 @@ import toast.ToastUtil
 import java.io.File
 import java.io.IOException
 
-class UtilsActivity : MYBaseActivity<ActivityUtilsBinding, BaseViewModel>() {
+class UtilsActivity : MYBaseActivity<ActivityUtilsBinding, UtilsViewModel>() {
 
-    private val viewModel by viewModel<UtilsViewModel>()
+    private val mViewModel by viewModel<UtilsViewModel>()
 
     override val isTitleBarHidden: Boolean
         get() = false
@@ -67,7 +67,7 @@ class UtilsActivity : MYBaseActivity<ActivityUtilsBinding, BaseViewModel>() {
     }
 
 
-    override fun getViewModel(): BaseViewModel = viewModel
+    override val viewModel: UtilsViewModel get() = mViewModel
 
     /**
      * menu is forwarded to the granted callback as thumb. Both the rationale and granted callbacks

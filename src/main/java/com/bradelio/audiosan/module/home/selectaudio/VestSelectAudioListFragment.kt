@@ -73,7 +73,7 @@ class VestSelectAudioListFragment : MYBaseListFragment<FragmentVestSelectAudioLi
 
     override fun getAdapter(): CommonAdapter<AudioBean> = mAdapter
 
-    override fun getViewModel() = mViewModel
+    override val viewModel: SelectAudioListViewModel get() = mViewModel
 
     override fun isRefreshable() = false
 
