@@ -5,10 +5,10 @@ import com.welsalia.base.arch.BaseViewModel
 import com.bradelio.audiosan.databinding.ActivitySoundToTextDetailBinding
 import com.bradelio.audiosan.module.base.MYBaseActivity
 import com.bradelio.audiosan.module.base.MYBaseViewModel
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class SoundToTextDetailActivity : MYBaseActivity() {
-    val viewModel by viewModel<MYBaseViewModel>()
+class SoundToTextDetailActivity : MYBaseActivity<ActivitySoundToTextDetailBinding, MYBaseViewModel>() {
+    override val viewModel by viewModel<MYBaseViewModel>()
 
     /**
      * Read once on first use; falls back to an empty string when there is no intent or no
@@ -23,7 +23,7 @@ class SoundToTextDetailActivity : MYBaseActivity() {
         (mBinding as ActivitySoundToTextDetailBinding).tvText.setText(inputText)
     }
 
-    override fun createViewModel(): BaseViewModel {
+    fun createViewModel(): BaseViewModel {
         return viewModel
     }
 }
