@@ -7,15 +7,13 @@ import com.welsalia.base.arch.BaseViewModel
 import com.bradelio.audiosan.databinding.FragmentSoundRecordingBinding
 import com.bradelio.audiosan.module.base.MYBaseFragment
 import data.AppHelperUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 
-class SoundRecordingFragment : MYBaseFragment() {
+class SoundRecordingFragment : MYBaseFragment<FragmentSoundRecordingBinding, SoundRecordingViewModel>() {
 
 
-    private val viewModel by viewModel<SoundRecordingViewModel>()
-
-    override fun getViewModel(): BaseViewModel = viewModel
+    override val viewModel by viewModel<SoundRecordingViewModel>()
 
     /**
      * StartRecordingAction assigns this after start(); stopRecording sets it back to null.
@@ -27,7 +25,7 @@ class SoundRecordingFragment : MYBaseFragment() {
         v<FragmentSoundRecordingBinding>()!!.lifecycleOwner = this
         v<FragmentSoundRecordingBinding>()!!.page = this
         v<FragmentSoundRecordingBinding>()!!.viewModel = viewModel
-        AppHelperUtils.showRewardAd(this, "main_launch_inter", null, 6)
+        AppHelperUtils.showRewardAd(this, "main_launch_inter")
     }
 
 
@@ -58,8 +56,8 @@ class SoundRecordingFragment : MYBaseFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
+        // Leaving the page stops and releases a running recorder.
         if (isRecording) {
-            isRecording = false
             stopRecording()
         }
     }

@@ -2,20 +2,18 @@ package com.welsalia.common.module.mine.httplog
 
 import android.view.View
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
 import com.bradelio.audiosan.module.mine.vip.VestVipFragment
 
 /**
- * Merged click listener (the app's click lambdas under a shrunk library name); type 2, the only one
- * the app builds, is the VIP dialog's OK: it closes the dialog [target] and opens the VIP page from
- * the activity [payload].
+ * The merged dialog-button listener the VIP dialog names (its app branch only): kind 2 closes
+ * [dialog] and opens the VIP page from [activity].
  */
-class DialogActionClickListener(private val actionType: Int, private val target: Any?, private val payload: Any?) :
+class DialogActionClickListener(private val kind: Int, private val dialog: DialogFragment, private val activity: Any) :
     View.OnClickListener {
     override fun onClick(v: View?) {
-        if (actionType == 2) {
-            (target as DialogFragment).dismiss()
-            VestVipFragment.VipLauncher.launch(payload as FragmentActivity, null)
+        if (kind == 2) {
+            dialog.dismiss()
+            VestVipFragment.VipLauncher.launch(activity, null)
         }
     }
 }
