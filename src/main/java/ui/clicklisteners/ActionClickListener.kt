@@ -56,13 +56,13 @@ class ActionClickListener(target: Any, type: Int) : View.OnClickListener {
                 val fragment = target as PlayFragment
                 // A null ringData or audiourl makes this false, so that case takes the local
                 // branch.
-                val isRemote = fragment.viewModel.ringData?.audiourl?.startsWith("http") == true
+                val isRemote = fragment.viewModel.currentRingtone?.audiourl?.startsWith("http") == true
                 if (isRemote) {
                     val tvRing = fragment.mViewBinding.tvRing
-                    val item = fragment.viewModel.ringData!!
+                    val item = fragment.viewModel.currentRingtone!!
                     val context = tvRing.context
                     // This cast throws if the text view's context is not a LifecycleOwner.
-                    RewardAdGate.runWithAd(
+                    RewardAdGate.showRewardGate(
                         context as LifecycleOwner,
                         "is_show_dialog_on_set_ringtone", "is_show_ad_on_set_ringtone",
                         WriteSettingsPermissionAction(tvRing, item, fragment)
@@ -71,13 +71,13 @@ class ActionClickListener(target: Any, type: Int) : View.OnClickListener {
                     // File stays null when audiourl is null, and SaveFileAction receives that
                     // null.
                     var file: File? = null
-                    val path = fragment.viewModel.ringData?.audiourl
+                    val path = fragment.viewModel.currentRingtone?.audiourl
                     if (path != null) {
                         file = File(path)
                     }
                     // This call throws if the fragment is not attached to an activity.
                     val activity = fragment.requireActivity()
-                    RewardAdGate.runWithAd(
+                    RewardAdGate.showRewardGate(
                         activity, "is_show_dialog_on_set_ringtone",
                         "is_show_ad_on_set_ringtone", PlayFragment.SaveFileAction(fragment, file)
                     )

@@ -33,13 +33,13 @@ class SwitchClickListener(target: View.OnCreateContextMenuListener, type: Int) :
                 val fragment = target as PlayFragment
                 // A null ringData or audiourl counts as not remote, so the click then falls
                 // through to the toast.
-                val isRemote = fragment.viewModel.ringData?.audiourl?.startsWith("http") == true
+                val isRemote = fragment.viewModel.currentRingtone?.audiourl?.startsWith("http") == true
                 if (isRemote) {
                     val context = fragment.requireContext()
                     // A null ringData id is written into the query as the text "null".
                     WebPageFragment.Launcher.start(
                         context,
-                        "https://iring.diyring.cc/friend/YOUR_PARTNER_ID?wno=${fragment.viewModel.ringData?.id}#login",
+                        "https://iring.diyring.cc/friend/YOUR_PARTNER_ID?wno=${fragment.viewModel.currentRingtone?.id}#login",
                         null, 124
                     )
                 } else {
