@@ -13,7 +13,7 @@ internal class PlaybackStateListener(
     AudioPlayer.PlaybackListener {
 
     // 标记为播放中
-    fun markPlaying() {
+    override fun onStart() {
         // position is fixed at creation; this check skips the update if the list has shrunk since,
         // avoiding an out-of-bounds read.
         if (position >= fragment.worksAdapter.currentList.size) return
@@ -23,7 +23,7 @@ internal class PlaybackStateListener(
     }
 
     /**
-     * Complete and stop both clear the flag that markPlaying sets.
+     * Complete and stop both clear the flag that onStart sets.
      */
     override fun onComplete() {
         // 播放完成时恢复状态
