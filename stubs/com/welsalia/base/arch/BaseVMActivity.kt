@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 
 @Suppress("UNCHECKED_CAST")
-abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatActivity(), ViewModelPage<VM>, CoroutineScope {
+abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatActivity(), CoroutineScope {
     /** The page's own scope (main thread), cancelled with the page. */
     override val coroutineContext: CoroutineContext get() = lifecycleScope.coroutineContext
     lateinit var mViewBinding: VB
@@ -25,10 +25,8 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
     fun <T> v(): T = mViewBinding as T
     fun m(): VB = mViewBinding
 
-    /** The page's view model: override one of these three. */
-    open fun provideViewModel(): BaseViewModel = throw IllegalStateException("${javaClass.name} gives no view model")
-    open fun createViewModel(): BaseViewModel = provideViewModel()
-    override fun getViewModel(): VM = createViewModel() as VM
+    /** The page's view model. */
+    abstract val viewModel: VM
 
     open val isTitleBarHidden: Boolean get() = true
     open fun initView(savedInstanceState: Bundle?) {}
@@ -42,7 +40,7 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
         (mViewBinding as? ViewDataBinding)?.lifecycleOwner = this
         setContentView(mViewBinding.root)
         if (isTitleBarHidden) supportActionBar?.hide()
-        getViewModel().loading.observe(this) { show ->
+        viewModel.loading.observe(this) { show ->
             if (show) loadingDialog = loadingDialog ?: Dialog(this).apply { setContentView(ProgressBar(context)); show() }
             else loadingDialog = loadingDialog?.let { it.dismiss(); null }
         }

@@ -19,7 +19,7 @@ import kotlin.coroutines.CoroutineContext
 import x5.ImmersiveUtil
 
 @Suppress("UNCHECKED_CAST")
-abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment(), ViewModelPage<VM>, CoroutineScope {
+abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment(), CoroutineScope {
     /** The page's own scope (main thread), cancelled with the page. */
     override val coroutineContext: CoroutineContext get() = lifecycleScope.coroutineContext
     lateinit var mViewBinding: VB
@@ -30,10 +30,8 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     fun getVDB(): VB = mViewBinding
     fun requireBinding(): VB = mViewBinding
 
-    /** The page's view model: override one of these three. */
-    open fun provideViewModel(): BaseViewModel = throw IllegalStateException("${javaClass.name} gives no view model")
-    open fun createViewModel(): BaseViewModel = provideViewModel()
-    override fun getViewModel(): VM = createViewModel() as VM
+    /** The page's view model. */
+    abstract val viewModel: VM
 
     /** Init hook, run once the view exists. */
     open fun y() {}
@@ -51,7 +49,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
         super.onViewCreated(view, savedInstanceState)
         (mViewBinding as? ViewDataBinding)?.lifecycleOwner = viewLifecycleOwner
         if (z()) view.setPadding(view.paddingLeft, ImmersiveUtil.getStatusBarHeight(view.context), view.paddingRight, view.paddingBottom)
-        getViewModel().loading.observe(viewLifecycleOwner) { show ->
+        viewModel.loading.observe(viewLifecycleOwner) { show ->
             if (show) loadingDialog = loadingDialog ?: Dialog(requireContext()).apply { setContentView(ProgressBar(context)); show() }
             else loadingDialog = loadingDialog?.let { it.dismiss(); null }
         }
