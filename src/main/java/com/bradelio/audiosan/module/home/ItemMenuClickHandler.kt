@@ -15,6 +15,7 @@ import com.bradelio.audiosan.data.enums.EditMenu
 import com.bradelio.audiosan.databinding.ItemMediaBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import toast.ToastUtil
 import java.io.File
 
 /**
@@ -98,12 +99,13 @@ class ItemMenuClickHandler(
                             if (source.exists()) {
                                 // overwrite = true replaces a same-named file already in Music. A
                                 // record whose source file is missing is skipped without notice.
-                                source.copyTo(
+                                val saved = source.copyTo(
                                     File(
                                         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC),
                                         source.name
                                     ), true
                                 )
+                                ToastUtil.show(fragment, "已保存至：${saved.path}")
                             }
                         }
                     }
