@@ -48,5 +48,6 @@ abstract class BaseDialog : DialogFragment() {
         }
     }
 
-    fun show(manager: FragmentManager) = show(manager, javaClass.simpleName)
+    /** Shown at once, so the engine's first answer finds the dialog's views. */
+    fun show(manager: FragmentManager) = showNow(manager, javaClass.simpleName)
 }
