@@ -14,6 +14,7 @@ import adapter.OnItemClickListener
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
+import listpage.ListPageConfig
 
 abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T : Any> : BaseVMFragment<VB, VM>(), OnItemClickListener<T> {
     lateinit var recyclerView: RecyclerView
@@ -21,6 +22,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T :
 
     open fun getListAdapter(): CommonAdapter<T> = getAdapter()
     open fun getAdapter(): CommonAdapter<T> = throw IllegalStateException("${javaClass.name} gives no adapter")
+    open fun configure() = ListPageConfig.Options()
     open fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(requireContext())
     open fun isRefreshable() = true
     /** Only LoadMoreType.NONE is supported: a load brings the whole list. */

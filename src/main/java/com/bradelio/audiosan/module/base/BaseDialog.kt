@@ -13,7 +13,8 @@ import viewholder.DialogViewHolder
 
 /**
  * Base of the app's small dialogs: the subclass names its layout and binds it in onBindView; the
- * window's gravity, dim and bottom margin (dp) and the outside-touch flag are set before show.
+ * window's gravity, dim and bottom margin (dp), the outside-touch flag, the theme and the click
+ * listener of its views are set before show.
  */
 abstract class BaseDialog : DialogFragment() {
     @JvmField var gravity = Gravity.CENTER
@@ -21,7 +22,11 @@ abstract class BaseDialog : DialogFragment() {
     @JvmField var dimBackground = true
     @JvmField var bottomMargin = 0
     @JvmField var cancelOnTouchOutside = true
+    @JvmField var themeResId = R.style.CommonDialogTheme
     @JvmField var viewClickListener: View.OnClickListener? = null
+    var clickListener: View.OnClickListener?
+        get() = viewClickListener
+        set(value) { viewClickListener = value }
 
     abstract fun getLayoutId(): Int
 
@@ -29,7 +34,7 @@ abstract class BaseDialog : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NO_TITLE, R.style.CommonDialogTheme)
+        setStyle(STYLE_NO_TITLE, themeResId)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =

@@ -4,10 +4,10 @@ import android.view.View
 import com.welsalia.base.util.IntentStarter
 import com.bradelio.audiosan.data.bean.music.Music
 import com.bradelio.audiosan.module.player.PlayerFragment
-import com.bradelio.audiosan.util.MusicPlayerManager
+import com.bradelio.audiosan.util.MusicPlayerHelper
 import listener.ItemChildClickListener
 
-class LocalMusicItemClickListener(private val fragment: LocalMusicFragment) : ItemChildClickListener {
+class LocalMusicItemClickListener(private val fragment: LocalMusicFragment) : ItemChildClickListener<Any> {
     override fun onItemChildClick(
         itemView: View,
         view: View,
@@ -21,7 +21,7 @@ class LocalMusicItemClickListener(private val fragment: LocalMusicFragment) : It
         // screen.
         val playIndex = fragment.viewModel.pendingMusic.indexOf(item)
         if (playIndex >= 0) {
-            MusicPlayerManager.playLocalMusic(fragment.viewModel.pendingMusic, playIndex)
+            MusicPlayerHelper.playLocalMusic(fragment.viewModel.pendingMusic, playIndex)
             IntentStarter.startFragment(IntentStarter(fragment), PlayerFragment::class.java)
         }
     }

@@ -8,10 +8,10 @@ import com.bradelio.audiosan.module.dialog.LoadingDialog
 import com.bradelio.audiosan.util.RemoteAftHelper
 import com.huawei.hms.mlsdk.aft.cloud.MLRemoteAftEngine
 import com.huawei.hms.mlsdk.aft.cloud.MLRemoteAftSetting
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class SoundToTextFragment : MYBaseFragment() {
+class SoundToTextFragment : MYBaseFragment<FragmentSoundToTextBinding, SoundToTextViewModel>() {
     /**
      * Created once per fragment and reused for every transcription request.
      */
@@ -24,9 +24,9 @@ class SoundToTextFragment : MYBaseFragment() {
     val loadingDialog by lazy { LoadingDialog.newInstance("处理中") }
 
     // The fragment arguments are handed to the view model as its bundle.
-    val viewModel by viewModel<SoundToTextViewModel> { parametersOf(arguments) }
+    override val viewModel by viewModel<SoundToTextViewModel> { parametersOf(arguments) }
 
-    override fun createViewModel(): BaseViewModel {
+    fun createViewModel(): BaseViewModel {
         return viewModel
     }
 
