@@ -1,5 +1,6 @@
 package com.bradelio.audiosan.module.ringtone
 
+import android.Manifest
 import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
@@ -14,6 +15,7 @@ import com.bradelio.audiosan.data.bean.ring.RingDataBean
 import com.bradelio.audiosan.databinding.FragmentPlayBinding
 import com.bradelio.audiosan.module.base.MYBaseFragment
 import com.welsalia.base.util.IntentBuilder
+import com.welsalia.permission.PermissionHelper
 import com.bradelio.audiosan.util.FileExtUtil
 import java.io.File
 
@@ -77,6 +79,17 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
                 fragment.binding.seekbar.progress = position
                 fragment.binding.tvPlayTime.text = FileExtUtil.formatDuration(position.toLong())
                 fragment.progressHandler?.postDelayed(this, 1000L)
+            }
+        }
+    }
+
+    /** After the reward gate: sets the local ringtone file as the ringtone, once the settings permission is given. */
+    class SaveFileAction(private val fragment: PlayFragment, private val file: File?) : () -> Unit {
+        override fun invoke() {
+            val item = fragment.viewModel.currentRingtone ?: return
+            PermissionHelper.request(fragment.requireActivity(), Manifest.permission.WRITE_SETTINGS,
+                "为了设置来电铃声，我们需要申请修改手机系统设置权限", "您拒绝了权限，相关功能将不可用") {
+                file?.let { RingtoneSetCallbackLambda(fragment.binding.tvRing, item).invoke(it) }
             }
         }
     }
