@@ -1,0 +1,175 @@
+package com.bradelio.audiosan.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds the fade page: the picked audio's name, and the apply button to FadeExportAction.
+ */
+public class FragmentVestAudioFadeInoutBindingImpl extends FragmentVestAudioFadeInoutBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.bradelio.audiosan.R.id.audio_player, 3);
+        sViewsWithIds.put(com.bradelio.audiosan.R.id.header_layout, 4);
+        sViewsWithIds.put(com.bradelio.audiosan.R.id.in_seekbar, 5);
+        sViewsWithIds.put(com.bradelio.audiosan.R.id.iv_seek01_add, 6);
+        sViewsWithIds.put(com.bradelio.audiosan.R.id.iv_seek01_minue, 7);
+        sViewsWithIds.put(com.bradelio.audiosan.R.id.iv_seek02_add, 8);
+        sViewsWithIds.put(com.bradelio.audiosan.R.id.iv_seek02_minue, 9);
+        sViewsWithIds.put(com.bradelio.audiosan.R.id.out_seekbar, 10);
+        sViewsWithIds.put(com.bradelio.audiosan.R.id.seekbar_in, 11);
+        sViewsWithIds.put(com.bradelio.audiosan.R.id.seekbar_out, 12);
+        sViewsWithIds.put(com.bradelio.audiosan.R.id.tv_day, 13);
+        sViewsWithIds.put(com.bradelio.audiosan.R.id.tv_size, 14);
+        sViewsWithIds.put(com.bradelio.audiosan.R.id.tv_time, 15);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public FragmentVestAudioFadeInoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    }
+    private FragmentVestAudioFadeInoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (com.bradelio.audiosan.widget.VestAudioPlayerLayout) bindings[3]
+            , (com.bradelio.audiosan.widget.VestHeaderLayout) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (com.bradelio.audiosan.widget.VestMoveSeekBar) bindings[11]
+            , (com.bradelio.audiosan.widget.VestMoveSeekBar) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.bradelio.audiosan.BR.page == variableId) {
+            setPage((com.bradelio.audiosan.module.home.inout.VestAudioFadeInOutFragment) variable);
+        }
+        else if (com.bradelio.audiosan.BR.viewModel == variableId) {
+            setViewModel((com.bradelio.audiosan.module.home.inout.AudioFadeInOutViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setPage(@Nullable com.bradelio.audiosan.module.home.inout.VestAudioFadeInOutFragment Page) {
+        this.mPage = Page;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.bradelio.audiosan.BR.page);
+        super.requestRebind();
+    }
+    @Override
+    public void setViewModel(@Nullable com.bradelio.audiosan.module.home.inout.AudioFadeInOutViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(com.bradelio.audiosan.BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelSelectedAudio((androidx.lifecycle.MutableLiveData<com.bradelio.audiosan.data.bean.AudioBean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSelectedAudio(androidx.lifecycle.MutableLiveData<com.bradelio.audiosan.data.bean.AudioBean> ViewModelSelectedAudio, int fieldId) {
+        if (fieldId == com.bradelio.audiosan.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.bradelio.audiosan.module.home.inout.VestAudioFadeInOutFragment page = mPage;
+        com.bradelio.audiosan.module.home.inout.AudioFadeInOutViewModel viewModel = mViewModel;
+        java.lang.String viewModelName = null;
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.lifecycle.MutableLiveData<com.bradelio.audiosan.data.bean.AudioBean> live = viewModel != null ? viewModel.getSelectedAudio() : null;
+            updateLiveDataRegistration(0, live);
+            com.bradelio.audiosan.data.bean.AudioBean audio = live != null ? live.getValue() : null;
+            if (audio != null) {
+                viewModelName = audio.getName();
+            }
+        }
+        kotlin.jvm.functions.Function0<kotlin.Unit> pageApply = null;
+        if ((dirtyFlags & 0xaL) != 0) {
+            if (page != null) {
+                pageApply = new com.bradelio.audiosan.module.home.inout.FadeExportAction(page);
+            }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelName);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            binding.ViewBindingAdapter2.setOnClick(this.mboundView2, pageApply);
+        }
+    }
+}
