@@ -54,6 +54,7 @@ public class AndroidPrep {
                 "-I", "/usr/share/android-framework-res/framework-res.apk",
                 "-S", base.resolve("src/main/res").toString()));
         for (String r : resDirs) { cmd.add("-S"); cmd.add(r); }
+        cmd.addAll(List.of("-A", base.resolve("src/main/assets").toString()));
         cmd.addAll(List.of("-J", gen.toString(), "-F", target.resolve("resources.ap_").toString()));
         Process p = new ProcessBuilder(cmd).inheritIO().start();
         if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");

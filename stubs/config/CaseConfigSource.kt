@@ -1,6 +1,10 @@
 // Stands in for LitePal's LitePalAttr (LitePal is not served) under the name `config.CaseConfigSource`:
-// the database settings of litepal.xml. The app ships no litepal.xml, so loadConfig finds nothing.
+// the database settings that loadConfig reads from the app's assets/litepal.xml.
 package config
+
+import android.util.Xml
+import org.litepal.LitePalApplication
+import org.xmlpull.v1.XmlPullParser
 
 class CaseConfigSource {
     var dbName: String = ""
@@ -13,6 +17,18 @@ class CaseConfigSource {
 
         @JvmStatic fun getInstance() = instance
 
-        @JvmStatic fun loadConfig() {}
+        @JvmStatic fun loadConfig() {
+            val parser = Xml.newPullParser()
+            parser.setInput(LitePalApplication.getContext().assets.open("litepal.xml"), null)
+            while (parser.next() != XmlPullParser.END_DOCUMENT) {
+                val value = parser.getAttributeValue(null, "value")
+                when (if (parser.eventType == XmlPullParser.START_TAG) parser.name else null) {
+                    "dbname" -> instance.dbName = value
+                    "version" -> instance.version = value.toInt()
+                    "cases" -> instance.cases = value
+                    "storage" -> instance.storage = value
+                }
+            }
+        }
     }
 }

@@ -54,5 +54,6 @@ open class IntentBuilder(private val any: Any) {
     companion object {
         @JvmStatic fun start(builder: IntentBuilder, cls: Class<out Fragment>) = builder.startFragment(cls)
         @JvmStatic fun startFragment(builder: IntentBuilder, cls: Class<out Fragment>) = builder.startFragment(cls)
+        @JvmStatic fun a(builder: IntentBuilder, cls: Class<out Fragment>) = builder.startFragment(cls)
     }
 }

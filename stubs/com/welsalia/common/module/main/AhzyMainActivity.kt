@@ -6,19 +6,21 @@ package com.welsalia.common.module.main
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
+import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.f_2
 
-abstract class AhzyMainActivity : AppCompatActivity() {
-    lateinit var mViewBinding: ViewDataBinding
+@Suppress("UNCHECKED_CAST")
+abstract class AhzyMainActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatActivity() {
+    lateinit var mViewBinding: VB
 
     abstract fun createViewModel(): BaseViewModel
     open fun initContent(savedInstanceState: Bundle?) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mViewBinding = f_2.b(this, layoutInflater, null) as ViewDataBinding
-        mViewBinding.lifecycleOwner = this
+        mViewBinding = f_2.b(this, layoutInflater, null) as VB
+        (mViewBinding as? ViewDataBinding)?.lifecycleOwner = this
         setContentView(mViewBinding.root)
         supportActionBar?.hide()
         createViewModel()

@@ -10,9 +10,8 @@ import org.koin.core.scope.Scope
 /** 音频提取 ViewModel 工厂 */
 object AudioExtractViewModelFactory : (Scope, ParametersHolder) -> AudioExtractViewModel {
     override fun invoke(scope: Scope, params: ParametersHolder): AudioExtractViewModel {
-        // The bundle is optional; when the caller passes no Bundle, editorArgs is null and the
-        // view model receives null.
-        val editorArgs = params.getOrNull(Bundle::class)
+        // The bundle is optional; when the caller passes no Bundle, the view model gets an empty one.
+        val editorArgs = params.getOrNull(Bundle::class) ?: Bundle()
         return AudioExtractViewModel(scope.get(), editorArgs)
     }
 }

@@ -30,6 +30,8 @@ import com.bradelio.audiosan.module.ringtone.VestColorfulRingtoneViewModel
 import com.bradelio.audiosan.module.ringtone.VestDownloadViewModel
 import com.bradelio.audiosan.module.ringtone.VestSearchViewModel
 import com.bradelio.audiosan.module.utils.UtilsViewModel
+import com.bradelio.audiosan.util.MusicPlayerHelper
+import snow.player.lifecycle.PlayerViewModel
 import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -148,4 +150,8 @@ class VestSearchFactory : Function2<Scope, ParametersHolder, VestSearchViewModel
 
 class VestDownloadFactory : Function2<Scope, ParametersHolder, VestDownloadViewModel> {
     override fun invoke(scope: Scope, it: ParametersHolder) = VestDownloadViewModel(scope.get(), it.get<SavedStateHandle>())
+}
+
+object PlayerViewModelFactory : Function2<Scope, ParametersHolder, PlayerViewModel> {
+    override fun invoke(scope: Scope, it: ParametersHolder) = PlayerViewModel().apply { init(MusicPlayerHelper.playerClient) }
 }

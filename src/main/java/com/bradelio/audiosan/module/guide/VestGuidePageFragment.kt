@@ -12,21 +12,21 @@ import com.bradelio.audiosan.R
 import com.bradelio.audiosan.databinding.FragmentVestGuidePageBinding
 import com.bradelio.audiosan.module.base.MYBaseFragment
 import com.qmuiteam.qmui.widget.QMUIPagerAdapter
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Three-page onboarding pager. The last page's button leaves the guide instead of advancing.
  */
-class VestGuidePageFragment : MYBaseFragment() {
+class VestGuidePageFragment : MYBaseFragment<FragmentVestGuidePageBinding, GuidePageViewModel>() {
 
-    override fun createViewModel(): BaseViewModel {
+    fun createViewModel(): BaseViewModel {
         return viewModel
     }
 
     /**
      * Lazily resolved, so it is first created when createViewModel or onActivityCreated reads it.
      */
-    private val viewModel by viewModel<GuidePageViewModel>()
+    override val viewModel by viewModel<GuidePageViewModel>()
     /**
      * These four arrays are read by the same page index and must all have the same length as
      * pageImageIds.
@@ -51,15 +51,15 @@ class VestGuidePageFragment : MYBaseFragment() {
 
             // Builds page views from the parallel arrays and returns the view itself, which
             // isViewFromObject then matches by equality.
-            override fun b(container: ViewGroup, position: Int): View {
+            override fun hydrate(container: ViewGroup, position: Int): View {
                 // Inflated with a null parent; the page is attached by the explicit addView below.
                 val parentView = LayoutInflater.from(requireContext()).inflate(R.layout.item_vest_guide, null, false)
 
-                parentView.findViewById<ImageView>(R.id.imgContent).setImageResource(pageImageIds[position])
-                parentView.findViewById<ImageView>(R.id.imgDecor).setImageResource(decorImageIds[position])
-                parentView.findViewById<ImageView>(R.id.imgContentOverlay).setImageResource(overlayImageIds[position])
+                parentView.findViewById<ImageView>(R.id.imgContent)!!.setImageResource(pageImageIds[position])
+                parentView.findViewById<ImageView>(R.id.imgDecor)!!.setImageResource(decorImageIds[position])
+                parentView.findViewById<ImageView>(R.id.imgContentOverlay)!!.setImageResource(overlayImageIds[position])
 
-                val btnNext = parentView.findViewById<TextView>(R.id.btnNext)
+                val btnNext = parentView.findViewById<TextView>(R.id.btnNext)!!
                 btnNext.text = buttonTexts[position]
                 // The listener gets the page index so it can tell the last page from the others.
                 btnNext.setOnClickListener(GuidePageClickListener(position, this@VestGuidePageFragment))
@@ -68,13 +68,13 @@ class VestGuidePageFragment : MYBaseFragment() {
                 return parentView
             }
 
-            override fun a(container: ViewGroup, `object`: Any) = Unit
+            override fun destroy(container: ViewGroup, position: Int, `object`: Any) = Unit
 
             override fun isViewFromObject(view: View, `object`: Any): Boolean {
                 return view == `object`
             }
 
-            override fun c(container: ViewGroup, item: Any) = Unit
+            override fun populate(container: ViewGroup, item: Any, position: Int) = Unit
 
         }
         getBinding<FragmentVestGuidePageBinding>().viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener{

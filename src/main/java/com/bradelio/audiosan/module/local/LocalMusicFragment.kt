@@ -32,12 +32,12 @@ class LocalMusicFragment : MYBaseFragment<FragmentLocalMusicBinding, LocalMusicV
 
     val twoDaysInMillis = 172800000
 
-    override fun getViewModel(): LocalMusicViewModel = localMusicViewModel
+    override val viewModel: LocalMusicViewModel get() = localMusicViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.page = this
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
         binding.lifecycleOwner = this
         binding.rvLocal.addItemDecoration(LinearItemDecoration())
         binding.rvLocal.layoutManager = LinearLayoutManager(requireContext())
@@ -63,7 +63,7 @@ class LocalMusicFragment : MYBaseFragment<FragmentLocalMusicBinding, LocalMusicV
                 override fun getItemViewType(position: Int): Int {
                     val itemViewType = super.getItemViewType(position)
                     val item = kotlin.runCatching {
-                        this@LocalMusicFragment.getViewModel().musicList.value?.get(position)?.code == -999
+                        this@LocalMusicFragment.viewModel.musicList.value?.get(position)?.code == -999
                     }.getOrDefault(false)
                     return if (item) {
                         1
@@ -91,12 +91,12 @@ class LocalMusicFragment : MYBaseFragment<FragmentLocalMusicBinding, LocalMusicV
             }
         // The activity is the lifecycle owner, so this observer stays registered for the
         // activity's lifetime, not the fragment's.
-        getViewModel().musicList.observe(requireActivity(), ObserverDispatcher(this, REQUEST_NONE))
+        viewModel.musicList.observe(requireActivity(), ObserverDispatcher(this, REQUEST_NONE))
         val hasPermission =
             PermissionHelper.isGranted(requireActivity(), Manifest.permission.READ_MEDIA_AUDIO)
         // Scanning starts only when hasPermission is true. Otherwise musicList stays unset.
         if (hasPermission) {
-            getViewModel().scanLocalMusic()
+            viewModel.scanLocalMusic()
         }
     }
 }

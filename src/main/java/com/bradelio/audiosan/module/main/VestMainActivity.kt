@@ -17,11 +17,12 @@ import com.welsalia.common.util.AdSwitchUtil
 import com.bradelio.audiosan.databinding.ActivityVestMainBinding
 import com.bradelio.audiosan.util.AudioPlayer
 import com.huawei.hms.mlsdk.common.MLApplication
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import statusbar.ImmersiveUtil
 
-class VestMainActivity : AhzyMainActivity(), MainViewModel.TabSelector {
-    val viewModel by viewModel<MainViewModel>(parameters = { q7.b_2.a(intent.extras) })
+class VestMainActivity : AhzyMainActivity<ActivityVestMainBinding, MainViewModel>(), MainViewModel.TabSelector {
+    val viewModel by viewModel<MainViewModel>(parameters = { parametersOf(intent.extras) })
     var mainTabs: MainTabs? = null
 
     override fun createViewModel(): BaseViewModel = viewModel

@@ -18,7 +18,7 @@ import snow.player.lifecycle.PlayerViewModel
 class PlayerFragment :
     MYBaseFragment<FragmentPlayerBinding, PlayerVM>() {
 
-    private val viewModel by viewModel<PlayerVM>()
+    override val viewModel by viewModel<PlayerVM>()
     val playerViewModel: PlayerViewModel by lazy { MusicPlayerHelper.playerViewModel }
     /**
      * Built lazily so binding.ivCd is only read once the view exists, on the first access from the
@@ -35,7 +35,7 @@ class PlayerFragment :
         }
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    fun provideViewModel(): BaseViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -29,7 +29,7 @@ class VestSplashActivity : AhzySplashActivity() {
         super.onCreate(savedInstanceState)
         ImmersiveUtil.enableImmersive(this)
         ImmersiveUtil.setStatusBarStyle(this)
-        val progressBar = findViewById<ProgressBar>(R.id.progress_bar)
+        val progressBar = findViewById<ProgressBar>(R.id.progress_bar)!!
         // Fake loading progress: grows by a random step after each random pause
         lifecycleScope.launch {
             // nextLong's upper bound is exclusive, so each pause is 500 to 2999 ms. The loop ends

@@ -17,7 +17,7 @@ import x5.ImmersiveUtil
 
 class VestSelectVideoListFragment : MYBaseListFragment<FragmentVestSelectVideoListviewBinding, SelectVideoListViewModel, VideoBean>() {
     companion object {
-        private const val initialPosition = 0
+        const val initialPosition = 0
     }
 
     // View model kept in this fragment's store and built with the fragment arguments
