@@ -3,50 +3,63 @@ package com.bradelio.audiosan.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.viewbinding.ViewBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
 import com.bradelio.audiosan.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-public final class ActivityBaseListWithHeaderBinding implements ViewBinding {
-  @NonNull
-  private final CoordinatorLayout rootView;
+/**
+ * Holds the views of activity_base_list_with_header. It declares no variables.
+ */
+public abstract class ActivityBaseListWithHeaderBinding extends ViewDataBinding {
+    @NonNull
+    public final AppBarLayout appBarLayout;
 
-  @NonNull
-  public final AppBarLayout appBarLayout;
+    @NonNull
+    public final CollapsingToolbarLayout toolbarLayout;
 
-  @NonNull
-  public final CollapsingToolbarLayout toolbarLayout;
-
-  private ActivityBaseListWithHeaderBinding(@NonNull CoordinatorLayout rootView,
-      @NonNull AppBarLayout appBarLayout, @NonNull CollapsingToolbarLayout toolbarLayout) {
-    this.rootView = rootView;
-    this.appBarLayout = appBarLayout;
-    this.toolbarLayout = toolbarLayout;
-  }
-
-  @Override
-  @NonNull
-  public CoordinatorLayout getRoot() {
-    return rootView;
-  }
-
-  @NonNull
-  public static ActivityBaseListWithHeaderBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.activity_base_list_with_header, parent, false);
-    if (attachToParent) {
-      parent.addView(root);
+    public ActivityBaseListWithHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            AppBarLayout appBarLayout, CollapsingToolbarLayout toolbarLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.appBarLayout = appBarLayout;
+        this.toolbarLayout = toolbarLayout;
     }
-    return bind(root);
-  }
 
-  @NonNull
-  public static ActivityBaseListWithHeaderBinding bind(@NonNull View rootView) {
-    return new ActivityBaseListWithHeaderBinding((CoordinatorLayout) rootView,
-        rootView.findViewById(R.id.appBarLayout), rootView.findViewById(R.id.toolbarLayout));
-  }
+    @NonNull
+    public static ActivityBaseListWithHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityBaseListWithHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityBaseListWithHeaderBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityBaseListWithHeaderBinding>inflateInternal(inflater, R.layout.activity_base_list_with_header, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ActivityBaseListWithHeaderBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<ActivityBaseListWithHeaderBinding>inflateInternal(inflater, R.layout.activity_base_list_with_header, null, false, component);
+    }
+
+    public static ActivityBaseListWithHeaderBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityBaseListWithHeaderBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityBaseListWithHeaderBinding)bind(component, view, R.layout.activity_base_list_with_header);
+    }
 }
