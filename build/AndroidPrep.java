@@ -85,7 +85,7 @@ public class AndroidPrep {
     }
 
     static String find(String r, String field) {
-        Matcher m = Pattern.compile("public static final int " + field + "=(\\w+);").matcher(r);
+        Matcher m = Pattern.compile("public static final int " + field + "\\s*=\\s*(\\w+);").matcher(r);
         return m.find() ? m.group(1) : null;
     }
 
