@@ -13,6 +13,7 @@ import com.bradelio.audiosan.data.db.AudioWorksDataBase
 import com.bradelio.audiosan.data.db.entity.WorksFileEntity
 import com.bradelio.audiosan.data.enums.EditMenu
 import com.bradelio.audiosan.databinding.ItemMediaBinding
+import com.bradelio.audiosan.util.DialogUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import toast.ToastUtil
@@ -65,6 +66,12 @@ class ItemMenuClickHandler(
                                 )
                                 binding.edFileName!!.isEnabled = false
                                 binding.edFileName!!.scrollTo(0, 0)
+                                // An empty name is refused and the old one shown again.
+                                if (DialogUtil.isEmptyText(binding.edFileName!!.text)) {
+                                    binding.edFileName!!.setText(worksFileEntity.name)
+                                    ToastUtil.show(fragment, "文件名不能为空")
+                                    return true
+                                }
                                 // The new name is written to the same entity and saved. The row
                                 // already shows the typed text, so no reload is done.
                                 worksFileEntity.name = binding.edFileName!!.text.toString()

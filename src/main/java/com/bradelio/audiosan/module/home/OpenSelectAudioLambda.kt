@@ -9,10 +9,10 @@ class OpenSelectAudioLambda(private val fragment: VestHomeFragment) : () -> Any 
     override fun invoke(): Any =
         Bundle().apply {
             putInt("intent_home_menu_index", MenuIndex.SPLICING_AND_MERGING.index)
-            // Radio select is off. Otherwise this matches OpenSelectAudioLambda's radio twin.
+            // Radio select is off: several files to splice.
             putBoolean("intent_audio_radio_select", false)
         }.let {
-            // Request code 1002 is shared with the radio-select launcher.
+            // Request 1002: the picks come back as a list and are saved as "拼接_".
             VestSelectAudioListFragment.AudioPageUtil.launchPage(fragment, it, 1002)
             Unit
         }

@@ -8,12 +8,12 @@ class OpenSelectAudioRadioLambda(private val fragment: VestHomeFragment) : () ->
 
     override fun invoke(): Any =
         Bundle().apply {
-            putInt("intent_home_menu_index", MenuIndex.SPLICING_AND_MERGING.index)
-            // Radio select is on. This is the only difference from OpenSelectAudioLambda.
+            putInt("intent_home_menu_index", MenuIndex.BREAK_OFF_BOTH_ENDS.index)
+            // Radio select is on: one file to edit.
             putBoolean("intent_audio_radio_select", true)
         }.let {
-            // Uses the same request code 1002 as the non-radio launcher.
-            VestSelectAudioListFragment.AudioPageUtil.launchPage(fragment, it, 1002)
+            // Request 1001: the edit comes back as one path and is saved as "编辑_".
+            VestSelectAudioListFragment.AudioPageUtil.launchPage(fragment, it, 1001)
             Unit
         }
 }
