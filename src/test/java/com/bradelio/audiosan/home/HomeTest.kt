@@ -14,7 +14,6 @@ import android.provider.MediaStore.Audio.Media
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.PopupMenu
-import androidx.recyclerview.widget.RecyclerView
 import com.bradelio.audiosan.Screens
 import com.bradelio.audiosan.data.bean.AudioBean
 import com.bradelio.audiosan.data.bean.AudioFunBean
@@ -245,7 +244,7 @@ class HomeTest {
         val work = dao.getAudioWorksFiles(0).single()
         assertTrue(work.name!!.startsWith(prefix))
         val file = File(work.path!!)
-        assertEquals(prefix + work.name!!.removePrefix(prefix) + ".wav", file.name)
+        assertEquals(work.name + ".wav", file.name)
         assertEquals("export", file.parentFile!!.name)
         assertEquals(file.length(), work.size)
         val back = Screens.follow(from) as VestMainActivity
