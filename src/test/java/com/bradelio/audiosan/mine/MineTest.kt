@@ -46,7 +46,7 @@ class MineTest {
         fun click(activity: Activity, text: String, root: View = activity.window.decorView) {
             val views = ArrayList<View>()
             root.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT)
-            var view: View = views.first { it.isShown }
+            var view: View = views.first { it.isShown && (it as android.widget.TextView).text.toString() == text }
             while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
             view.performClick()
             Screens.pass(500)

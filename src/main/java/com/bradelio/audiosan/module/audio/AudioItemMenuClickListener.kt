@@ -85,8 +85,8 @@ class AudioItemMenuClickListener(
                         cancelOnTouchOutside = true
                         themeResId = R.style.ahzy_dialog_base_dark_dim_background
                         dimBackground = false
-                        show(fragment.childFragmentManager)
                         clickListener = ShareDialogClickListener(fragment, shareItem, this)
+                        show(fragment.childFragmentManager)
                     }
                 }
                 dialog.dismiss()

@@ -22,8 +22,8 @@ class AudioMenuClickListener(
             cancelOnTouchOutside = true
             themeResId = R.style.ahzy_dialog_base_dark_dim_background
             dimBackground = true
-            show(fragment.childFragmentManager)
             clickListener = AudioItemMenuClickListener(data, position, fragment, this@apply)
+            show(fragment.childFragmentManager)
         }
     }
 }
