@@ -1,9 +1,10 @@
-// Stands in for the maker's remote ad/VIP switch reader. The remote config isn't there, so every
-// switch reads off and the callers' ads-off path runs.
+// Stands in for the maker's remote ad/VIP switch reader. The remote config isn't there: every named
+// (ad) switch reads off, so no ad shows; the unnamed switches, which keep the paid features' checks
+// (free use once, then log-in and VIP), read on, so those checks stay in force.
 package com.welsalia.common.util
 
 object AdSwitchUtil {
-    @JvmStatic fun isSwitchOn(key: String? = null): Boolean = false
+    @JvmStatic fun isSwitchOn(key: String? = null): Boolean = key == null
     @JvmStatic fun isEnabled(key: String? = null) = isSwitchOn(key)
     @JvmStatic fun isAdEnabled(key: String? = null) = isSwitchOn(key)
     @JvmStatic fun isAdSwitchOn() = isSwitchOn()

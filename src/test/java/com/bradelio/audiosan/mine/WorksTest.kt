@@ -14,6 +14,8 @@ import com.bradelio.audiosan.mine.MineTest.Companion.click
 import com.bradelio.audiosan.module.audio.VestAudioManageFragment
 import com.bradelio.audiosan.module.main.VestMainActivity
 import com.bradelio.audiosan.util.AudioPlayer
+import com.welsalia.common.data.bean.AhzyGlobalLiveData
+import com.welsalia.common.data.bean.User
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,6 +58,8 @@ class WorksTest {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")
         val song = wav(File(app.getExternalFilesDir(null), "song.wav"))
+        // Works management's share and re-edit are for a logged-in VIP; the billing stand-in makes nobody one.
+        AhzyGlobalLiveData.AhzyUserLiveData.value = User(mStatus = true)
         val main = MineTest.mainWindow()
         main.mainTabs!!.mTabHost.currentTab = 2
         Screens.pass(500)

@@ -22,6 +22,7 @@ fun createAudioFunList(): List<AudioFunBean> = listOf(
     AudioFunBean(R.drawable.ic_balance, "均衡调整", MenuIndex.BALANCED_ADJUST),
     AudioFunBean(R.drawable.ic_separate, "音源分离", MenuIndex.SOUND_SEPARATE),
     AudioFunBean(R.drawable.ic_ai_voice, "AI配音", MenuIndex.AI_VOICE),
+    AudioFunBean(R.drawable.ic_voice_change, "音色变换", MenuIndex.VOICE_CHANGE),
     AudioFunBean(R.drawable.ic_to_text, "音频转文字", MenuIndex.AUDIO_TO_TEXT),
     AudioFunBean(R.drawable.ic_recording, "录音", MenuIndex.SOUND_RECORDING),
 )

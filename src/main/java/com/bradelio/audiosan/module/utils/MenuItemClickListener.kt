@@ -156,6 +156,17 @@ class MenuItemClickListener(val activity: UtilsActivity) : OnItemClickListener<A
                 }
             }
 
+            MenuIndex.VOICE_CHANGE.index -> {
+                // 音色
+                UtilsActivity.requestAudioPermission(activity, CommonConstants.SP_KEY.HOME_MENU_VOICE_CHANGE) {
+                    val bundle = Bundle().apply {
+                        putInt("intent_home_menu_index", item.type.index)
+                        putBoolean("intent_audio_radio_select", true)
+                    }
+                    VestSelectAudioListFragment.AudioPageUtil.launchPage(activity, bundle)
+                }
+            }
+
             MenuIndex.AUDIO_TO_TEXT.index -> {
                 // 音频转文字
                 UtilsActivity.requestAudioPermission(activity, CommonConstants.SP_KEY.HOME_MENU_AUDIO_TO_TEXT) {

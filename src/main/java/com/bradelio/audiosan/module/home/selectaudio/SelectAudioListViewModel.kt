@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import com.bradelio.audiosan.data.bean.AudioBean
 import com.bradelio.audiosan.data.enums.MenuIndex
 import com.bradelio.audiosan.module.base.MYBaseListViewModel
+import com.bradelio.audiosan.module.home.changevoice.VestAudioVoiceChangeFragment
 import com.bradelio.audiosan.module.home.balanced.VestBalancedChangeFragment
 import com.bradelio.audiosan.module.home.environment.VestEnvironmentChangeFragment
 import com.bradelio.audiosan.module.home.format.VestAudioFormatFragment
@@ -65,6 +66,7 @@ class SelectAudioListViewModel(app: Application, bundle: Bundle?) : MYBaseListVi
             MenuIndex.SOUND_FIELD_ADJUST.index -> VestSoundFieldChangeFragment::class.java
             MenuIndex.BALANCED_ADJUST.index -> VestBalancedChangeFragment::class.java
             MenuIndex.SOUND_SEPARATE.index -> VestSoundSeparateFragment::class.java
+            MenuIndex.VOICE_CHANGE.index -> VestAudioVoiceChangeFragment::class.java
             MenuIndex.AUDIO_TO_TEXT.index -> SoundToTextFragment::class.java
             else -> null
         }
