@@ -45,7 +45,7 @@ class ClockDialogAction(private val fragment: PlayerFragment) :
                     // The countdown value is turned into a (minutes, seconds) pair that fills the
                     // two placeholders of R.string.count_down.
                     model.N.map { it.asMinutesAndSeconds() }
-                        .observe(requireActivity(), Observer {
+                        .observe(this, Observer {
                             binding.tvCountdown.text =
                                 getString(R.string.count_down, it.first, it.second)
                         })
@@ -57,7 +57,7 @@ class ClockDialogAction(private val fragment: PlayerFragment) :
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
                     // Closes the dialog once the playback state is anything other than SLEEPING.
-                    model1.L.observe(requireActivity(), Observer {
+                    model1.L.observe(this, Observer {
                         if (it != PlaybackState.SLEEPING) {
                             dialog.dismiss()
                         }
