@@ -153,10 +153,9 @@ class DubTest {
         val toText = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get().also { Screens.pass(500) }
         assertTrue(Screens.texts(toText).contains("会议.wav"))
         click(toText.window.decorView, "开始转写")
-        // The detail page itself can't open yet: di/ has no MYBaseViewModel definition (SoundToTextDetailActivity asks for one).
-        val detail = shadowOf(toText).nextStartedActivity
-        assertEquals(SoundToTextDetailActivity::class.java.name, detail.component!!.className)
-        assertTrue(detail.getStringExtra("intent_Sound_to_text")!!.contains("会议.wav"))
+        val detail = Screens.follow(toText) as SoundToTextDetailActivity
+        assertTrue(detail.inputText.contains("会议.wav"))
+        assertTrue(Screens.texts(detail).contains(detail.inputText))
         click(toText.window.decorView, "复制")
         val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertEquals("会议.wav", clip.getItemAt(0).text.toString())
