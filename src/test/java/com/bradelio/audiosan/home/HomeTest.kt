@@ -33,6 +33,7 @@ import com.welsalia.base.arch.ContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -202,6 +203,11 @@ class HomeTest {
         assertEquals(MenuIndex.ENVIRONMENT_ADJUST.index, started.getIntExtra("intent_home_menu_index", -1))
         @Suppress("DEPRECATION") val used = android.preference.PreferenceManager.getDefaultSharedPreferences(app).all
         assertEquals(mapOf(SP_KEY.HOME_MENU_ENVIRONMENT_ADJUST to true), used.filterKeys { it.startsWith("HOME_MENU_") })
+        // The free use is spent: a non-VIP gets the VIP dialog instead of the tool.
+        tap(tools, "环境调整")
+        assertNull(shadowOf(tools).nextStartedActivity)
+        val vip = tools.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().last()
+        assertTrue(Screens.texts(vip.dialog!!.window!!.decorView).contains("免费次数已用完，开通会员解锁全部功能"))
     }
 
     @Test
