@@ -1,20 +1,21 @@
 package com.bradelio.audiosan.module.ringtone
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.bradelio.audiosan.databinding.ItemDownloadBinding
 import java.io.File
 
 class DownloadItemClickListener(
     val adapter: VestDownloadAdapter,
-    val position: Int,
+    val holder: RecyclerView.ViewHolder,
     val binding: ItemDownloadBinding
 ) : View.OnClickListener {
     /**
-     * Passes the file at the bound position to onRingSelected, if set, then closes the slide menu
+     * Passes the file at the row's current position to onRingSelected, if set, then closes the slide menu
      * either way.
      */
     override fun onClick(v: View?) {
-        val item: File = adapter.currentList[position]
+        val item: File = adapter.currentList[holder.bindingAdapterPosition]
         val setRingtone: ((file: File) -> Unit)? = adapter.onRingSelected
         if (setRingtone != null) {
             setRingtone.invoke(item)

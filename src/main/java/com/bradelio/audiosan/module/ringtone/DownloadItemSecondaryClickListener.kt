@@ -1,12 +1,13 @@
 package com.bradelio.audiosan.module.ringtone
 
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.bradelio.audiosan.databinding.ItemDownloadBinding
 import java.io.File
 
 class DownloadItemSecondaryClickListener(
     val adapter: VestDownloadAdapter,
-    val position: Int,
+    val holder: RecyclerView.ViewHolder,
     val binding: ItemDownloadBinding
 ) : View.OnClickListener {
     /**
@@ -15,7 +16,7 @@ class DownloadItemSecondaryClickListener(
      */
     override fun onClick(v: View?) {
         // 获取点击的文件并触发回调
-        val item: File = adapter.currentList[position]
+        val item: File = adapter.currentList[holder.bindingAdapterPosition]
         val stopDownload: ((file: File) -> Unit)? = adapter.onDownloadSelected
         if (stopDownload != null) {
             stopDownload.invoke(item)

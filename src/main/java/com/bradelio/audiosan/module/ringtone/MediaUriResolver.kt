@@ -5,6 +5,7 @@ import android.content.ContentValues
 import android.content.Context
 import android.media.MediaScannerConnection
 import android.net.Uri
+import android.os.Build
 import android.provider.MediaStore
 import java.io.File
 
@@ -44,8 +45,11 @@ fun File.findOrInsertUri(context: Context, contentValues: ContentValues): Uri? {
         }
 
 
-        // 存入系统
-        context.contentResolver.insert(it, contentValues).apply {
+        // 存入系统 (from API 29 MediaStore takes no _data: the row gets the file's name and bytes)
+        if (Build.VERSION.SDK_INT >= 29) contentValues.apply { remove("_data"); put(MediaStore.MediaColumns.DISPLAY_NAME, name) }
+        context.contentResolver.insert(it, contentValues)?.also { uri ->
+            if (Build.VERSION.SDK_INT >= 29) context.contentResolver.openOutputStream(uri)?.use { out -> inputStream().use { input -> input.copyTo(out) } }
+        }.apply {
             // Scans the parent directory after inserting; apply keeps the inserted URI, possibly
             // null, as the result.
             MediaScannerConnection.scanFile(context, arrayOf(parent), null, null)

@@ -17,7 +17,7 @@ internal object RingtoneSetter {
     fun setAlarm(context: Context, file: File) {
         val contentValues = contentValuesOf(
             "_data" to file.absolutePath,
-            "mime_type" to "audio/${MimeTypeMap.getFileExtensionFromUrl(file.path)}",
+            "mime_type" to MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension),
             "is_alarm" to true
         )
 
@@ -30,10 +30,10 @@ internal object RingtoneSetter {
      * 设置铃声
      */
     fun setRingtone(context: Context, file: File) {
-        // MIME type comes from the path extension, e.g. song.mp3 gives audio/mp3.
+        // MIME type comes from the file extension, e.g. song.mp3 gives audio/mpeg.
         val contentValues = contentValuesOf(
             "_data" to file.absolutePath,
-            "mime_type" to "audio/${MimeTypeMap.getFileExtensionFromUrl(file.path)}",
+            "mime_type" to MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension),
             "is_ringtone" to true
         )
 

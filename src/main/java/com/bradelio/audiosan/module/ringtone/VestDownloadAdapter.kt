@@ -89,11 +89,11 @@ class VestDownloadAdapter(
                 LinearLayout.LayoutParams(binding.leftSlide.menuWidth, LinearLayout.LayoutParams.MATCH_PARENT)
             )
 
-            // A new listener is made on every bind, so it holds the position from this bind.
+            // A new listener is made on every bind; it reads the row's position when clicked.
             binding.delete.setOnClickListener(
                 DownloadItemClickListener(
                     this,
-                    position,
+                    holder,
                     binding
                 )
             )
@@ -101,7 +101,7 @@ class VestDownloadAdapter(
             binding.setRing.setOnClickListener(
                 DownloadItemSecondaryClickListener(
                     this,
-                    position,
+                    holder,
                     binding
                 )
             )
