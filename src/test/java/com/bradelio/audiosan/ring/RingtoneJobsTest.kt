@@ -120,7 +120,7 @@ class RingtoneJobsTest : RingScreens() {
     }
 
     @Test
-    fun anEmptySearchWithoutHotWordsAsksForAWord() {
+    fun anEmptySearchWithoutHotWordsAsksForAWord() { // the tab also shows no hot word then, without crashing
         val data = Files.createTempFile("rings", ".txt")
         Files.write(data, Files.readAllLines(Path.of("stubs/ringserver/ringtones.txt")).filter { !it.startsWith("hot") })
         serve(data)

@@ -16,7 +16,6 @@ import com.bradelio.audiosan.module.main.VestMainActivity
 import com.bradelio.audiosan.module.ringtone.AdFlowAdapter
 import com.google.android.material.tabs.TabLayout
 import com.sun.net.httpserver.HttpServer
-import java.nio.file.Files
 import java.nio.file.Path
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -134,17 +133,9 @@ class RingtoneTabTest : RingScreens() {
         server.stop(0)
         val main = ringtoneTab(online = false)
         views<View>(main).first { it.contentDescription == "在线铃声" }.performClick()
-        waitFor { ShadowLog.getLogsForTag("audiosan").isNotEmpty() }
-        assertTrue(ShadowLog.getLogsForTag("audiosan").toString(), ShadowLog.getLogsForTag("audiosan").any { "Failed to connect" in it.msg })
+        val failed = { ShadowLog.getLogsForTag("audiosan").any { "Failed to connect" in it.msg } }
+        waitFor(failed)
+        assertTrue(failed())
         assertEquals(0, views<TabLayout>(main).first().tabCount)
-    }
-
-    @Test
-    fun anEmptyHotWordListLeavesTheSearchBoxEmpty() {
-        val data = Files.createTempFile("rings", ".txt")
-        Files.write(data, Files.readAllLines(Path.of("stubs/ringserver/ringtones.txt")).filter { !it.startsWith("hot") })
-        serve(data)
-        val main = ringtoneTab()
-        assertEquals(10, rows(main).size)
     }
 }
