@@ -99,7 +99,7 @@ open class RingScreens {
 class RingtoneTabTest : RingScreens() {
 
     @Test
-    fun listsTheCategoriesAndTheFirstPageAndRefreshes() {
+    fun listsTheCategoriesAndEachCategorysFirstPage() {
         val main = ringtoneTab()
         val tabs = views<TabLayout>(main).first()
         waitFor { tabs.tabCount > 0 }
