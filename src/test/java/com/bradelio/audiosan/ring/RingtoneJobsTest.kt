@@ -8,12 +8,15 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.bradelio.audiosan.Screens
+import com.bradelio.audiosan.module.ringtone.PlayFragment
 import com.bradelio.audiosan.util.VideoCacheUtil
 import java.io.File
 import java.nio.file.Files
 import java.nio.file.Path
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -140,5 +143,24 @@ class RingtoneJobsTest : RingScreens() {
         click(sheet(main), "设置彩铃")
         val page = Screens.follow(main)
         assertEquals("https://iring.diyring.cc/friend/YOUR_FRIEND_ID?wno=101#login", shadowOf(views<android.webkit.WebView>(page).first()).lastLoadedUrl)
+    }
+
+    @Test
+    fun theMoreSheetDownloadsAndTheDetailPagePlays() {
+        grant()
+        val main = ringtoneTab()
+        views<View>(rows(main).first()).first { it.contentDescription == "更多" }.performClick()
+        Screens.pass(300)
+        click(sheet(main), "下载")
+        toast("钢琴晨曲下载完成")
+        click(rows(main).first(), "详情")
+        val play = (Screens.follow(main) as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<PlayFragment>().first()
+        assertEquals("钢琴晨曲", play.binding.tvTitle.text)
+        waitFor { play.mediaPlayer?.isPlaying == true }
+        Screens.pass(1100)
+        assertTrue(play.binding.seekbar.progress > 0)
+        play.binding.ivPlay.performClick()
+        assertEquals(false, play.viewModel.isPlaying.value)
+        assertFalse(play.mediaPlayer!!.isPlaying)
     }
 }
