@@ -30,7 +30,10 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class WorksTest {
     @After
-    fun stop() = stopKoin()
+    fun stop() {
+        stopKoin()
+        AhzyGlobalLiveData.AhzyUserLiveData.value = null
+    }
 
     /** A short silent 8 kHz mono 16-bit WAV. */
     private fun wav(file: File) = file.apply {
