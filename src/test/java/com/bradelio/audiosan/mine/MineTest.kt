@@ -25,7 +25,7 @@ class MineTest {
         main.mainTabs!!.mTabHost.currentTab = 2
         Screens.pass(500)
         val texts = Screens.texts(main)
-        assertTrue(texts.toString(), texts.any { it.startsWith("V") } && "会员全程无广告，启用所有功能！：" in texts)
+        assertTrue(texts.toString(), "V1.0.0" in texts && "会员全程无广告，启用所有功能！：" in texts)
         click(main, "作品管理")
         val works = Screens.follow(main) as FragmentActivity
         assertTrue(Screens.texts(works).containsAll(listOf("作品管理", "导入")))
