@@ -93,11 +93,11 @@ public final class RingtoneServer {
         }
     }
 
-    /** One page (from 1) of the rows, as {"data":{"retcode":"0000","data":[...]}}. */
+    /** One page (from 0) of the rows, as {"data":{"retcode":"0000","data":[...]}}. */
     static void page(HttpExchange ex, List<String[]> rings, Map<String, String> q, String base) throws IOException {
-        int page = Math.max(1, Integer.parseInt(q.getOrDefault("page", "1")));
+        int page = Math.max(0, Integer.parseInt(q.getOrDefault("page", "0")));
         List<String> items = new ArrayList<>();
-        for (int i = (page - 1) * PAGE_SIZE; i < Math.min(rings.size(), page * PAGE_SIZE); i++) {
+        for (int i = page * PAGE_SIZE; i < Math.min(rings.size(), (page + 1) * PAGE_SIZE); i++) {
             String[] r = rings.get(i);
             items.add("{\"id\":" + str(r[1]) + ",\"title\":" + str(r[3]) + ",\"audiourl\":" + str(base + r[1] + ".wav") + "}");
         }

@@ -1,6 +1,7 @@
 // Stands in for the maker's list fragment (not published): puts the page's adapter and layout
-// manager on the first RecyclerView of its layout, feeds it the view model's items, loads once,
-// and lets a SwipeRefreshLayout (if any, and if isRefreshable) refresh. Row clicks arrive in onItemClick.
+// manager on the first RecyclerView of its layout, feeds it the view model's items, loads the first
+// page, the next one when the list is scrolled to its end (unless getLoadMoreType is NONE), and lets
+// a SwipeRefreshLayout (if any, and if isRefreshable) refresh. Row clicks arrive in onItemClick.
 package com.welsalia.base.arch.list
 
 import android.os.Bundle
@@ -25,8 +26,8 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T :
     open fun configure() = ListPageConfig.Options()
     open fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(requireContext())
     open fun isRefreshable() = true
-    /** Only LoadMoreType.NONE is supported: a load brings the whole list. */
-    open fun getLoadMoreType() = LoadMoreType.NONE
+    /** NONE: one load brings the whole list. */
+    open fun getLoadMoreType() = LoadMoreType.AUTO
     override fun onItemClick(itemView: View, view: View, item: T, position: Int) {}
 
     open fun bindAdapter(view: View, savedInstanceState: Bundle?) {
@@ -41,6 +42,11 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T :
         refreshLayout?.isEnabled = isRefreshable()
         refreshLayout?.setOnRefreshListener { viewModel.refresh() }
         bindAdapter(view, savedInstanceState)
+        if (getLoadMoreType() != LoadMoreType.NONE) recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                if (!recyclerView.canScrollVertically(1)) viewModel.loadMore()
+            }
+        })
         viewModel.items.observe(viewLifecycleOwner) {
             refreshLayout?.isRefreshing = false
             getListAdapter().submitList(it)

@@ -10,10 +10,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bradelio.audiosan.R
 import com.bradelio.audiosan.Screens
 import com.bradelio.audiosan.data.db.AudioWorksDataBase
+import com.bradelio.audiosan.data.db.entity.WorksFileEntity
 import com.bradelio.audiosan.mine.MineTest.Companion.click
 import com.bradelio.audiosan.module.audio.VestAudioManageFragment
 import com.bradelio.audiosan.module.main.VestMainActivity
 import com.bradelio.audiosan.util.AudioPlayer
+import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.User
 import org.junit.After
@@ -33,6 +35,7 @@ class WorksTest {
     fun stop() {
         stopKoin()
         AhzyGlobalLiveData.AhzyUserLiveData.value = null
+        AudioWorksDataBase.dataBase.clearAllTables()
     }
 
     /** A short silent 8 kHz mono 16-bit WAV. */
@@ -115,5 +118,22 @@ class WorksTest {
         click(works, "删除")
         settle()
         assertEquals(0, rows(works).adapter!!.itemCount)
+    }
+
+    @Test
+    fun worksManagementListsEveryPageAfterScrolling() {
+        val main = MineTest.mainWindow()
+        val dao = AudioWorksDataBase.dataBase.worksFileDao
+        for (i in 1..12) dao.insert(WorksFileEntity(name = "work $i", path = "/works/$i.wav", size = 1L, createTime = i * 1000L, duration = 500L))
+        main.mainTabs!!.mTabHost.currentTab = 2
+        Screens.pass(500)
+        click(main, "作品管理")
+        val works = Screens.follow(main) as FragmentActivity
+        settle()
+        assertEquals(10, rows(works).adapter!!.itemCount)
+        rows(works).scrollToPosition(9)
+        settle()
+        val names = (rows(works).adapter as CommonAdapter<*>).currentList.map { (it as WorksFileEntity).name }
+        assertEquals((12 downTo 1).map { "work $it" }, names)
     }
 }

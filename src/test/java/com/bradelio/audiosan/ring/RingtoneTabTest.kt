@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bradelio.audiosan.Screens
 import com.bradelio.audiosan.module.main.VestMainActivity
 import com.bradelio.audiosan.module.ringtone.AdFlowAdapter
+import com.bradelio.audiosan.module.ringtone.VestColorfulRingtoneListFragment
 import com.google.android.material.tabs.TabLayout
 import com.sun.net.httpserver.HttpServer
 import java.nio.file.Path
@@ -99,17 +100,30 @@ open class RingScreens {
 class RingtoneTabTest : RingScreens() {
 
     @Test
-    fun listsTheCategoriesAndEachCategorysFirstPage() {
+    fun listsTheCategoriesAndEachCategorysPages() {
         val main = ringtoneTab()
         val tabs = views<TabLayout>(main).first()
         waitFor { tabs.tabCount > 0 }
         assertEquals(listOf("热门", "流行", "轻音乐", "闹钟"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
-        assertEquals(10, rows(main).size)
         assertEquals("钢琴晨曲", titles(rows(main)).first())
+        // rows() lays the list out whole, as scrolled to its end: the second (short) page follows, and no more
+        waitFor { rows(main).size > 10 }
+        Screens.pass(500)
+        assertEquals(12, titles(rows(main)).distinct().size)
+        assertEquals("温柔来电", titles(rows(main)).last())
         assertTrue(views<TextView>(main).any { it.isShown && it.text.toString() in listOf("钢琴", "闹钟", "口哨") })
         tabs.getTabAt(2)!!.select()
         waitFor { titles(rows(main)).contains("安静钢琴") }
         assertEquals(listOf("安静钢琴", "轻柔吉他"), titles(rows(main)))
+        // with the server gone, a refresh fails and its spinner stops
+        server.stop(0)
+        fun pages(fragments: List<Fragment>): List<Fragment> = fragments.flatMap { listOf(it) + pages(it.childFragmentManager.fragments) }
+        val page = pages(main.supportFragmentManager.fragments).filterIsInstance<VestColorfulRingtoneListFragment>().first { it.isResumed }
+        val refresh = page.refreshLayout!!
+        refresh.isRefreshing = true
+        page.viewModel.refresh()
+        waitFor { !refresh.isRefreshing }
+        assertEquals(false, refresh.isRefreshing)
     }
 
     @Test
