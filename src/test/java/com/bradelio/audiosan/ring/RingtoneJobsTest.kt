@@ -163,4 +163,19 @@ class RingtoneJobsTest : RingScreens() {
         assertEquals(false, play.viewModel.isPlaying.value)
         assertFalse(play.mediaPlayer!!.isPlaying)
     }
+
+    @Test
+    fun theDetailPageSetsTheRingtoneAndOpensTheRingBackPage() {
+        grant()
+        val main = ringtoneTab()
+        click(rows(main).first(), "详情")
+        val detail = Screens.follow(main)
+        click(detail.window.decorView, "设为来电铃声")
+        toast("已将钢琴晨曲设置为来电铃声")
+        assertTrue(File(downloads, "钢琴晨曲.wav").length() > 1000)
+        assertNotNull(RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE))
+        click(detail.window.decorView, "设置彩铃")
+        val page = Screens.follow(detail)
+        assertEquals("https://iring.diyring.cc/friend/YOUR_PARTNER_ID?wno=101#login", shadowOf(views<android.webkit.WebView>(page).first()).lastLoadedUrl)
+    }
 }

@@ -1,6 +1,5 @@
 package com.bradelio.audiosan.module.ringtone
 
-import android.Manifest
 import android.content.Context
 import android.media.MediaPlayer
 import android.os.Bundle
@@ -18,6 +17,8 @@ import com.welsalia.base.util.IntentBuilder
 import com.welsalia.permission.PermissionHelper
 import com.bradelio.audiosan.util.FileExtUtil
 import java.io.File
+import ui.clicklisteners.ActionClickListener
+import ui.clicklisteners.SwitchClickListener
 
 /**
  * The ringtone detail page: plays the ringtone (argument "item") with a MediaPlayer, shows its
@@ -38,6 +39,8 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
         }
         val progressUpdater = PlayerSetup.setUp(this)
         binding.ivPlay.setOnClickListener(RingtoneColorClickListener(0, this, progressUpdater))
+        binding.tvRing.setOnClickListener(ActionClickListener(this, 1))
+        binding.tvColorfulRing.setOnClickListener(SwitchClickListener(this, 2))
     }
 
     override fun onDestroyView() {
@@ -85,13 +88,7 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
 
     /** After the reward gate: sets the local ringtone file as the ringtone, once the settings permission is given. */
     class SaveFileAction(private val fragment: PlayFragment, private val file: File?) : () -> Unit {
-        override fun invoke() {
-            val item = fragment.viewModel.currentRingtone ?: return
-            PermissionHelper.request(fragment.requireActivity(), Manifest.permission.WRITE_SETTINGS,
-                "为了设置来电铃声，我们需要申请修改手机系统设置权限", "您拒绝了权限，相关功能将不可用") {
-                file?.let { RingtoneSetCallbackLambda(fragment.binding.tvRing, item).invoke(it) }
-            }
-        }
+        override fun invoke() = PermissionHelper.runWithPermission(fragment, SetRingtoneAction2(fragment, file))
     }
 
     companion object {
