@@ -225,6 +225,40 @@ class HomeTest {
     }
 
     @Test
+    fun aRefusalThatAndroidMayAskAgainOpensNoToolNorCountsAUse() {
+        VestHomeFragment.STORAGE_PERMISSIONS.forEach { shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(it, true) }
+        val main = main()
+        tap(main, "更多工具")
+        val tools = Screens.follow(main) as UtilsActivity
+        tap(tools, "淡入淡出")
+        val request = shadowOf(tools).lastRequestedPermission
+        tools.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        settle()
+        assertTrue(generateSequence { shadowOf(tools).nextStartedActivity }.none { it.component?.className == ContainerActivity::class.java.name })
+        @Suppress("DEPRECATION") val used = android.preference.PreferenceManager.getDefaultSharedPreferences(app).all
+        assertTrue(used.keys.none { it.startsWith("HOME_MENU_") })
+    }
+
+    @Test
+    fun aHomeToolButtonWithoutStorageShowsTheDialogWhoseButtonAsksThenOpensTheTool() {
+        val main = main()
+        tap(main, "音频拼接")
+        assertNull(shadowOf(main).lastRequestedPermission)
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<androidx.fragment.app.DialogFragment>().last().dialog!!
+        assertTrue(Screens.texts(dialog.window!!.decorView).containsAll(listOf("手机存储权未授权", "请开启手机存储权限以处理音频文件")))
+        dialog.findViewById<View>(com.bradelio.audiosan.R.id.btn_ok)!!.performClick()
+        settle()
+        val request = shadowOf(main).lastRequestedPermission
+        assertEquals(VestHomeFragment.STORAGE_PERMISSIONS, request.requestedPermissions.toList())
+        grant()
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED })
+        settle()
+        assertEquals(VestSelectAudioListFragment::class.java.name, shadowOf(main).nextStartedActivity.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
+    }
+
+    @Test
     fun pickerListsTheDeviceAudioAndHandsThePickToTheTool() {
         grant()
         wav("甲")

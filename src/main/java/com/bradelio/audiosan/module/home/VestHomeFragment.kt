@@ -72,11 +72,14 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
     }
 
     /**
-     * The home page's tool buttons: storage permission first, then the tool, free once
-     * (MenuCheckLambda) for a non-VIP.
+     * The home page's tool buttons: with storage granted the tool runs at once, free once
+     * (MenuCheckLambda) for a non-VIP; without it the storage dialog comes first and its button asks.
      */
-    fun checkPermissionAndRun(callback: () -> Any, menu: String, description: String) =
-        requestAudioFile({ MenuCheckLambda(menu, this) { callback() }() }, menu, description)
+    fun checkPermissionAndRun(callback: () -> Any, menu: String, description: String) {
+        val run = { requestAudioFile({ MenuCheckLambda(menu, this) { callback() }() }, menu, description) }
+        if (STORAGE_PERMISSIONS.all { PermissionHelper.isGranted(requireContext(), it) }) run()
+        else StoragePermissionDialogLambda(this, run)()
+    }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
