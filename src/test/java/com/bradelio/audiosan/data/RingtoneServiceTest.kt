@@ -41,9 +41,9 @@ class RingtoneServiceTest {
         assertEquals(tabs.last().message, Resource.Status.SUCCESS, tabs.last().status)
         assertEquals("热门", tabs.last().data?.data?.cols?.first()?.name)
         assertEquals(listOf("钢琴", "闹钟", "口哨"), source.hotWordList().toList().last().data?.data)
-        assertEquals(10, source.ringBackApi.ringtoneList("1", 1).data.data.size)
-        assertEquals(2, source.ringBackApi.ringtoneList("1", 2).data.data.size)
-        val found = source.ringApi.search("钢琴", 1).data
+        assertEquals(10, source.ringBackApi.ringtoneList("1", 0).data.data.size)
+        assertEquals(2, source.ringBackApi.ringtoneList("1", 1).data.data.size)
+        val found = source.ringApi.search("钢琴", 0).data
         assertEquals("0000", found.retcode)
         assertEquals(listOf("钢琴晨曲", "星空钢琴", "安静钢琴"), found.data.map { it.title })
         val bytes = AhzyApi().download(found.data.first().audiourl).bytes()

@@ -123,6 +123,7 @@ class WorksTest {
     @Test
     fun worksManagementListsEveryPageAfterScrolling() {
         val main = MineTest.mainWindow()
+        AudioWorksDataBase.dataBase.clearAllTables()
         val dao = AudioWorksDataBase.dataBase.worksFileDao
         for (i in 1..12) dao.insert(WorksFileEntity(name = "work $i", path = "/works/$i.wav", size = 1L, createTime = i * 1000L, duration = 500L))
         main.mainTabs!!.mTabHost.currentTab = 2
