@@ -211,31 +211,21 @@ class HomeTest {
     }
 
     @Test
-    fun deniedStoragePermissionOpensNoTool() {
+    fun refusedStoragePermissionOpensNoToolNorCountsAUse() {
         val main = main()
-        tap(main, "更多工具")
-        val tools = Screens.follow(main) as UtilsActivity
-        tap(tools, "音频转换")
-        val request = shadowOf(tools).lastRequestedPermission
-        tools.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
-        settle()
-        assertEquals("拒绝权限后，如需使用需要再次申请", ShadowToast.getTextOfLatestToast())
-        assertTrue(generateSequence { shadowOf(tools).nextStartedActivity }.none { it.component?.className == ContainerActivity::class.java.name })
-    }
-
-    @Test
-    fun aRefusalThatAndroidMayAskAgainOpensNoToolNorCountsAUse() {
-        VestHomeFragment.STORAGE_PERMISSIONS.forEach { shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(it, true) }
-        val main = main()
-        tap(main, "更多工具")
-        val tools = Screens.follow(main) as UtilsActivity
-        tap(tools, "淡入淡出")
-        val request = shadowOf(tools).lastRequestedPermission
-        tools.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
-        settle()
-        assertTrue(generateSequence { shadowOf(tools).nextStartedActivity }.none { it.component?.className == ContainerActivity::class.java.name })
+        // refused for good, then refused while Android may still ask again
+        for (askAgain in listOf(false, true)) {
+            VestHomeFragment.STORAGE_PERMISSIONS.forEach { shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(it, askAgain) }
+            tap(main, "更多工具")
+            val tools = Screens.follow(main) as UtilsActivity
+            tap(tools, "淡入淡出")
+            val request = shadowOf(tools).lastRequestedPermission
+            tools.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+            settle()
+            assertEquals("拒绝权限后，如需使用需要再次申请", ShadowToast.getTextOfLatestToast())
+            assertTrue(generateSequence { shadowOf(tools).nextStartedActivity }.none { it.component?.className == ContainerActivity::class.java.name })
+        }
         @Suppress("DEPRECATION") val used = android.preference.PreferenceManager.getDefaultSharedPreferences(app).all
         assertTrue(used.keys.none { it.startsWith("HOME_MENU_") })
     }
