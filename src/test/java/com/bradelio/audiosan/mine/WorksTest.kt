@@ -71,6 +71,7 @@ class WorksTest {
         Screens.pass(500)
         click(main, "作品管理")
         val works = Screens.follow(main) as FragmentActivity
+        settle() // the page's own first load
         // import through the picker
         click(works, "导入")
         val picker = shadowOf(works).nextStartedActivityForResult

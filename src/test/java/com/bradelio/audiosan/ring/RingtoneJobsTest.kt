@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.bradelio.audiosan.Screens
 import com.bradelio.audiosan.module.ringtone.PlayFragment
+import com.bradelio.audiosan.module.ringtone.VestSearchActivity
 import com.bradelio.audiosan.util.VideoCacheUtil
 import java.io.File
 import java.nio.file.Files
@@ -92,13 +93,14 @@ class RingtoneJobsTest : RingScreens() {
         Screens.pass(500)
         clickUp(views<TextView>(main).first { it.text == "我的下载" })
         val page = Screens.follow(main)
+        waitFor { Screens.texts(page).containsAll(listOf("a.wav", "b.wav")) }
         assertTrue(Screens.texts(page).containsAll(listOf("a.wav", "b.wav")))
         views<TextView>(page).first { it.text == "删除" }.performClick()
         Screens.pass(300)
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(Screens.texts(dialog.window!!.decorView).contains("确定删除该铃声吗？"))
         click(dialog.window!!.decorView, "确定")
-        waitFor { Screens.texts(page).size < 4 }
+        waitFor { "a.wav" !in Screens.texts(page) }
         assertEquals(listOf("b.wav"), downloads.list()!!.toList())
         views<TextView>(page).first { it.text == "设为铃声" }.performClick()
         toast("设置成功")
@@ -112,6 +114,8 @@ class RingtoneJobsTest : RingScreens() {
         clickUp(views<View>(main).first { it.id == com.bradelio.audiosan.R.id.search })
         val page = Screens.follow(main)
         val box = views<EditText>(page).first()
+        val search = (page as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<VestSearchActivity>().first()
+        waitFor { search.viewModel.items.value != null } // the page's own first load (with the hot word, if known yet) has ended
         box.setText("钢琴")
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitFor { titles(rows(page)).size == 3 }
