@@ -291,7 +291,7 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding, ClickCallback.Liste
                 // A missing view model, LiveData or user counts as `mStatus` false.
                 val issVesUser = oUserUser?.mStatus ?: false
                 // the VIP logo shows for non-VIP users only while the VIP feature is switched on
-                vmShowVipLogo = !issVesUser == AdSwitchUtil.isVipEnabled()
+                vmShowVipLogo = !issVesUser && AdSwitchUtil.isVipEnabled()
             }
             // 0x1a = isEmpty, viewModel or full.
             if (dirtyFlags and 0x1aL != 0L) {

@@ -26,7 +26,7 @@ import com.bradelio.audiosan.data.enums.MenuIndex
 import com.bradelio.audiosan.databinding.ItemMediaBinding
 import com.bradelio.audiosan.module.home.VestHomeFragment
 import com.bradelio.audiosan.module.home.selectaudio.VestSelectAudioListFragment
-import com.bradelio.audiosan.module.home.shifting.VestAudioShiftingFragment
+import com.bradelio.audiosan.module.home.volume.VestAudioVolumeFragment
 import com.bradelio.audiosan.module.main.VestMainActivity
 import com.bradelio.audiosan.module.utils.UtilsActivity
 import com.welsalia.base.arch.ContainerActivity
@@ -176,6 +176,21 @@ class HomeTest {
     }
 
     @Test
+    fun aDownloadThatCannotBeWrittenDoesNotCrash() {
+        save("作品", 1_000L)
+        File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "作品.wav/taken").apply { mkdirs() }
+        val crashes = ArrayList<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            menu(main(), 0, EditMenu.DOWNLOAD)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+    }
+
+    @Test
     fun renameWithAnEmptyNameIsRefused() {
         save("作品", 1_000L)
         val main = main()
@@ -256,15 +271,16 @@ class HomeTest {
         val main = main()
         tap(main, "更多工具")
         val tools = Screens.follow(main)
-        tap(tools, "变速变调")
+        tap(tools, "音量调整")
         val picker = Screens.follow(tools)
+        assertEquals(MenuIndex.VOLUME_ADJUST.index, picker.intent.getIntExtra("intent_home_menu_index", -1))
         settle()
         assertTrue(Screens.texts(picker).containsAll(listOf("甲.wav", "乙.wav")))
         tap(picker, "甲.wav")
         tap(picker, "乙.wav")
         tap(picker, "下一步")
         val tool = shadowOf(picker).nextStartedActivity
-        assertEquals(VestAudioShiftingFragment::class.java.name, tool.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
+        assertEquals(VestAudioVolumeFragment::class.java.name, tool.getStringExtra(ContainerActivity.EXTRA_FRAGMENT))
         assertEquals(AudioStore.files[1].path, tool.getParcelableExtra<AudioBean>("intent_select_audio_data")!!.path)
         assertTrue(picker.isFinishing)
     }

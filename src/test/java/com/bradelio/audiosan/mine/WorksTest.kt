@@ -122,6 +122,25 @@ class WorksTest {
     }
 
     @Test
+    fun aWorkDeselectedAfterSelectAllIsKeptByTheBatchDelete() {
+        val main = MineTest.mainWindow()
+        val dao = AudioWorksDataBase.dataBase.worksFileDao
+        for (i in 1..3) dao.insert(WorksFileEntity(name = "work $i", path = "/works/$i.wav", size = 1L, createTime = i * 1000L, duration = 500L))
+        main.mainTabs!!.mTabHost.currentTab = 2
+        Screens.pass(500)
+        click(main, "作品管理")
+        val works = Screens.follow(main) as FragmentActivity
+        settle()
+        click(works, "管理")
+        click(works, "全选")
+        row(works, R.id.selectView).performClick()
+        Screens.pass(300)
+        click(works, "删除")
+        settle()
+        assertEquals(listOf("work 3"), dao.getAudioWorksFiles(0).map { it.name })
+    }
+
+    @Test
     fun worksManagementListsEveryPageAfterScrolling() {
         val main = MineTest.mainWindow()
         AudioWorksDataBase.dataBase.clearAllTables()

@@ -320,13 +320,11 @@ class VestAudioManageFragment :
                         }
                     }
 
-                    // Each pass overwrites selectAll, so it ends equal to the last item's state.
-                    // For example, with 3 items and the last one unselected, selectAll becomes
-                    // false. When the size is a multiple of 10, including 0, selectAll is left
-                    // unchanged.
-                    if (viewModel.selectAll.value == true && worksList.size % 10 != 0) {
+                    // Any unselected item turns selectAll off, so rebinding no longer re-selects
+                    // every row.
+                    if (viewModel.selectAll.value == true) {
                         for (worksItem in worksList) {
-                            viewModel.selectAll.value = worksItem.selected.get()
+                            if (!worksItem.selected.get()) viewModel.selectAll.value = false
                         }
                     }
 
@@ -375,6 +373,9 @@ class VestAudioManageFragment :
                         mediaPlayer.setOnPreparedListener(PreparedListener())
                     } catch (e: IOException) {
                         e.printStackTrace()
+                        // A file that can't be read is not marked as playing.
+                        player.playingPath = null
+                        return
                     }
                     stateListener.onStart()
                 }
@@ -391,11 +392,10 @@ class VestAudioManageFragment :
                     }
                 }
 
-                // Same rule as the selectView branch. selectAll ends as the last item's state
-                // unless the size is a multiple of 10.
-                if (viewModel.selectAll.value == true && worksList.size % 10 != 0) {
+                // Same rule as the selectView branch: any unselected item turns selectAll off.
+                if (viewModel.selectAll.value == true) {
                     for (worksItem in worksList) {
-                        viewModel.selectAll.value = worksItem.selected.get()
+                        if (!worksItem.selected.get()) viewModel.selectAll.value = false
                     }
                 }
 

@@ -96,10 +96,10 @@ class ItemMenuClickHandler(
             }
             EditMenu.DOWNLOAD.index -> {
 
-                try {
-                    // The copy runs on Dispatchers.IO in the fragment's lifecycle scope, so it is
-                    // cancelled if the fragment is destroyed.
-                    fragment.lifecycleScope.launch(Dispatchers.IO) {
+                // The copy runs on Dispatchers.IO in the fragment's lifecycle scope, so it is
+                // cancelled if the fragment is destroyed.
+                fragment.lifecycleScope.launch(Dispatchers.IO) {
+                    try {
                         // 复制到公共音乐目录
                         worksFileEntity.path?.let { path ->
                             val source = File(path)
@@ -115,9 +115,9 @@ class ItemMenuClickHandler(
                                 ToastUtil.show(fragment, "已保存至：${saved.path}")
                             }
                         }
+                    } catch (e: Exception) {
+                        e.printStackTrace()
                     }
-                } catch (e: Exception) {
-                    e.printStackTrace()
                 }
 
             }

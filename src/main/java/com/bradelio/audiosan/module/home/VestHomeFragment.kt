@@ -266,7 +266,7 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
                     try {
                         HAEUIManager.getInstance().launchEditorActivity(requireContext(), builder.build())
                     } catch (e: IOException) {
-                        e.printStackTrace()
+                        ToastUtil.showError(this, "IOException, check your file Permission")
                     }
                 }
 

@@ -152,8 +152,7 @@ class UtilsActivity : MYBaseActivity<ActivityUtilsBinding, UtilsViewModel>() {
                     // The callback must be registered before launching, so that this editor
                     // session's export result reaches exportCallback.
                     HAEUIManager.getInstance().setCallback(exportCallback)
-                    // A launch IOException is reported to the user here, while the 1002 branch
-                    // only prints it.
+                    // A launch IOException is reported to the user here, as in the 1002 branch.
                     try {
                         HAEUIManager.getInstance().launchEditorActivity(this, builder.build())
                     } catch (e: IOException) {
@@ -263,7 +262,7 @@ class UtilsActivity : MYBaseActivity<ActivityUtilsBinding, UtilsViewModel>() {
                         HAEUIManager.getInstance().
                             launchEditorActivity(this, builder.build())
                     } catch (e: IOException) {
-                        e.printStackTrace()
+                        ToastUtil.showError(this, "IOException, check your file Permission")
                     }
                 } else if (resultCode == Activity.RESULT_CANCELED) {
                     Toast.makeText(this, "请先选择音频文件", Toast.LENGTH_SHORT).show()

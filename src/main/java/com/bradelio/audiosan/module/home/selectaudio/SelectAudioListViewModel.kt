@@ -59,9 +59,9 @@ class SelectAudioListViewModel(app: Application, bundle: Bundle?) : MYBaseListVi
         val tool = when (menuIndex) {
             MenuIndex.AUDIO_FORMAT_CONVERSION.index -> VestAudioFormatFragment::class.java
             MenuIndex.SPEED_CHANGE.index -> VestAudioShiftingFragment::class.java
-            MenuIndex.NOISE_REDUCTION.index -> VestAudioVolumeFragment::class.java
+            MenuIndex.NOISE_REDUCTION.index -> VestAudioFrequencyChangeFragment::class.java
             MenuIndex.FADE_IN_OUT.index -> VestAudioFadeInOutFragment::class.java
-            MenuIndex.VOLUME_ADJUST.index -> VestAudioFrequencyChangeFragment::class.java
+            MenuIndex.VOLUME_ADJUST.index -> VestAudioVolumeFragment::class.java
             MenuIndex.ENVIRONMENT_ADJUST.index -> VestEnvironmentChangeFragment::class.java
             MenuIndex.SOUND_FIELD_ADJUST.index -> VestSoundFieldChangeFragment::class.java
             MenuIndex.BALANCED_ADJUST.index -> VestBalancedChangeFragment::class.java
