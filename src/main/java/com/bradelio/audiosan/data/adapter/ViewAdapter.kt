@@ -19,6 +19,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 
+import com.bradelio.audiosan.R
 import com.bumptech.glide.Glide
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 
@@ -65,6 +66,11 @@ fun bindDrawableToImage(imageView: ImageView, drawable: Int) {
 
 @BindingAdapter(value = ["bindFlicker"], requireAll = false)
 fun bindFlicker(view: View, time: Long) {
+    // A rebind stops the animator of the bind before it.
+    (view.getTag(R.id.bind_flicker) as? View.OnAttachStateChangeListener)?.let {
+        it.onViewDetachedFromWindow(view)
+        view.removeOnAttachStateChangeListener(it)
+    }
     val va = ValueAnimator.ofFloat(0.9f, 1.1f)
     va.duration = 500
     va.interpolator = AnticipateOvershootInterpolator()
@@ -78,8 +84,16 @@ fun bindFlicker(view: View, time: Long) {
         view.scaleY = value
 
     }
+    // The animator runs while the view is attached: it stops when the view is detached and starts
+    // again when it is attached anew.
+    val attachListener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) = va.start()
+        override fun onViewDetachedFromWindow(v: View) = va.cancel()
+    }
+    view.addOnAttachStateChangeListener(attachListener)
+    view.setTag(R.id.bind_flicker, attachListener)
     //启动动画
-    va.start()
+    if (view.isAttachedToWindow) va.start()
 }
 
 @BindingAdapter(value = ["bindRotate"], requireAll = false)
@@ -146,7 +160,8 @@ fun bindSrcToImage(iv: ImageView, url: String?, default: Drawable?) {
 fun bindSetImageName(imageView: ImageView, imageName: String) {
     val resourceId =
         imageView.resources.getIdentifier(imageName, "drawable", imageView.context.packageName)
-    val drawable = ContextCompat.getDrawable(imageView.context, resourceId)
+    // 0 means no drawable has that name; the current image is kept.
+    val drawable = if (resourceId == 0) null else ContextCompat.getDrawable(imageView.context, resourceId)
     if (drawable != null) {
         imageView.setImageDrawable(drawable)
     }
