@@ -3,7 +3,6 @@ package com.bradelio.audiosan.module.player
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.os.Bundle
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.welsalia.base.arch.BaseViewModel
@@ -21,8 +20,8 @@ class PlayerFragment :
     override val viewModel by viewModel<PlayerVM>()
     val playerViewModel: PlayerViewModel by lazy { MusicPlayerHelper.playerViewModel }
     /**
-     * Built lazily so binding.ivCd is only read once the view exists, on the first access from the
-     * playback observer.
+     * Built lazily so binding.ivCd is only read once the view exists, on the first access in
+     * onActivityCreated.
      */
     val mAnimation: ObjectAnimator by lazy {
         ObjectAnimator.ofFloat(binding.ivCd, "rotation", 0f, 360f).apply {
@@ -49,9 +48,10 @@ class PlayerFragment :
             throw IllegalStateException("PlayerViewModel not initialized yet.")
         }
         val data: LiveData<PlaybackState> = model.S
-        val activity: FragmentActivity = requireActivity()
-        // Keep the disc rotation in step with the playback state
-        data.observe(activity, Observer {
+        // A re-created view's disc takes the spin; the animator leaves the old one.
+        mAnimation.target = binding.ivCd
+        // Keep the disc rotation in step with the playback state while this view lives
+        data.observe(viewLifecycleOwner, Observer {
             when (it) {
                 PlaybackState.PLAYING -> {
                     // start() would restart from 0 degrees, so a paused spin is resumed to keep
