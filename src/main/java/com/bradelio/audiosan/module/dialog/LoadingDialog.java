@@ -15,8 +15,8 @@ import com.bradelio.audiosan.util.DialogUtil;
 import viewholder.DialogViewHolder;
 
 /**
- * The "msg" argument supplies the text, and updateProgress rewrites it, so updateProgress expects
- * onBindView to have set messageView first.
+ * The "msg" argument supplies the text, and updateProgress rewrites it once onBindView has set
+ * messageView; before that it shows nothing.
  */
 public class LoadingDialog extends BaseDialog {
 
@@ -73,7 +73,9 @@ public class LoadingDialog extends BaseDialog {
      */
     public final void updateProgress(int progress) {
         if (progress == 100) {
-            messageView.setText("生成成功~");
+            if (messageView != null) {
+                messageView.setText("生成成功~");
+            }
         } else {
             if (DialogUtil.hasText(message)) {
                 if (messageView != null) {
