@@ -9,10 +9,10 @@ class SimpleItemCallback : ItemCallbackWithData<Any>() {
 
     @SuppressLint("DiffUtilEquals")
     override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
-        // Contents match only when both items carry equal keys, so non-keyed items are always
-        // rebound and keyed items with the same key are never redrawn.
+        // Contents match only when both keyed items are equal, so non-keyed items are always
+        // rebound and a keyed item whose data changed under the same key is redrawn.
         if (oldItem is KeyedItem && newItem is KeyedItem) {
-            return oldItem.key == newItem.key
+            return oldItem == newItem
         }
         return false
     }
