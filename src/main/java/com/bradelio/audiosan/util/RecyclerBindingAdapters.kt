@@ -9,13 +9,12 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 object RecyclerBindingAdapters {
     @JvmStatic
     @BindingAdapter(
-        value = ["bindlistitem", "android:data", "android:onItemClick"],
+        value = ["bindlistitem"],
         requireAll = false
     )
     /**
-     * requireAll = false lets this run when any listed attribute is set. The adapter is created on
-     * the first binding and reused afterwards. Later bindings only submit the list, which is
-     * diffed with DiffItemCallback.
+     * The adapter is created on the first binding and reused afterwards. Later bindings only submit
+     * the list, which is diffed with SimpleItemCallback.
      */
     fun RecyclerView.bindListItems(
         listItems: List<Any>?
@@ -25,7 +24,7 @@ object RecyclerBindingAdapters {
         val currentAdapter = this.adapter as CommonAdapter<Any>?
         
         val adapter = if (currentAdapter == null) {
-            // Create a common adapter using the shared DiffItemCallback
+            // Create a common adapter using the shared SimpleItemCallback
             val newAdapter = object : CommonAdapter<Any>(variableId = 11, layoutId = R.layout.item_ringtone_label, itemCallback = SimpleItemCallback()) {}
             this.adapter = newAdapter
             newAdapter
