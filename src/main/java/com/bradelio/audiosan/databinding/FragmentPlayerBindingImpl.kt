@@ -587,7 +587,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
                 throw IllegalStateException("PlayerViewModel not initialized yet.")
             }
             // 根据viewModel 当前播放模式 设置为某一个模式
-            if (model.S.map(ErrorFlagMapper()).value == true) {
+            if (ErrorFlagMapper()(model.S.value)) {
                 ToastUtil.showToast(fragment, "设置失败")
             } else {
                 // Cycles SHUFFLE to LOOP and PLAYLIST_LOOP to SHUFFLE. Any other value, including
