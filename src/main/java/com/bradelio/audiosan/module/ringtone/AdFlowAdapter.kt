@@ -8,8 +8,6 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.topon.module.nativee.NativeAdHelper2
 import com.anythink.nativead.api.ATNativeAdView
-import kotlin.math.ceil
-import kotlin.math.min
 
 /**
  * Wraps realAdapter and, while enableAdFlow() returns true, mixes native ad rows in between its
@@ -35,7 +33,8 @@ class AdFlowAdapter<T, VH: RecyclerView.ViewHolder>(val realAdapter: ListAdapter
         }
 
         val count = realAdapter.itemCount
-        return min(count + ceil(count.toDouble() / adInterval).toInt(), count)
+        // One ad row after every adInterval real items, as in toAdapterPosition.
+        return count + count / adInterval
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -100,8 +99,9 @@ class AdFlowAdapter<T, VH: RecyclerView.ViewHolder>(val realAdapter: ListAdapter
     }
 
     init {
-        // Start positions are converted with toAdapterPosition, and itemCount is passed on
-        // unchanged.
+        // Positions are converted with toAdapterPosition, and a changed range counts the ad rows
+        // inside it. With ad flow on, an insert or removal moves every later real item past the
+        // fixed ad rows, so the whole list is redrawn.
         realAdapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
             override fun onChanged() {
                 super.onChanged()
@@ -110,12 +110,12 @@ class AdFlowAdapter<T, VH: RecyclerView.ViewHolder>(val realAdapter: ListAdapter
 
             override fun onItemRangeChanged(positionStart: Int, itemCount: Int) {
                 super.onItemRangeChanged(positionStart, itemCount)
-                notifyItemRangeChanged(toAdapterPosition(positionStart), itemCount)
+                notifyItemRangeChanged(toAdapterPosition(positionStart), toAdapterPosition(positionStart + itemCount) - toAdapterPosition(positionStart))
             }
 
             override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
                 super.onItemRangeInserted(positionStart, itemCount)
-                notifyItemRangeInserted(toAdapterPosition(positionStart), itemCount)
+                if (enableAdFlow()) notifyDataSetChanged() else notifyItemRangeInserted(positionStart, itemCount)
             }
 
             override fun onItemRangeMoved(fromPosition: Int, toPosition: Int, itemCount: Int) {
@@ -125,12 +125,12 @@ class AdFlowAdapter<T, VH: RecyclerView.ViewHolder>(val realAdapter: ListAdapter
 
             override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
                 super.onItemRangeRemoved(positionStart, itemCount)
-                notifyItemRangeRemoved(toAdapterPosition(positionStart), itemCount)
+                if (enableAdFlow()) notifyDataSetChanged() else notifyItemRangeRemoved(positionStart, itemCount)
             }
 
             override fun onItemRangeChanged(positionStart: Int, itemCount: Int, payload: Any?) {
                 super.onItemRangeChanged(positionStart, itemCount, payload)
-                notifyItemRangeChanged(toAdapterPosition(positionStart), itemCount, payload)
+                notifyItemRangeChanged(toAdapterPosition(positionStart), toAdapterPosition(positionStart + itemCount) - toAdapterPosition(positionStart), payload)
             }
         })
     }
