@@ -30,7 +30,8 @@ object RewardAdGate {
         // The action goes to the listener instead of running here.
         val rewardListener = ResumeOnRewardListener(lifecycleOwner, action)
 
-        if (!AdSwitchUtil.isEnabled(dialogKey)) return
+        // With the dialog switched off for this key, the action runs without the ad.
+        if (!AdSwitchUtil.isEnabled(dialogKey)) return execute()
 
         // A Fragment uses its host activity, and a ComponentDialog's context must be a
         // FragmentActivity. Any other owner throws IllegalStateException.
