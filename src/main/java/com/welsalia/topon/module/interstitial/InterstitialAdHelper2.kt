@@ -84,10 +84,10 @@ class InterstitialAdHelper2(
                 object : ATInterstitialAutoLoadListener {
                     override fun onInterstitialAutoLoaded(p0: String?) {
                         Logger.d("onInterstitialAutoLoaded, p0: $p0")
-                        // Shows only if a loadAd call was waiting and nothing is on screen.
-                        // pendingShow is cleared after any load, whichever id it was for.
+                        // Shows the id just loaded, only if a loadAd call was waiting and nothing
+                        // is on screen. pendingShow is cleared after any load, whichever id it was for.
                         if (!isShowingAd && pendingShow) {
-                            mLifecycleOwner.lifecycleScope.launch { showCachedAd(placementId) }
+                            mLifecycleOwner.lifecycleScope.launch { showCachedAd(p0 ?: placementId) }
                         }
                         pendingShow = false
                         loadListener?.onInterstitialAutoLoaded(p0)
@@ -164,6 +164,7 @@ class InterstitialAdHelper2(
         }
 
         override fun onInterstitialAdClose(entity: ATAdInfo?) {
+            helper.isShowingAd = false
             eventCallback?.onInterstitialAdClose(entity)
             GlobalCallBackHolder.globalCallBack?.onAdClose(TopOnGlobalCallBack.AdType.INTERSTITIAL, entity)
         }
