@@ -66,7 +66,8 @@ class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtone
                 }
                 viewPager.adapter = pagerAdapter
                 TabLayoutMediator(tabLayout, viewPager, b0_2(adapter)).attach()
-                lifecycleScope.launch {
+                // Collected for the view's lifetime: a re-created view collects into its own tabs.
+                viewLifecycleOwner.lifecycleScope.launch {
                     viewModelLazy.ringBackTabs.collect {
                         val list = it.data?.data?.cols.orEmpty()
                         // The list is mutated before notifyDataSetChanged, so the new item count
