@@ -9,7 +9,7 @@ class NewRingtoneNeedsDownloadCheck(
     private val viewModel: NewRingtoneListViewModel = model
 
     override fun invoke(): Boolean {
-        // True only for non-VIP users whose ad switch for adShowKey is on.
+        // True only for non-VIP users whose ad switch for adIsShowKey is on.
         return !VipChecker.isVip() && AdSwitchUtil.isSwitchOn(viewModel.adIsShowKey)
     }
 }
