@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import com.bradelio.audiosan.data.bean.AudioBean
 import com.bradelio.audiosan.module.home.soundtotext.SoundToTextDetailActivity
 import com.bradelio.audiosan.module.home.soundtotext.SoundToTextFragment
@@ -21,6 +22,8 @@ import com.bradelio.audiosan.module.home.dub.VestAudioAIDubFragment
 import com.bradelio.audiosan.module.home.soundrecording.SoundRecordingFragment
 import com.bradelio.audiosan.player.TestMediaStore
 import com.bradelio.audiosan.util.AudioPathProvider
+import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingConfig
+import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingEngine
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -112,6 +115,52 @@ class DubTest {
         assertTrue(Screens.texts(b.audioPlayer).contains("你好世界"))
         click(b.audioPlayer, "保存")
         assertEquals(wav.path, AudioWorksDataBase.dataBase.worksFileDao.getAudioWorksFiles(0).single().path)
+    }
+
+    @Test
+    fun dubbingSpeedBackAtItsMiddleShows100() {
+        val b = page<VestAudioAIDubFragment>(tool("AI配音").get()).mViewBinding
+        b.ivSpeedMinue.performClick()
+        b.ivSpeedAdd.performClick()
+        assertEquals("100", b.textViewSpeed.text.toString())
+    }
+
+    /** Picks the second speaker for "你好" (the audition gives generating its speaker); returns the page. */
+    private fun auditioned(activity: Activity): VestAudioAIDubFragment {
+        val page = page<VestAudioAIDubFragment>(activity)
+        page.mViewBinding.editContent.setText("你好")
+        page.mViewBinding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        Screens.pass(1000)
+        return page
+    }
+
+    @Test
+    fun dubbingSpeedAndVolumeStepsReachTheVoice() {
+        val page = auditioned(tool("AI配音").get())
+        val configs = ArrayList<HAEAiDubbingConfig>()
+        page.engine = object : HAEAiDubbingEngine(HAEAiDubbingConfig()) {
+            override fun updateConfig(config: HAEAiDubbingConfig) { configs += config }
+        }
+        page.mViewBinding.ivSpeedAdd.performClick()
+        page.mViewBinding.ivVomuleMinue.performClick()
+        page.mViewBinding.layoutGenerate.performClick()
+        Screens.pass(1000)
+        assertEquals(listOf(101 to 119), configs.map { it.getSpeed() to it.getVolume() })
+    }
+
+    @Test
+    fun dubbingWithStorageRefusedClosesItsDialog() {
+        val activity = tool("AI配音").get()
+        val page = auditioned(activity)
+        shadowOf(app).denyPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        page.mViewBinding.layoutGenerate.performClick()
+        Screens.pass(500)
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        Screens.pass(500)
+        assertEquals("操作失败，请重新尝试~", ShadowToast.getTextOfLatestToast())
+        assertTrue(!page.loadingDialog!!.isAdded)
     }
 
     @Test

@@ -35,6 +35,7 @@ class GenerateDubAction(
             "生成语音功能，需要访问您的存储空间权限",
             "拒绝权限后，如需使用需要再次申请",
             {
+                fragment.loadingDialog?.dismiss()
                 ToastUtil.showToast(fragment, "操作失败，请重新尝试~")
             }
         ) {

@@ -141,6 +141,12 @@ class VestAudioAIDubFragment : MYBaseFragment<FragmentVestAudioAidubBinding, Aud
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    // A generation whose WAV could not be made closes its dialog and says so.
+                    if (useCustomMode) launch {
+                        loadingDialog?.dismiss()
+                        loadingDialog = null
+                        ShowOperationFailedToast(this@VestAudioAIDubFragment)()
+                    }
                 }
             }
 
@@ -428,9 +434,8 @@ class VestAudioAIDubFragment : MYBaseFragment<FragmentVestAudioAidubBinding, Aud
                 mViewBinding.speedSeek.progress = 0
                 mViewBinding.textViewSpeed.text = "50"
             } else {
-                // Changing progress from code updates only the label through onProgressChanged.
-                // The speed field is committed only in onStopTrackingTouch, which is called for
-                // touch drags.
+                // Changing progress from code goes through onProgressChanged, which updates the
+                // label and the speed field.
                 mViewBinding.speedSeek.progress -= 1
             }
         }
@@ -474,9 +479,10 @@ class VestAudioAIDubFragment : MYBaseFragment<FragmentVestAudioAidubBinding, Aud
                 R.id.speedSeek -> {
                     // Progress 0..100 maps to speed 50..150. For example, progress 30 shows 80.
                     val setVelocity = progress.plus(50)
+                    speed = setVelocity
                     if (progress == 50) {
                         seekBar!!.progress = 50
-                        mViewBinding.textViewSpeed.text = "50"
+                        mViewBinding.textViewSpeed.text = "100"
                     } else {
                         mViewBinding.textViewSpeed.text = setVelocity.toString()
                     }
@@ -484,6 +490,7 @@ class VestAudioAIDubFragment : MYBaseFragment<FragmentVestAudioAidubBinding, Aud
                 R.id.volumeSeek -> {
                     // Progress 0..30 maps to volume 90..120. For example, progress 10 shows 100.
                     val setVelocity = progress.plus(90)
+                    volume = setVelocity
                     if (progress == 90) {
                         seekBar!!.progress = 0
                         mViewBinding.textViewVolume.text = "90"
@@ -499,7 +506,7 @@ class VestAudioAIDubFragment : MYBaseFragment<FragmentVestAudioAidubBinding, Aud
 
         }
 
-        // Speed and volume are committed only when a drag ends, using the same offsets as the
+        // Speed and volume are committed again when a drag ends, using the same offsets as the
         // labels.
         override fun onStopTrackingTouch(seekBar: SeekBar?) {
             when (seekBar?.id) {

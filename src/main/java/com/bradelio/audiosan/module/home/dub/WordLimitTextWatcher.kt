@@ -23,13 +23,9 @@ class WordLimitTextWatcher(private val fragment: VestAudioAIDubFragment) :
                 selectionEnd = binding.editContent.selectionEnd
                 if (s.length > maxWord) {
                     // Removes the character before the cursor up to the selection end, so the
-                    // newest input is dropped.
+                    // newest input is dropped, and tells the user the limit.
                     s.delete(selectionStart - 1, selectionEnd)
                     binding.editContent.setSelection(selectionEnd)
-                }
-                // Checked again after the delete, so the toast shows only while the text is still
-                // over the limit.
-                if (s.length > maxWord) {
                     ToastUtil.showToast(fragment, "最多只能输入${maxWord}个汉字~")
                 }
             } catch (e: Exception) {
