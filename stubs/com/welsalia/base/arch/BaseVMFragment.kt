@@ -20,8 +20,11 @@ import x5.ImmersiveUtil
 
 @Suppress("UNCHECKED_CAST")
 abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment(), CoroutineScope {
-    /** The page's own scope (main thread), cancelled with the page. */
-    override val coroutineContext: CoroutineContext get() = lifecycleScope.coroutineContext
+    /**
+     * The page's own scope (main thread), cancelled with the page. Taken once: a destroyed page gets a
+     * new lifecycle, whose scope would run what an engine answers after the page is gone.
+     */
+    override val coroutineContext: CoroutineContext = lifecycleScope.coroutineContext
     lateinit var mViewBinding: VB
     val binding: VB get() = mViewBinding
     val mBinding: VB get() = mViewBinding

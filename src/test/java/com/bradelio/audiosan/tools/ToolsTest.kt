@@ -40,10 +40,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.util.Locale
 
 /** Each audio tool from its page (opened as the picker opens it) to a saved work. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,24 +65,28 @@ class ToolsTest {
         return File(app.getExternalFilesDir(null), "tone.wav").apply { writeBytes(head.array() + pcm) }.path
     }
 
+    /** The host of the page [open] opened last. */
+    private lateinit var host: ActivityController<ContainerActivity>
+
     /** Opens [tool] as the picker does: in the fragment host, with the picked file under "intent_select_audio_data". */
     private fun <F : Fragment> open(tool: Class<F>, path: String = wav()): Pair<FragmentActivity, F> {
         app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit().putBoolean("sp_guide_status", false).commit()
         val intent = Intent(app, ContainerActivity::class.java).putExtra(ContainerActivity.EXTRA_FRAGMENT, tool.name)
             .putExtra("intent_select_audio_data", AudioBean("tone.wav", path, 0L, "2026-12-14", File(path).length(), 100))
-        val activity = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup().get()
+        host = Robolectric.buildActivity(ContainerActivity::class.java, intent).setup()
+        val activity = host.get()
         Screens.pass(200)
         return activity to tool.cast(activity.supportFragmentManager.findFragmentByTag(tool.name))
     }
 
-    /** Taps the shown view with [text], or the clickable parent holding it, as a finger would. */
-    private fun tap(activity: Activity, text: String) {
+    /** Taps the shown view with [text], or the clickable parent holding it, as a finger would; then lets the page settle unless not [wait]. */
+    private fun tap(activity: Activity, text: String, wait: Boolean = true) {
         val views = ArrayList<View>()
         activity.window.decorView.findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT)
         var view = views.last { it.isShown }
         while (!view.isClickable && view.parent is View) view = view.parent as View
         view.performClick()
-        settle()
+        if (wait) settle()
     }
 
     /** Lets the engine (main looper and the IO thread) work until the page settles. */
@@ -130,6 +136,25 @@ class ToolsTest {
         applyAndSave(activity, "变速变调_")
         assertEquals(listOf(2.0f), tempos)
         progressShown(page.loadingDialog)
+    }
+
+    /** The user leaves [activity]'s page right after [apply], while the engine still has its answers to give. */
+    private fun leaveWhileProcessing(activity: Activity, apply: String) {
+        tap(activity, apply, wait = false)
+        host.pause().stop().destroy()
+        settle()
+        assertTrue(activity.isDestroyed)
+    }
+
+    @Test
+    fun shiftingLeftWhileProcessingClosesQuietly() =
+        leaveWhileProcessing(open(VestAudioShiftingFragment::class.java).first, "开始处理")
+
+    @Test
+    fun formatLeftWhileExportingClosesQuietly() {
+        val (activity, _) = open(VestAudioFormatFragment::class.java)
+        tap(activity, "MP3")
+        leaveWhileProcessing(activity, "开始处理")
     }
 
     @Test
@@ -262,6 +287,17 @@ class ToolsTest {
         tap(page, "保存")
         assertTrue(page.isFinishing)
         assertTrue(AudioWorksDataBase.dataBase.worksFileDao.getAudioWorksFiles(0).first().name!!.startsWith("提取_"))
+    }
+
+    @Test
+    fun videoSizesShowUnderACommaDecimalLocale() {
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            assertTrue(Screens.texts(videoPicker()).any { it.endsWith(" | 2.0KB") })
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test

@@ -22,9 +22,9 @@ class TransformCallback(private val fragment: VestAudioFormatFragment, private v
 
     override fun onProgress(progress: Int) {
         println("progress:${progress}")
-        // Posted to the UI thread because it touches the dialog. requireActivity throws once the
-        // fragment is detached.
-        fragment.requireActivity().runOnUiThread(
+        // Posted to the UI thread because it touches the dialog, and dropped once the fragment is
+        // detached.
+        fragment.activity?.runOnUiThread(
             ProgressRunnable(fragment, progress)
         )
     }

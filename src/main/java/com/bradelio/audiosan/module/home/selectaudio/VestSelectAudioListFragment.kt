@@ -13,6 +13,7 @@ import com.bradelio.audiosan.databinding.FragmentVestSelectAudioListviewBinding
 import com.bradelio.audiosan.module.base.MYBaseListFragment
 import org.koin.androidx.viewmodel.ViewModelOwner
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
 import java.text.SimpleDateFormat
 import java.util.Locale
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -31,13 +32,13 @@ class VestSelectAudioListFragment : MYBaseListFragment<FragmentVestSelectAudioLi
             // Strictly greater, so exactly 1,048,576 bytes shows as "1024.0KB". Other examples:
             // 1,572,864 bytes gives "1.5MB", 512 gives "0.5KB" and 0 gives "0.0KB".
             return if (fileSize > 1024 * 1024) {
-                val numberFormat = DecimalFormat("0.0")
+                val numberFormat = DecimalFormat("0.0", DecimalFormatSymbols(Locale.CHINA))
                 // Rounded to one decimal, then turned back into a Float so toString always keeps a
                 // ".0", e.g. "2.0MB".
                 val convertSize = numberFormat.format(fileSize.toFloat() / 1024 / 1024).toFloat()
                 "${convertSize.toString()}MB"
             } else {
-                val numberFormat = DecimalFormat("0.0")
+                val numberFormat = DecimalFormat("0.0", DecimalFormatSymbols(Locale.CHINA))
                 val convertSize = numberFormat.format(fileSize.toFloat() / 1024).toFloat()
                 "${convertSize.toString()}KB"
             }

@@ -14,21 +14,21 @@ class SoundChangeCallback(
 ) : ChangeSoundCallback {
     override fun onCancel() {
         Logger.debug("***onCancel***")
-        fragment.requireActivity().runOnUiThread { fragment.loadingDialog?.dismiss() }
+        fragment.activity?.runOnUiThread { fragment.loadingDialog?.dismiss() }
     }
 
     override fun onFail(errorCode: Int) {
         Logger.debug("onFail：$errorCode")
-        // Dialog and toast work is posted to the UI thread. requireActivity throws if the fragment
-        // is already detached.
-        fragment.requireActivity().runOnUiThread(
+        // Dialog and toast work is posted to the UI thread, and dropped once the fragment is
+        // detached.
+        fragment.activity?.runOnUiThread(
             ErrorToastRunnable(fragment, 1)
         )
     }
 
     override fun onProgress(progress: Int) {
         Logger.debug("onProgress：$progress")
-        fragment.requireActivity().runOnUiThread(
+        fragment.activity?.runOnUiThread(
             ProgressUpdater(fragment, progress)
         )
 
