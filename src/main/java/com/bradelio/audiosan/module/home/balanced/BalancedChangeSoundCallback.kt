@@ -29,7 +29,7 @@ class BalancedChangeSoundCallback(val fragment: VestBalancedChangeFragment, val 
 
     override fun onProgress(progress: Int) {
         p8.a_2.a.b("callBack onProgress=> $progress")
-        fragment.requireActivity().runOnUiThread(ProgressRunnable(progress, 0, fragment))
+        fragment.activity?.runOnUiThread(ProgressRunnable(progress, 0, fragment))
     }
 
     override fun onCancel() {
@@ -39,8 +39,10 @@ class BalancedChangeSoundCallback(val fragment: VestBalancedChangeFragment, val 
 
     override fun onFail(errorCode: Int) {
         p8.a_2.a.b("callBack onFail=> $errorCode")
-        fragment.loadingDialog?.dismiss()
-        // The SDK error code is appended to the message shown to the user.
-        k.d_2.d(fragment, "调整失败：$errorCode")
+        fragment.launch(Dispatchers.Main) {
+            fragment.loadingDialog?.dismiss()
+            // The SDK error code is appended to the message shown to the user.
+            k.d_2.d(fragment, "调整失败：$errorCode")
+        }
     }
 }

@@ -17,16 +17,17 @@ class SoundChangeCallback(private val fragment: VestSoundFieldChangeFragment, pr
     override fun onFail(errCode: Int) {
         Logger.log("callBack onFail=> $errCode")
 
-        fragment.loadingDialog?.dismiss()
+        fragment.launch(Dispatchers.Main) {
+            fragment.loadingDialog?.dismiss()
 
-        ToastUtil.showToast(fragment, "调整失败：${errCode}")
+            ToastUtil.showToast(fragment, "调整失败：${errCode}")
+        }
     }
 
     override fun onProgress(progress: Int) {
         Logger.log("callBack onProgress=> $progress")
-        // SDK progress may arrive off the main thread; requireActivity throws once the fragment is
-        // detached.
-        fragment.requireActivity().runOnUiThread(ProgressUiRunnable(fragment, progress))
+        // SDK progress may arrive off the main thread; once the fragment is detached it is dropped.
+        fragment.activity?.runOnUiThread(ProgressUiRunnable(fragment, progress))
     }
 
     override fun onSuccess(outAudioPath: String) {
