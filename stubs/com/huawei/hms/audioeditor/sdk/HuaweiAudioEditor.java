@@ -26,6 +26,9 @@ public class HuaweiAudioEditor {
     public void initEnvironment() {
     }
 
+    public void releaseEnvironment() {
+    }
+
     public HAETimeLine getTimeLine() {
         return timeLine;
     }

@@ -102,8 +102,8 @@ class VestAudioFadeInOutFragment :
 
         //淡入减少
         binding.ivSeek01Minue.setOnClickListener {
-            // The counter is not bounded here. When the bar's value actually changes,
-            // onProgressChanged copies it back into fadeInProgress.
+            // The counter stops at 0. When the bar's value actually changes, onProgressChanged
+            // copies it back into fadeInProgress.
             if (fadeInProgress > 0) fadeInProgress--
             binding.seekbarIn.progress = fadeInProgress
             binding.inSeekbar.text = fadeInProgress.toString()
@@ -174,6 +174,7 @@ class VestAudioFadeInOutFragment :
     override fun onDestroy() {
         super.onDestroy()
         binding.audioPlayer.release()
+        audioEditor?.releaseEnvironment()
     }
 
     override fun onSaveSuccess() {
