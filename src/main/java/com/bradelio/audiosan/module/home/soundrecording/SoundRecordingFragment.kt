@@ -38,7 +38,12 @@ class SoundRecordingFragment : MYBaseFragment<FragmentSoundRecordingBinding, Sou
     fun stopRecording() {
         if (isRecording) {
             recorder?.apply {
-                stop()
+                // stop throws when no audio was captured yet; the recorder is released either way.
+                try {
+                    stop()
+                } catch (e: RuntimeException) {
+                    e.printStackTrace()
+                }
                 release()
             }
             recorder = null

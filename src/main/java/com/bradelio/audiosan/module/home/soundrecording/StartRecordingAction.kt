@@ -33,6 +33,9 @@ internal class StartRecordingAction(
             mRecorder.prepare()
         } catch (e: IOException) {
             e.printStackTrace()
+            // An unprepared recorder cannot start: it is released and nothing is recorded.
+            mRecorder.release()
+            return
         }
         mRecorder.start()
 
