@@ -121,36 +121,33 @@ class WorksTest {
         assertEquals(0, rows(works).adapter!!.itemCount)
     }
 
-    @Test
-    fun aWorkDeselectedAfterSelectAllIsKeptByTheBatchDelete() {
+    /** Works management opened from the mine tab over [count] works, "work 1" the oldest. */
+    private fun worksManagementWith(count: Int): FragmentActivity {
         val main = MineTest.mainWindow()
+        AudioWorksDataBase.dataBase.clearAllTables()
         val dao = AudioWorksDataBase.dataBase.worksFileDao
-        for (i in 1..3) dao.insert(WorksFileEntity(name = "work $i", path = "/works/$i.wav", size = 1L, createTime = i * 1000L, duration = 500L))
+        for (i in 1..count) dao.insert(WorksFileEntity(name = "work $i", path = "/works/$i.wav", size = 1L, createTime = i * 1000L, duration = 500L))
         main.mainTabs!!.mTabHost.currentTab = 2
         Screens.pass(500)
         click(main, "作品管理")
-        val works = Screens.follow(main) as FragmentActivity
-        settle()
+        return (Screens.follow(main) as FragmentActivity).also { settle() }
+    }
+
+    @Test
+    fun aWorkDeselectedAfterSelectAllIsKeptByTheBatchDelete() {
+        val works = worksManagementWith(3)
         click(works, "管理")
         click(works, "全选")
         row(works, R.id.selectView).performClick()
         Screens.pass(300)
         click(works, "删除")
         settle()
-        assertEquals(listOf("work 3"), dao.getAudioWorksFiles(0).map { it.name })
+        assertEquals(listOf("work 3"), AudioWorksDataBase.dataBase.worksFileDao.getAudioWorksFiles(0).map { it.name })
     }
 
     @Test
     fun worksManagementListsEveryPageAfterScrolling() {
-        val main = MineTest.mainWindow()
-        AudioWorksDataBase.dataBase.clearAllTables()
-        val dao = AudioWorksDataBase.dataBase.worksFileDao
-        for (i in 1..12) dao.insert(WorksFileEntity(name = "work $i", path = "/works/$i.wav", size = 1L, createTime = i * 1000L, duration = 500L))
-        main.mainTabs!!.mTabHost.currentTab = 2
-        Screens.pass(500)
-        click(main, "作品管理")
-        val works = Screens.follow(main) as FragmentActivity
-        settle()
+        val works = worksManagementWith(12)
         assertEquals(10, rows(works).adapter!!.itemCount)
         rows(works).scrollToPosition(9)
         settle()

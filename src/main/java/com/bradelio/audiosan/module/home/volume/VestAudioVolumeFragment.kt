@@ -53,6 +53,7 @@ class VestAudioVolumeFragment : MYBaseFragment<FragmentVestAudioVolumeBinding, A
 
     override fun onDestroy() {
         binding.audioPlayer.release()
+        audioEditor?.releaseEnvironment()
         super.onDestroy()
     }
 
