@@ -26,6 +26,7 @@ import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingConfig
 import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingEngine
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -160,7 +161,7 @@ class DubTest {
             IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
         Screens.pass(500)
         assertEquals("操作失败，请重新尝试~", ShadowToast.getTextOfLatestToast())
-        assertTrue(!page.loadingDialog!!.isAdded)
+        assertFalse(page.loadingDialog!!.isAdded)
     }
 
     @Test
