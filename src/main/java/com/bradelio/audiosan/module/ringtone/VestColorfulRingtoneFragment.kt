@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.welsalia.base.arch.FragmentClickListener
-import com.google.android.exoplayer2.b0_2
+import ui.clicklisteners.ShiftingBackOrTypeTabListener
 import com.google.android.material.tabs.TabLayoutMediator
 import com.bradelio.audiosan.R
 import com.bradelio.audiosan.data.bean.ring.TypeListBean
@@ -65,7 +65,7 @@ class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtone
                     }
                 }
                 viewPager.adapter = pagerAdapter
-                TabLayoutMediator(tabLayout, viewPager, b0_2(adapter)).attach()
+                TabLayoutMediator(tabLayout, viewPager, ShiftingBackOrTypeTabListener(adapter)).attach()
                 // Collected for the view's lifetime: a re-created view collects into its own tabs.
                 viewLifecycleOwner.lifecycleScope.launch {
                     viewModelLazy.ringBackTabs.collect {

@@ -1,4 +1,4 @@
-package com.google.android.exoplayer2
+package ui.clicklisteners
 
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -10,7 +10,7 @@ import com.bradelio.audiosan.widget.VestHeaderLayout
  * Each method casts target to a different type, so an instance only works through the interface
  * matching its target. Other calls throw ClassCastException.
  */
-class b0_2(private val target: Any) : VestHeaderLayout.OnBackClickListener, TabLayoutMediator.TabConfigurationStrategy {
+class ShiftingBackOrTypeTabListener(private val target: Any) : VestHeaderLayout.OnBackClickListener, TabLayoutMediator.TabConfigurationStrategy {
 
     override fun onClick() {
         (target as VestAudioShiftingFragment).activity?.finish()

@@ -1,4 +1,4 @@
-package com.google.android.exoplayer2
+package ui.clicklisteners
 
 import com.bradelio.audiosan.module.home.environment.VestEnvironmentChangeFragment
 import com.bradelio.audiosan.module.home.selectvideo.VestSelectVideoListFragment
@@ -8,7 +8,7 @@ import com.bradelio.audiosan.widget.VestHeaderLayout
  * Each method casts target to a different type, so an instance is usable only through the
  * interface matching its target and index.
  */
-class j0_2(private val target: Any,private val index:Int) : VestHeaderLayout.OnBackClickListener {
+class EnvironmentOrVideoListBackListener(private val target: Any,private val index:Int) : VestHeaderLayout.OnBackClickListener {
 
     override fun onClick() {
         // Index 2 closes the activity of a VestEnvironmentChangeFragment. Any other index expects

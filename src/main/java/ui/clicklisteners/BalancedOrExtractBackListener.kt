@@ -1,10 +1,10 @@
-package com.google.android.exoplayer2
+package ui.clicklisteners
 
 import com.bradelio.audiosan.module.home.balanced.VestBalancedChangeFragment
 import com.bradelio.audiosan.module.home.extract.VestAudioExtractActivity
 import com.bradelio.audiosan.widget.VestHeaderLayout
 
-class v_2(private val target: Any,private val index:Int,) : VestHeaderLayout.OnBackClickListener {
+class BalancedOrExtractBackListener(private val target: Any,private val index:Int,) : VestHeaderLayout.OnBackClickListener {
 
     override fun onClick() {
         // Index 2 expects a VestBalancedChangeFragment. Any other index expects a

@@ -1,4 +1,4 @@
-package androidx.room
+package ui.clicklisteners
 
 import com.bradelio.audiosan.module.home.sound.VestSoundFieldChangeFragment
 import com.bradelio.audiosan.widget.VestHeaderLayout
@@ -6,7 +6,7 @@ import com.bradelio.audiosan.widget.VestHeaderLayout
 /**
  * Shared callback adapter: the sound field page's back button.
  */
-class m0_2(
+class SoundFieldBackListener(
     @JvmField val target: Any?,
     @JvmField val kind: Int,
 ) : VestHeaderLayout.OnBackClickListener {
