@@ -2,8 +2,6 @@ package pay
 
 import android.app.Activity
 
-import androidx.room.l0_2
-
 import com.welsalia.common.FuiouPayFlow
 import com.welsalia.common.data.bean.FuiouPayOrderResp
 import com.welsalia.common.plugin.IFuiouWePayPlugin
@@ -60,9 +58,9 @@ class FuiouPayManager : IFuiouWePayPlugin {
         model.orderTmStart = fuiouPayOrderResp.orderTmStart
         model.orderTmEnd = fuiouPayOrderResp.orderTmEnd
         model.order_token = fuiouPayOrderResp.token
-        // Kind 2 makes l0_2 handle payResultCallBack, which logs the outcome and then forwards it
+        // Kind 2 makes PayResultCallback handle payResultCallBack, which logs the outcome and then forwards it
         // to callback.
-        FUPaySDK.startPayType(activity, payType, model, l0_2(callback, 2))
+        FUPaySDK.startPayType(activity, payType, model, PayResultCallback(callback, 2))
     }
 
     fun configure(env: IFuiouWePayPlugin.PayEnv) {

@@ -1,4 +1,4 @@
-package androidx.room
+package pay
 
 import com.fuiou.pay.sdk.FUPayCallBack
 
@@ -7,7 +7,7 @@ import log.Logger
 /**
  * Shared callback adapter; kind 2 forwards a pay result to [target].
  */
-class l0_2(
+class PayResultCallback(
     @JvmField val target: Any?,
     @JvmField val kind: Int,
 ) : FUPayCallBack {
