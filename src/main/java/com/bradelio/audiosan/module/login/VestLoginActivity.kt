@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
-import com.google.common.math.b_2
+import data.AgreementLinks
 import com.bradelio.audiosan.databinding.ActivityVestLoginBinding
 import span.ClickableSpanUtil
 import statusbar.ImmersiveUtil
@@ -34,9 +34,9 @@ class VestLoginActivity :AhzyLoginActivity<ActivityVestLoginBinding>() {
             // twice.
             text = ""
             append("我已阅读并同意")
-            append(ClickableSpanUtil.createSpan(this@VestLoginActivity, Color.BLUE, "《用户协议》", b_2.s))
+            append(ClickableSpanUtil.createSpan(this@VestLoginActivity, Color.BLUE, "《用户协议》", AgreementLinks.USER_AGREEMENT))
             append("和")
-            append(ClickableSpanUtil.createSpan(this@VestLoginActivity, Color.BLUE, "《隐私政策》", b_2.r))
+            append(ClickableSpanUtil.createSpan(this@VestLoginActivity, Color.BLUE, "《隐私政策》", AgreementLinks.PRIVACY_POLICY))
         }
     }
 
