@@ -3,7 +3,7 @@ package com.bradelio.audiosan.module.home.selectaudio
 import android.os.Bundle
 import android.view.View
 import data.AppHelperUtils
-import c5.PageAdapterFactory
+import app.util.PageAdapterFactory
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentStarter
