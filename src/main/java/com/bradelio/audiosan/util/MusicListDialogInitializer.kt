@@ -2,7 +2,7 @@ package com.bradelio.audiosan.util
 
 import android.app.Dialog
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.common.module.mine.httplog.BindingClickListener
+import ui.clicklisteners.BindingClickListener
 import com.bradelio.audiosan.data.bean.music.Music
 import com.bradelio.audiosan.databinding.DialogMusicListBinding
 import ext.setCountText

@@ -1,6 +1,6 @@
 package com.bradelio.audiosan.util
 
-import com.welsalia.common.module.mine.httplog.ItemMenuClickListener
+import ui.clicklisteners.ItemMenuClickListener
 import com.bradelio.audiosan.data.enums.EditMenu
 import com.bradelio.audiosan.databinding.PopMenuBinding
 import popup.BindPopup

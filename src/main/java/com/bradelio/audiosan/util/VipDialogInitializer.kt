@@ -2,7 +2,7 @@ package com.bradelio.audiosan.util
 
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.common.module.mine.httplog.DialogActionClickListener
+import ui.clicklisteners.DialogActionClickListener
 import com.bradelio.audiosan.databinding.DialogShowOpenVipBinding
 import com.rainy.dialog.CommonBindDialog
 

@@ -1,4 +1,4 @@
-package com.welsalia.common.module.mine.httplog
+package ui.clicklisteners
 
 import android.view.View
 import androidx.fragment.app.DialogFragment

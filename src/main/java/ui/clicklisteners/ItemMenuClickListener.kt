@@ -1,11 +1,11 @@
-package com.welsalia.common.module.mine.httplog
+package ui.clicklisteners
 
 import android.view.View
 import com.bradelio.audiosan.data.enums.EditMenu
 import popup.BindPopup
 
 /**
- * Merged click listener (the app's click lambdas under a shrunk library name); type 1, the only one
+ * Merged click listener (the app's click lambdas); type 1, the only one
  * the app builds, is the works pop menu's rename entry: it closes the popup [target], then reports
  * EDIT to the callback [payload].
  */

@@ -1,11 +1,11 @@
-package com.welsalia.common.module.mine.httplog
+package ui.clicklisteners
 
 import android.view.View
 import com.bradelio.audiosan.databinding.DialogMusicListBinding
 import snow.player.PlayMode
 
 /**
- * Merged click listener (the app's click lambdas under a shrunk library name); type 1, the only one
+ * Merged click listener (the app's click lambdas); type 1, the only one
  * the app builds, moves the playlist dialog's player on to the next play mode.
  */
 class BindingClickListener(private val binding: Any, private val type: Int) : View.OnClickListener {
