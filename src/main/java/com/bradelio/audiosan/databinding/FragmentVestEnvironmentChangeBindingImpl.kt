@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.ViewDataBinding
-import app.util.ViewHelper
+import app.util.StringBuildHelper
 import callback.ClickCallback
 import com.bradelio.audiosan.BR
 import com.bradelio.audiosan.R
@@ -445,7 +445,7 @@ class FragmentVestEnvironmentChangeBindingImpl : FragmentVestEnvironmentChangeBi
             // NullPointerException.
             val audioBean = page.obtainViewModel().bundleAudioBean.value!!
             val path = audioBean.path!!
-            val fileName = ViewHelper.appendTimestamp(StringBuilder("\u73af\u5883\u8c03\u6574_"))
+            val fileName = StringBuildHelper.appendTimestamp(StringBuilder("\u73af\u5883\u8c03\u6574_"))
             val outputDir = AudioPathProvider.getOutputDir(page.requireContext())
             val callback = AudioApplyCallback(page, fileName)
             // The current selection is pushed to sceneFile before applying, and a null

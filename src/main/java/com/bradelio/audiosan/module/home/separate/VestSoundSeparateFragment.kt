@@ -15,7 +15,7 @@ import com.bradelio.audiosan.util.AudioPathProvider
 import com.huawei.hms.audioeditor.sdk.AudioSeparationCallBack
 import com.huawei.hms.audioeditor.sdk.HAELocalAudioSeparationFile
 import com.huawei.hms.audioeditor.sdk.bean.SeparationBean
-import app.util.ViewHelper
+import app.util.StringBuildHelper
 import immersive.ImmersiveUtil
 import logging.Logger
 import toast.ToastUtil
@@ -120,7 +120,7 @@ class VestSoundSeparateFragment : MYBaseFragment<FragmentVestSoundSeparateBindin
         val outDirPath = AudioPathProvider.provide(requireContext())
 
         //输出的文件名
-        val outFileNm = ViewHelper.appendTimestamp(StringBuilder("音源分离_"))
+        val outFileNm = StringBuildHelper.appendTimestamp(StringBuilder("音源分离_"))
 
         //初始化音源分离的实例
         separationFile = HAELocalAudioSeparationFile.getInstance()

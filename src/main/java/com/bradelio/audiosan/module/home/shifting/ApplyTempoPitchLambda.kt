@@ -4,12 +4,12 @@ import android.view.Gravity
 import com.bradelio.audiosan.module.dialog.LoadingDialog
 import com.bradelio.audiosan.util.AudioPathProvider
 import kotlinx.coroutines.launch
-import app.util.ViewHelper
+import app.util.StringBuildHelper
 
 class ApplyTempoPitchLambda(private val fragment: VestAudioShiftingFragment) : () -> Unit {
     override fun invoke() {
         val path = fragment.viewModel.audioLiveData.value?.path
-        val fileName = ViewHelper.appendTimestamp(StringBuilder("变速变调_"))
+        val fileName = StringBuildHelper.appendTimestamp(StringBuilder("变速变调_"))
         val worksDir = AudioPathProvider.getWorksDir(fragment.requireContext())
 
         // Pushes the current UI values first, because the engine only received the initial 1.0/1.0

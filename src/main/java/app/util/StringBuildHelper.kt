@@ -2,7 +2,7 @@ package app.util
 
 import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker
 
-class ViewHelper() {
+class StringBuildHelper() {
 
 	companion object {
 
@@ -21,11 +21,11 @@ class ViewHelper() {
 		fun appendTimestamp(builder: StringBuilder) = builder.append(System.currentTimeMillis()).toString()
 
 		@JvmStatic
-		fun concat(uuid: String, createUuid: Any?) = "$uuid$createUuid"
+		fun concat(prefix: String, value: Any?) = "$prefix$value"
 
 		@JvmStatic
-		fun StringBuilder.appendChars(name:String,currFileStr:Char,resetFile:Char)
-		 = append(name).append(currFileStr).append(resetFile).toString()
+		fun StringBuilder.appendChars(name:String,first:Char,second:Char)
+		 = append(name).append(first).append(second).toString()
 
 		/** Throws unless [value] is null. */
 		@JvmStatic

@@ -3,7 +3,7 @@ package app.util
 import java.lang.reflect.Type
 import kotlin.jvm.internal.Intrinsics
 
-class DrmFactory() {
+class StringConcatHelper() {
 
 	companion object {
 
