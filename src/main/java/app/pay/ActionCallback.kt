@@ -33,12 +33,12 @@ class ActionCallback(val target: Any, val kind: Int) :
      * same values, on success and failure alike.
      */
     override fun payResultCallBack(isSuccess: Boolean, message: String?, code: String?) {
-        val legalCalls = target as Function3<Boolean, String?, String?, Unit>
+        val callback = target as Function3<Boolean, String?, String?, Unit>
         if (isSuccess) {
             Logger.instance.info("fuioypay, isSuccess: $isSuccess, message: $message, code: $code")
         } else {
             Logger.instance.error("pay, isSuccess: $isSuccess, message: $message, code: $code")
         }
-        legalCalls.invoke(isSuccess, message, code)
+        callback.invoke(isSuccess, message, code)
     }
 }

@@ -15,17 +15,17 @@ class ActionRunnable(val setter: Int, val target: Any, val payload: Any) :
 	override fun run() {
 		when (setter) {
 			4 -> {
-				val captured1 = target as VestAudioVolumeFragment
-				val captured2 = payload as Ref.IntRef
+				val fragment = target as VestAudioVolumeFragment
+				val progress = payload as Ref.IntRef
 				// Does nothing while loadingDialog is null.
-				captured1.loadingDialog?.updateProgress(captured2.element)
+				fragment.loadingDialog?.updateProgress(progress.element)
 			}
 
 			else -> {
-				val captured1 = target as View
-				val captured2 = payload as RingDataBean
+				val view = target as View
+				val ring = payload as RingDataBean
 				ToastUtil.show(
-					captured1.context, "${captured2.title}下载完成"
+					view.context, "${ring.title}下载完成"
 				)
 			}
 		}
