@@ -112,7 +112,7 @@ class AppHelperUtils : Callback {
         }
 
         @JvmStatic
-        fun getWritableDatabase2(): SQLiteDatabase {
+        fun getWritableDatabase(): SQLiteDatabase {
             // Only calls made through this method are serialized, and they lock on the class
             // object.
             synchronized(AppHelperUtils::class.java) {

@@ -10,7 +10,7 @@ open class LitePalSupport {
     fun save(): Boolean {
         val fields = javaClass.declaredFields.filter { !Modifier.isStatic(it.modifiers) }
         val table = javaClass.simpleName.lowercase()
-        val db = AppHelperUtils.getWritableDatabase2()
+        val db = AppHelperUtils.getWritableDatabase()
         db.execSQL("create table if not exists $table (id integer primary key autoincrement, " + fields.joinToString { it.name.lowercase() + " text" } + ")")
         val values = ContentValues()
         fields.forEach { it.isAccessible = true; values.put(it.name.lowercase(), it.get(this)?.toString()) }
