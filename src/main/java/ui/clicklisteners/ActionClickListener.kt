@@ -30,7 +30,7 @@ class ActionClickListener(target: Any, type: Int) : View.OnClickListener {
                 val name = ErrorMessageFormatter.textOf(dialog.nameEdit)
                 // An empty name shows a toast and leaves the dialog open, so the user can retry.
                 if (TextUtils.isEmpty(name)) {
-                    Toast.makeText(dialog.context, "\u8bf7\u8f93\u5165\u4fe1\u606f", 1).show()
+                    Toast.makeText(dialog.context, "\u8bf7\u8f93\u5165\u4fe1\u606f", Toast.LENGTH_LONG).show()
                 } else {
                     val listener = dialog.audioItem
                     // Without a confirm listener, the dialog still closes but nothing is saved.

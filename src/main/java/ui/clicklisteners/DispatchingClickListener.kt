@@ -2,6 +2,7 @@ package ui.clicklisteners
 
 import android.view.View
 import com.welsalia.common.data.bean.PayChannel
+import com.bradelio.audiosan.R
 import com.bradelio.audiosan.module.dialog.MemberDiscountDialog
 import com.bradelio.audiosan.module.home.changevoice.VestAudioVoiceChangeFragment
 import com.bradelio.audiosan.module.home.shifting.VestAudioShiftingFragment
@@ -21,8 +22,8 @@ class DispatchingClickListener(target: Any, type: Int) : View.OnClickListener {
                 val channel = PayChannel.ALIPAY
                 // Both select icons are set on every click, so choosing this option always clears
                 // the other one's mark.
-                dialog.optionTwoIcon.setImageResource(2131231389)
-                dialog.optionOneIcon.setImageResource(2131231388)
+                dialog.optionTwoIcon.setImageResource(R.drawable.ic_dialog_pay_sel)
+                dialog.optionOneIcon.setImageResource(R.drawable.ic_dialog_pay_nor)
             }
             1 -> {
                 val fragment = target as VestAudioVoiceChangeFragment
