@@ -17,12 +17,10 @@ class ActionCallback(val target: Any, val kind: Int) :
         // the host activity and do nothing when the fragment is detached and activity is null.
         if (kind != 3) {
             val fragment = target as VestAudioFadeInOutFragment
-            val EMPTY_TAG = VestAudioFadeInOutFragment.DEFAULT_FADE_VALUE
             val activity = fragment.activity
             activity?.finish()
         } else {
             val fragment = target as VestAudioAIDubFragment
-            val STORAGE_PERMISSIONS = VestAudioAIDubFragment.STORAGE_PERMISSIONS
             val activity = fragment.activity
             activity?.finish()
         }

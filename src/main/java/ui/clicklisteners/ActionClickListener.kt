@@ -20,9 +20,7 @@ import java.io.File
  * Each type value picks one branch, and target must be the class that branch casts to, or onClick
  * throws ClassCastException.
  */
-class ActionClickListener(target: Any, type: Int) : View.OnClickListener {
-    val target = target
-    val type = type
+class ActionClickListener(val target: Any, val type: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
         when (type) {
             0 -> {

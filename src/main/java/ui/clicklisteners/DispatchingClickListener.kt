@@ -12,9 +12,7 @@ import util.ToastUtil
  * Each type value picks one branch, and target must be an instance of the class that branch casts
  * to, or onClick throws ClassCastException.
  */
-class DispatchingClickListener(target: Any, type: Int) : View.OnClickListener {
-    val target = target
-    val type = type
+class DispatchingClickListener(val target: Any, val type: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
         when (type) {
             0 -> {

@@ -9,9 +9,7 @@ import util.ToastUtil
 /**
  * Each type value picks one branch, and target must be the fragment class that branch casts to.
  */
-class PanelClickListener(target: Fragment, type: Int) : View.OnClickListener {
-    val target = target
-    val type = type
+class PanelClickListener(val target: Fragment, val type: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
         when (type) {
             0 -> (target as RenameDialog).dismiss()

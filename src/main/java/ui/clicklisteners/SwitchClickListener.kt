@@ -12,9 +12,7 @@ import util.ToastUtil
  * Both Fragment and Dialog implement View.OnCreateContextMenuListener, so this parameter type
  * accepts either kind of target.
  */
-class SwitchClickListener(target: View.OnCreateContextMenuListener, type: Int) : View.OnClickListener {
-    val target = target
-    val type = type
+class SwitchClickListener(val target: View.OnCreateContextMenuListener, val type: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
         when (type) {
             0 -> (target as ShareAudioDialog).dismiss()
