@@ -52,7 +52,7 @@ class ActionClickListener(val target: Any, val type: Int) : View.OnClickListener
             }
             1 -> {
                 val fragment = target as PlayFragment
-                // A null ringData or audiourl makes this false, so that case takes the local
+                // A null currentRingtone or audiourl makes this false, so that case takes the local
                 // branch.
                 val isRemote = fragment.viewModel.currentRingtone?.audiourl?.startsWith("http") == true
                 if (isRemote) {

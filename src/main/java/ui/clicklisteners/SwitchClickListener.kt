@@ -29,12 +29,12 @@ class SwitchClickListener(val target: View.OnCreateContextMenuListener, val type
             }
             2 -> {
                 val fragment = target as PlayFragment
-                // A null ringData or audiourl counts as not remote, so the click then falls
+                // A null currentRingtone or audiourl counts as not remote, so the click then falls
                 // through to the toast.
                 val isRemote = fragment.viewModel.currentRingtone?.audiourl?.startsWith("http") == true
                 if (isRemote) {
                     val context = fragment.requireContext()
-                    // A null ringData id is written into the query as the text "null".
+                    // A null currentRingtone id is written into the query as the text "null".
                     WebPageFragment.Launcher.start(
                         context,
                         "https://iring.diyring.cc/friend/YOUR_PARTNER_ID?wno=${fragment.viewModel.currentRingtone?.id}#login",
