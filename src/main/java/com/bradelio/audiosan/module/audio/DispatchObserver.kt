@@ -7,11 +7,11 @@ class DispatchObserver(private val target: Any, private val type: Int) : Observe
     /**
      * Type 0 needs a function target, or the cast throws ClassCastException.
      */
-    override fun onChanged(t: Any?) {
+    override fun onChanged(value: Any?) {
         when (type) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                (target as (Any?) -> Any?).invoke(t)
+                (target as (Any?) -> Any?).invoke(value)
             }
         }
     }

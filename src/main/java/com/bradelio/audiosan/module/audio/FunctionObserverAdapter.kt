@@ -7,13 +7,13 @@ class FunctionObserverAdapter(private val type: Int, private val callback: (Any?
     /**
      * Every type forwards the observed value to callback unchanged.
      */
-    override fun onChanged(t: Any?) {
+    override fun onChanged(value: Any?) {
         when (type) {
             0 -> {
-                callback(t)
+                callback(value)
             }
             else -> {
-                callback(t)
+                callback(value)
             }
         }
     }

@@ -258,11 +258,11 @@ class VestAudioManageFragment :
     /**
      * 分享音频
      */
-    fun shareAudio(shareViewName: String, classAchievingDirectWeChat: String, audioPath: String) {
+    fun shareAudio(packageName: String, className: String, audioPath: String) {
         val intent = Intent(Intent.ACTION_SEND).apply {
             // An explicit component sends the share only to that package and activity.
             // startActivity throws ActivityNotFoundException if it is not installed.
-            component = ComponentName(shareViewName, classAchievingDirectWeChat)
+            component = ComponentName(packageName, className)
             type = "audio/x-wav" //所要分享的类型
             putExtra(
                 Intent.EXTRA_STREAM,

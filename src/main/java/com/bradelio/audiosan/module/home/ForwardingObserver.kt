@@ -8,9 +8,9 @@ class ForwardingObserver(private val target: Any, private val kind: Int) : Obser
      * The kind must match the target's type: 0 needs a function (the app's only kind; the
      * editor kit's kinds are not kept). A mismatch throws ClassCastException.
      */
-    override fun onChanged(v: Any?) {
+    override fun onChanged(value: Any?) {
         when (kind) {
-            0 -> { val f = target as (Any?) -> Unit; f(v) }
+            0 -> { val f = target as (Any?) -> Unit; f(value) }
         }
     }
 }

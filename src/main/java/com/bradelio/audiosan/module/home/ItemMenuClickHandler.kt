@@ -28,8 +28,8 @@ class ItemMenuClickHandler(
     private val fragment: VestHomeFragment
 ) : (EditMenu) -> Unit {
 
-    override fun invoke(it: EditMenu) {
-        when (it.index) {
+    override fun invoke(menu: EditMenu) {
+        when (menu.index) {
             EditMenu.EDIT.index -> {
                 val content = binding.edFileName.text.toString()
                 binding.edFileName!!.isEnabled = true
@@ -49,9 +49,9 @@ class ItemMenuClickHandler(
                 binding.edFileName!!.setOnEditorActionListener(
                     object : TextView.OnEditorActionListener {
                         override fun onEditorAction(
-                            p0: TextView?,
+                            v: TextView?,
                             actionId: Int,
-                            p2: KeyEvent?
+                            event: KeyEvent?
                         ): Boolean {
                             // Only the Done action commits the rename. Returning false leaves
                             // every other action to the default handling.

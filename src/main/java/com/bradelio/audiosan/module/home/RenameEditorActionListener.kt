@@ -35,10 +35,10 @@ class RenameEditorActionListener(
                 ).show()
             }
         }
-        val allow = fileName.contains(".")
+        val hasSuffix = fileName.contains(".")
         // Suffix is the text after the last dot. With no dot it is "", so renaming "song" to
         // "song.mp3" is rejected.
-        val originSuffix = if (allow) fileName.substring(fileName.lastIndexOf(".") + 1) else ""
+        val originSuffix = if (hasSuffix) fileName.substring(fileName.lastIndexOf(".") + 1) else ""
         val afterSuffix = if (newName.contains(".")) newName.substring(newName.lastIndexOf(".") + 1) else ""
         // A changed extension is rejected and the original name is restored
         if (originSuffix == afterSuffix) {

@@ -93,8 +93,8 @@ class UtilsActivity : MYBaseActivity<ActivityUtilsBinding, UtilsViewModel>() {
     }
 
     @Suppress("DEPRECATION")
-    override fun onActivityResult(requestCode: Int, resultCode: Int, it: Intent?) {
-        super.onActivityResult(requestCode, resultCode, it)
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
         //返回值比较复杂，需要先弄明白返回值含义
         //requestCode请求码，是进入下一级页面时的请求码，如果当前不等于设定的值则直接return
         //resultCode指结果码，RESULT_OK=-1指正常确定拿到下一级页面的返回值，RESULT_CANCELED=0指手动取消返回
@@ -104,8 +104,8 @@ class UtilsActivity : MYBaseActivity<ActivityUtilsBinding, UtilsViewModel>() {
             1001 -> {
                 // Both RESULT_OK and a non-null intent are required before the path is read. Any
                 // other result code apart from RESULT_CANCELED is ignored silently.
-                if (resultCode == Activity.RESULT_OK && it != null) {
-                    val path = it.getStringExtra("path")
+                if (resultCode == Activity.RESULT_OK && data != null) {
+                    val path = data.getStringExtra("path")
                     Logger.printer.log("当前选择文件的地址：$path")
 
                     val audioInfo = AudioInfo(path)
@@ -168,7 +168,7 @@ class UtilsActivity : MYBaseActivity<ActivityUtilsBinding, UtilsViewModel>() {
                 if (resultCode == Activity.RESULT_OK) {
                     // This is null when no intent came back, and it is passed to setFilePaths
                     // unchanged.
-                    val audioInfoList = it?.getParcelableArrayListExtra<AudioInfo>("intent_select_audio_data")
+                    val audioInfoList = data?.getParcelableArrayListExtra<AudioInfo>("intent_select_audio_data")
 
                     //设置导出路径：
                     val exportPath =
