@@ -293,7 +293,7 @@ class VestAudioManageFragment :
                     storagePermissions,
                     "编辑音频文件，需要访问您手机的存储空间权限，",
                     "拒绝权限后，如需使用需要再次申请",
-                    OperationErrorLambdaAlt(this),
+                    EditErrorLambda(this),
                     onEnable = { launchEditor(worksList, position) })
 
             }
@@ -427,7 +427,7 @@ class VestAudioManageFragment :
                             storagePermissions,
                             "编辑音频文件，需要访问您手机的存储空间权限，",
                             "拒绝权限后，如需使用需要再次申请",
-                            OperationErrorLambdaAlt(this@VestAudioManageFragment),
+                            EditErrorLambda(this@VestAudioManageFragment),
                             onEnable = { launchEditor(worksFileList!!, position) })
                     }
 
@@ -480,7 +480,7 @@ class VestAudioManageFragment :
             .build()
         // A failed launch shows only the generic failure toast.
         HAEUIManager.getInstance().launchEditorActivity(requireActivity(), option) { _, _ ->
-            OperationErrorLambdaAlt(this).invoke()
+            EditErrorLambda(this).invoke()
         }
     }
 

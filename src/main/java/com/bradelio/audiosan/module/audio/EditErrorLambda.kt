@@ -6,7 +6,7 @@ import toast.ToastUtil
  * Failure callback for permission denial and editor launch errors. It always shows the same retry
  * toast.
  */
-class OperationErrorLambdaAlt(private val fragment: VestAudioManageFragment) : Function0<Unit> {
+class EditErrorLambda(private val fragment: VestAudioManageFragment) : Function0<Unit> {
   override fun invoke() {
     ToastUtil.showToast(fragment, "操作失败，请重新尝试~")
   }
