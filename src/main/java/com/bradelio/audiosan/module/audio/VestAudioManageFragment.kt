@@ -23,6 +23,7 @@ import com.welsalia.base.util.PageStarter
 import com.welsalia.common.PayHelper
 import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.permission.PermissionHelper
+import com.bradelio.audiosan.BR
 import com.bradelio.audiosan.R
 import com.bradelio.audiosan.data.db.AudioWorksDataBase
 import com.bradelio.audiosan.data.db.entity.WorksFileEntity
@@ -85,7 +86,7 @@ class VestAudioManageFragment :
      * 录音文件列表
      */
     val worksAdapter: CommonAdapter<WorksFileEntity> = object : CommonAdapter<WorksFileEntity>(
-        27, 21, itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = this@VestAudioManageFragment
+        BR.viewModel, BR.onItemClickListener, itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = this@VestAudioManageFragment
     ) {
         override fun getLayoutId(viewType: Int): Int {
             return R.layout.item_audio_listview

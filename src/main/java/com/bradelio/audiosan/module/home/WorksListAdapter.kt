@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.google.common.base.x_2
+import com.bradelio.audiosan.BR
 import com.bradelio.audiosan.R
 import com.bradelio.audiosan.data.db.entity.WorksFileEntity
 import com.bradelio.audiosan.data.enums.EditMenu
@@ -23,7 +24,7 @@ class WorksListAdapter(
     idProvider: x_2
 ) : CommonAdapter<WorksFileEntity>(
     // item 布局中的数据绑定变量 id
-    27, itemCallback = itemCallback, idProvider = idProvider
+    BR.viewModel, itemCallback = itemCallback, idProvider = idProvider
 ) {
 
     override fun getLayoutRes(viewType: Int): Int = R.layout.item_media
