@@ -44,7 +44,7 @@ class AudioItemMenuClickListener(
 
             R.id.txt_edit -> {
                 // Throws NullPointerException if the entry has no path.
-                fragment.saveAudio((data[position] as WorksFileEntity).path!!)
+                fragment.saveAudio(data[position].path!!)
             }
 
             R.id.txt_rename -> {

@@ -329,8 +329,7 @@ class VestAudioManageFragment :
                         }
                     }
 
-                    val adapter1 = mViewBinding.recyclerView.adapter as CommonAdapter<WorksFileEntity>
-                    adapter1.notifyDataSetChanged()
+                    adapter.notifyDataSetChanged()
                 } else {
                     // Outside edit mode the tap opens the works menu (rename, save, share, edit,
                     // delete) for this item.
@@ -400,8 +399,7 @@ class VestAudioManageFragment :
                     }
                 }
 
-                val adapter1 = mViewBinding.recyclerView.adapter as CommonAdapter<WorksFileEntity>
-                adapter1.notifyDataSetChanged()
+                adapter.notifyDataSetChanged()
             }
         }
     }

@@ -10,7 +10,7 @@ class ForwardingObserver(private val target: Any, private val kind: Int) : Obser
      */
     override fun onChanged(value: Any?) {
         when (kind) {
-            0 -> { val f = target as (Any?) -> Unit; f(value) }
+            0 -> (target as (Any?) -> Unit)(value)
         }
     }
 }

@@ -75,8 +75,7 @@ class ItemMenuClickHandler(
                                 // The new name is written to the same entity and saved. The row
                                 // already shows the typed text, so no reload is done.
                                 worksFileEntity.name = binding.edFileName!!.text.toString()
-                                val worksFileDao = AudioWorksDataBase.dataBase.worksFileDao
-                                worksFileDao.update(worksFileEntity)
+                                AudioWorksDataBase.dataBase.worksFileDao.update(worksFileEntity)
                                 true
                             } else {
                                 false
@@ -88,9 +87,8 @@ class ItemMenuClickHandler(
             }
             EditMenu.DELETE.index -> {
 
-                val worksFileDao = AudioWorksDataBase.dataBase.worksFileDao
                 // After the row is deleted, the list is reloaded so the item disappears.
-                worksFileDao.delete(worksFileEntity)
+                AudioWorksDataBase.dataBase.worksFileDao.delete(worksFileEntity)
                 fragment.viewModel.loadWorksFiles()
 
             }
