@@ -23,6 +23,7 @@ import com.welsalia.base.util.PageStarter
 import com.welsalia.common.PayHelper
 import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.permission.PermissionHelper
+import com.bradelio.audiosan.BR
 import com.bradelio.audiosan.R
 import com.bradelio.audiosan.data.db.AudioWorksDataBase
 import com.bradelio.audiosan.data.db.entity.WorksFileEntity
@@ -85,7 +86,7 @@ class VestAudioManageFragment :
      * 录音文件列表
      */
     val worksAdapter: CommonAdapter<WorksFileEntity> = object : CommonAdapter<WorksFileEntity>(
-        27, 21, itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = this@VestAudioManageFragment
+        BR.viewModel, BR.onItemClickListener, itemCallback = ListHelper.getSimpleItemCallback(), itemClickListener = this@VestAudioManageFragment
     ) {
         override fun getLayoutId(viewType: Int): Int {
             return R.layout.item_audio_listview
@@ -258,11 +259,11 @@ class VestAudioManageFragment :
     /**
      * 分享音频
      */
-    fun shareAudio(shareViewName: String, classAchievingDirectWeChat: String, audioPath: String) {
+    fun shareAudio(packageName: String, className: String, audioPath: String) {
         val intent = Intent(Intent.ACTION_SEND).apply {
             // An explicit component sends the share only to that package and activity.
             // startActivity throws ActivityNotFoundException if it is not installed.
-            component = ComponentName(shareViewName, classAchievingDirectWeChat)
+            component = ComponentName(packageName, className)
             type = "audio/x-wav" //所要分享的类型
             putExtra(
                 Intent.EXTRA_STREAM,
@@ -293,7 +294,7 @@ class VestAudioManageFragment :
                     storagePermissions,
                     "编辑音频文件，需要访问您手机的存储空间权限，",
                     "拒绝权限后，如需使用需要再次申请",
-                    OperationErrorLambdaAlt(this),
+                    EditErrorLambda(this),
                     onEnable = { launchEditor(worksList, position) })
 
             }
@@ -328,8 +329,7 @@ class VestAudioManageFragment :
                         }
                     }
 
-                    val adapter1 = mViewBinding.recyclerView.adapter as CommonAdapter<WorksFileEntity>
-                    adapter1.notifyDataSetChanged()
+                    adapter.notifyDataSetChanged()
                 } else {
                     // Outside edit mode the tap opens the works menu (rename, save, share, edit,
                     // delete) for this item.
@@ -399,8 +399,7 @@ class VestAudioManageFragment :
                     }
                 }
 
-                val adapter1 = mViewBinding.recyclerView.adapter as CommonAdapter<WorksFileEntity>
-                adapter1.notifyDataSetChanged()
+                adapter.notifyDataSetChanged()
             }
         }
     }
@@ -427,7 +426,7 @@ class VestAudioManageFragment :
                             storagePermissions,
                             "编辑音频文件，需要访问您手机的存储空间权限，",
                             "拒绝权限后，如需使用需要再次申请",
-                            OperationErrorLambdaAlt(this@VestAudioManageFragment),
+                            EditErrorLambda(this@VestAudioManageFragment),
                             onEnable = { launchEditor(worksFileList!!, position) })
                     }
 
@@ -480,7 +479,7 @@ class VestAudioManageFragment :
             .build()
         // A failed launch shows only the generic failure toast.
         HAEUIManager.getInstance().launchEditorActivity(requireActivity(), option) { _, _ ->
-            OperationErrorLambdaAlt(this).invoke()
+            EditErrorLambda(this).invoke()
         }
     }
 

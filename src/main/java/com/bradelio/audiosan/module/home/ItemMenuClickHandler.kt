@@ -28,8 +28,8 @@ class ItemMenuClickHandler(
     private val fragment: VestHomeFragment
 ) : (EditMenu) -> Unit {
 
-    override fun invoke(it: EditMenu) {
-        when (it.index) {
+    override fun invoke(menu: EditMenu) {
+        when (menu.index) {
             EditMenu.EDIT.index -> {
                 val content = binding.edFileName.text.toString()
                 binding.edFileName!!.isEnabled = true
@@ -49,9 +49,9 @@ class ItemMenuClickHandler(
                 binding.edFileName!!.setOnEditorActionListener(
                     object : TextView.OnEditorActionListener {
                         override fun onEditorAction(
-                            p0: TextView?,
+                            v: TextView?,
                             actionId: Int,
-                            p2: KeyEvent?
+                            event: KeyEvent?
                         ): Boolean {
                             // Only the Done action commits the rename. Returning false leaves
                             // every other action to the default handling.
@@ -75,8 +75,7 @@ class ItemMenuClickHandler(
                                 // The new name is written to the same entity and saved. The row
                                 // already shows the typed text, so no reload is done.
                                 worksFileEntity.name = binding.edFileName!!.text.toString()
-                                val worksFileDao = AudioWorksDataBase.dataBase.worksFileDao
-                                worksFileDao.update(worksFileEntity)
+                                AudioWorksDataBase.dataBase.worksFileDao.update(worksFileEntity)
                                 true
                             } else {
                                 false
@@ -88,9 +87,8 @@ class ItemMenuClickHandler(
             }
             EditMenu.DELETE.index -> {
 
-                val worksFileDao = AudioWorksDataBase.dataBase.worksFileDao
                 // After the row is deleted, the list is reloaded so the item disappears.
-                worksFileDao.delete(worksFileEntity)
+                AudioWorksDataBase.dataBase.worksFileDao.delete(worksFileEntity)
                 fragment.viewModel.loadWorksFiles()
 
             }
