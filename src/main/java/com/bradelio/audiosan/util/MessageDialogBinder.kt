@@ -12,7 +12,7 @@ class MessageDialogBinder(
     private val submitCallBack: () -> Unit, private val title: String, private val message: String
 ) : (CommonBindDialog<DialogShowMessageBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogShowMessageBinding>) {
-        dialog.n(2131887281)
+        dialog.n(R.style.CommonDialogTheme)
         dialog.f(0.0f)
         dialog.s0 = R.layout.dialog_show_message
         // The argument order differs from this constructor: title and message come first,

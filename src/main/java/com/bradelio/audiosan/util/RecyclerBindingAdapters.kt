@@ -2,6 +2,7 @@ package com.bradelio.audiosan.util
 
 import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.bradelio.audiosan.BR
 import com.bradelio.audiosan.R
 import com.bradelio.audiosan.common.SimpleItemCallback
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -25,7 +26,7 @@ object RecyclerBindingAdapters {
         
         val adapter = if (currentAdapter == null) {
             // Create a common adapter using the shared SimpleItemCallback
-            val newAdapter = object : CommonAdapter<Any>(variableId = 11, layoutId = R.layout.item_ringtone_label, itemCallback = SimpleItemCallback()) {}
+            val newAdapter = object : CommonAdapter<Any>(variableId = BR.item, layoutId = R.layout.item_ringtone_label, itemCallback = SimpleItemCallback()) {}
             this.adapter = newAdapter
             newAdapter
         } else {

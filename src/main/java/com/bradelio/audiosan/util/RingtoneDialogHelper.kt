@@ -3,6 +3,7 @@ package com.bradelio.audiosan.util
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.bradelio.audiosan.R
 import com.bradelio.audiosan.data.bean.ring.RingDataBean
 import com.rainy.dialog.buttom.CommonBottomDialog
 
@@ -16,7 +17,7 @@ object RingtoneDialogHelper {
     ) {
         val action = RingtoneBottomDialogAction(bean, setRingtone, setColorfulRing, downloadRing)
         val dialog = CommonBottomDialog<ViewDataBinding>()
-        dialog.l(2131493084)
+        dialog.l(R.layout.dialog_play_pop)
         dialog.j0 = 10.0f
         dialog.g0 = 1.0f
         dialog.h0 = 0.2f
