@@ -6,7 +6,7 @@ package com.bradelio.audiosan.util
 class ActionSuccessCallback(private val successAction: () -> Unit)
     : (Boolean) -> Unit {
 
-    override fun invoke(whatever: Boolean) {
-        if (whatever) successAction()
+    override fun invoke(success: Boolean) {
+        if (success) successAction()
     }
 }

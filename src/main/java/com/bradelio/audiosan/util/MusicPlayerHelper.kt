@@ -38,8 +38,8 @@ object MusicPlayerHelper {
      * cached, the next access runs the check again.
      */
     val playerClient: PlayerClient by lazy {
-        val i = Intent(application, MyPlayerService::class.java)
-        val info = application.packageManager.resolveService(i, 0)
+        val intent = Intent(application, MyPlayerService::class.java)
+        val info = application.packageManager.resolveService(intent, 0)
         if (info == null) {
             throw IllegalArgumentException("PlayerService not found, Please check your 'AndroidManifest.xml'")
         }
@@ -58,17 +58,17 @@ object MusicPlayerHelper {
         if (musicList != null) {
             localMusicList.clear()
             localMusicList.addAll(musicList)
-            val target = ArrayList<MusicItem>()
+            val musicItems = ArrayList<MusicItem>()
             for (music in musicList) {
-                val mItem = music.mMusicItem!!
-                target.add(mItem)
+                val musicItem = music.mMusicItem!!
+                musicItems.add(musicItem)
             }
-            val playlist = Playlist("本地音乐", target, true, null)
-            val psvm = playerViewModel
+            val playlist = Playlist("本地音乐", musicItems, true, null)
+            val viewModel = playerViewModel
             // The playlist starts at index only when v0 is true; otherwise localMusicList is
             // updated but nothing is handed to the player.
-            if (psvm.v0) {
-                psvm.D.setPlaylist(playlist, index, true)
+            if (viewModel.v0) {
+                viewModel.D.setPlaylist(playlist, index, true)
             }
         } else ToastUtil.show(application, "播放错误")
     }

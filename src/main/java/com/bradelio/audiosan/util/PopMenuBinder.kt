@@ -9,7 +9,7 @@ import popup.BindPopup
  */
 class PopMenuBinder(private val callBack: ItemMenuClickHandler) :
     (BindPopup<PopMenuBinding>) -> Unit {
-    override fun invoke(bindPPDialog: BindPopup<PopMenuBinding>) {
-        bindPPDialog.action = PopMenuInitializer(bindPPDialog, callBack)
+    override fun invoke(bindPopup: BindPopup<PopMenuBinding>) {
+        bindPopup.action = PopMenuInitializer(bindPopup, callBack)
     }
 }

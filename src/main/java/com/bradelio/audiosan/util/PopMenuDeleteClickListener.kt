@@ -26,10 +26,10 @@ class PopMenuDeleteClickListener(
             else -> {
                 // Any other type closes the popup first, then reports DELETE; wrong argument types
                 // throw on click.
-                val bindPPDialog = target as BindPopup<*>
+                val bindPopup = target as BindPopup<*>
                 @Suppress("UNCHECKED_CAST")
                 val callBack = payload as (EditMenu) -> Unit
-                bindPPDialog.popupWindow?.dismiss()
+                bindPopup.popupWindow?.dismiss()
                 callBack(EditMenu.DELETE)
             }
         }

@@ -7,22 +7,22 @@ import popup.BindPopup
 
 /**
  * Wires the three menu entries. Action type 1 selects the popup branch, where target is
- * bindPPDialog and payload is callBack.
+ * bindPopup and payload is callBack.
  */
 class PopMenuInitializer(
-    private val bindPPDialog: BindPopup<PopMenuBinding>,
+    private val bindPopup: BindPopup<PopMenuBinding>,
     private val callBack: (EditMenu) -> Unit
 ) : (PopMenuBinding, BindPopup<PopMenuBinding>) -> Unit {
     override fun invoke(binding: PopMenuBinding, popup: BindPopup<PopMenuBinding>) {
         binding.edFileName.setOnClickListener(
-            ItemMenuClickListener(1, bindPPDialog, callBack)
+            ItemMenuClickListener(1, bindPopup, callBack)
         )
         // Delete and download both close the popup before reporting their EditMenu to callBack.
         binding.tvDelete.setOnClickListener(
-            PopMenuDeleteClickListener(1, bindPPDialog, callBack)
+            PopMenuDeleteClickListener(1, bindPopup, callBack)
         )
         binding.tvDownload.setOnClickListener(
-            PopMenuDownloadClickListener(1, bindPPDialog, callBack)
+            PopMenuDownloadClickListener(1, bindPopup, callBack)
         )
     }
 }

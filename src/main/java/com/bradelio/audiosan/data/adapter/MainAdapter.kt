@@ -264,28 +264,28 @@ fun ImageView.loadRounded(res: Any?) {
  * Returns local midnight of the current day in milliseconds, using the device's default time zone.
  */
 fun getZeroTimestamp(): Long {
-    val curDate = Date().time
-    val cal = Calendar.getInstance()
-    cal.timeInMillis = curDate
-    val year = cal.get(Calendar.YEAR)
+    val yearTime = Date().time
+    val yearCalendar = Calendar.getInstance()
+    yearCalendar.timeInMillis = yearTime
+    val year = yearCalendar.get(Calendar.YEAR)
 
-    val curDate2 = Date().time
-    val cal2 = Calendar.getInstance()
-    cal2.timeInMillis = curDate2
-    val month = cal2.get(Calendar.MONTH) + 1
+    val monthTime = Date().time
+    val monthCalendar = Calendar.getInstance()
+    monthCalendar.timeInMillis = monthTime
+    val month = monthCalendar.get(Calendar.MONTH) + 1
 
-    val curDate3 = Date().time
-    val cal3 = Calendar.getInstance()
-    cal3.timeInMillis = curDate3
-    val day = cal3.get(Calendar.DAY_OF_MONTH)
-    val cal4 = Calendar.getInstance()
+    val dayTime = Date().time
+    val dayCalendar = Calendar.getInstance()
+    dayCalendar.timeInMillis = dayTime
+    val day = dayCalendar.get(Calendar.DAY_OF_MONTH)
+    val midnight = Calendar.getInstance()
     // Month was stored one-based and Calendar months are zero-based, hence the minus one; hour,
     // minute and second are zeroed here.
-    cal4.set(year, month - 1, day, 0, 0, 0)
+    midnight.set(year, month - 1, day, 0, 0, 0)
     // set() does not touch milliseconds, so they must be cleared separately or the current
     // millisecond would remain.
-    cal4.set(Calendar.MILLISECOND, 0)
-    return cal4.timeInMillis
+    midnight.set(Calendar.MILLISECOND, 0)
+    return midnight.timeInMillis
 }
 
 /**

@@ -71,14 +71,14 @@ fun bindFlicker(view: View, time: Long) {
         it.onViewDetachedFromWindow(view)
         view.removeOnAttachStateChangeListener(it)
     }
-    val va = ValueAnimator.ofFloat(0.9f, 1.1f)
-    va.duration = 500
-    va.interpolator = AnticipateOvershootInterpolator()
+    val animator = ValueAnimator.ofFloat(0.9f, 1.1f)
+    animator.duration = 500
+    animator.interpolator = AnticipateOvershootInterpolator()
     // -1 repeats forever; each half cycle takes 500 ms, and the interpolator can swing slightly
     // past 0.9 and 1.1.
-    va.repeatCount = -1
-    va.repeatMode = ValueAnimator.REVERSE
-    va.addUpdateListener { animation: ValueAnimator ->
+    animator.repeatCount = -1
+    animator.repeatMode = ValueAnimator.REVERSE
+    animator.addUpdateListener { animation: ValueAnimator ->
         val value = animation.animatedValue as Float
         view.scaleX = value
         view.scaleY = value
@@ -87,13 +87,13 @@ fun bindFlicker(view: View, time: Long) {
     // The animator runs while the view is attached: it stops when the view is detached and starts
     // again when it is attached anew.
     val attachListener = object : View.OnAttachStateChangeListener {
-        override fun onViewAttachedToWindow(v: View) = va.start()
-        override fun onViewDetachedFromWindow(v: View) = va.cancel()
+        override fun onViewAttachedToWindow(v: View) = animator.start()
+        override fun onViewDetachedFromWindow(v: View) = animator.cancel()
     }
     view.addOnAttachStateChangeListener(attachListener)
     view.setTag(R.id.bind_flicker, attachListener)
     //启动动画
-    if (view.isAttachedToWindow) va.start()
+    if (view.isAttachedToWindow) animator.start()
 }
 
 @BindingAdapter(value = ["bindRotate"], requireAll = false)
