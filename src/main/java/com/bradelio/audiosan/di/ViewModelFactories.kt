@@ -32,7 +32,7 @@ import com.bradelio.audiosan.module.ringtone.VestSearchViewModel
 import com.bradelio.audiosan.module.utils.UtilsViewModel
 import com.bradelio.audiosan.util.MusicPlayerHelper
 import snow.player.lifecycle.PlayerViewModel
-import org.koin.core.parameter.DefinitionParameters as ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
@@ -40,118 +40,118 @@ import org.koin.core.scope.Scope
  * from the container; screens opened with a Bundle pass it as the request's parameter, and the
  * ringtone screens pass their SavedStateHandle.
  */
-object UtilsViewModelFactory : Function2<Scope, ParametersHolder, UtilsViewModel> {
-    override fun invoke(scope: Scope, it: ParametersHolder) = UtilsViewModel(scope.get())
+object UtilsViewModelFactory : Function2<Scope, DefinitionParameters, UtilsViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters) = UtilsViewModel(scope.get())
 }
 
-object GuidePageViewModelFactory : Function2<Scope, ParametersHolder, GuidePageViewModel> {
-    override fun invoke(scope: Scope, it: ParametersHolder) = GuidePageViewModel(scope.get())
+object GuidePageViewModelFactory : Function2<Scope, DefinitionParameters, GuidePageViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters) = GuidePageViewModel(scope.get())
 }
 
-object PlayerVMFactory : Function2<Scope, ParametersHolder, PlayerVM> {
-    override fun invoke(scope: Scope, it: ParametersHolder) = PlayerVM(scope.get())
+object PlayerVMFactory : Function2<Scope, DefinitionParameters, PlayerVM> {
+    override fun invoke(scope: Scope, params: DefinitionParameters) = PlayerVM(scope.get())
 }
 
-object HomeViewModelFactory : Function2<Scope, ParametersHolder, HomeViewModel> {
-    override fun invoke(scope: Scope, it: ParametersHolder) = HomeViewModel(scope.get())
+object HomeViewModelFactory : Function2<Scope, DefinitionParameters, HomeViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters) = HomeViewModel(scope.get())
 }
 
-object AudioManageViewModelFactory : Function2<Scope, ParametersHolder, AudioManageViewModel> {
-    override fun invoke(scope: Scope, it: ParametersHolder) = AudioManageViewModel(scope.get())
+object AudioManageViewModelFactory : Function2<Scope, DefinitionParameters, AudioManageViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters) = AudioManageViewModel(scope.get())
 }
 
-object MineViewModelFactory : Function2<Scope, ParametersHolder, MineViewModel> {
-    override fun invoke(scope: Scope, it: ParametersHolder) = MineViewModel(scope.get())
+object MineViewModelFactory : Function2<Scope, DefinitionParameters, MineViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters) = MineViewModel(scope.get())
 }
 
-object AudioAIDubViewModelFactory : Function2<Scope, ParametersHolder, AudioAIDubViewModel> {
-    override fun invoke(scope: Scope, it: ParametersHolder) = AudioAIDubViewModel(scope.get())
+object AudioAIDubViewModelFactory : Function2<Scope, DefinitionParameters, AudioAIDubViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters) = AudioAIDubViewModel(scope.get())
 }
 
-object SoundRecordingViewModelFactory : Function2<Scope, ParametersHolder, SoundRecordingViewModel> {
-    override fun invoke(scope: Scope, it: ParametersHolder) = SoundRecordingViewModel(scope.get())
+object SoundRecordingViewModelFactory : Function2<Scope, DefinitionParameters, SoundRecordingViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters) = SoundRecordingViewModel(scope.get())
 }
 
-object LocalMusicViewModelFactory : Function2<Scope, ParametersHolder, LocalMusicViewModel> {
-    override fun invoke(scope: Scope, it: ParametersHolder) = LocalMusicViewModel(scope.get())
+object LocalMusicViewModelFactory : Function2<Scope, DefinitionParameters, LocalMusicViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters) = LocalMusicViewModel(scope.get())
 }
 
-object AudioMontageViewModelFactory : Function2<Scope, ParametersHolder, AudioMontageViewModel> {
-    override fun invoke(scope: Scope, it: ParametersHolder) = AudioMontageViewModel(scope.get())
+object AudioMontageViewModelFactory : Function2<Scope, DefinitionParameters, AudioMontageViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters) = AudioMontageViewModel(scope.get())
 }
 
-object SpaceRenderingViewModelFactory : Function2<Scope, ParametersHolder, SpaceRenderingViewModel> {
-    override fun invoke(scope: Scope, it: ParametersHolder) = SpaceRenderingViewModel(scope.get())
+object SpaceRenderingViewModelFactory : Function2<Scope, DefinitionParameters, SpaceRenderingViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters) = SpaceRenderingViewModel(scope.get())
 }
 
-object MainViewModelFactory : Function2<Scope, ParametersHolder, MainViewModel> {
-    override fun invoke(scope: Scope, it: ParametersHolder) = MainViewModel(scope.get(), it.get<Bundle>())
+object MainViewModelFactory : Function2<Scope, DefinitionParameters, MainViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters) = MainViewModel(scope.get(), params.get<Bundle>())
 }
 
-object SelectAudioListViewModelFactory : Function2<Scope, ParametersHolder, SelectAudioListViewModel> {
-    override fun invoke(scope: Scope, it: ParametersHolder) = SelectAudioListViewModel(scope.get(), it.get<Bundle>())
+object SelectAudioListViewModelFactory : Function2<Scope, DefinitionParameters, SelectAudioListViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters) = SelectAudioListViewModel(scope.get(), params.get<Bundle>())
 }
 
-object AudioShiftingViewModelFactory : Function2<Scope, ParametersHolder, AudioShiftingViewModel> {
-    override fun invoke(scope: Scope, it: ParametersHolder) = AudioShiftingViewModel(scope.get(), it.get<Bundle>())
+object AudioShiftingViewModelFactory : Function2<Scope, DefinitionParameters, AudioShiftingViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters) = AudioShiftingViewModel(scope.get(), params.get<Bundle>())
 }
 
-object AudioVolumeViewModelFactory : Function2<Scope, ParametersHolder, AudioVolumeViewModel> {
-    override fun invoke(scope: Scope, it: ParametersHolder) = AudioVolumeViewModel(scope.get(), it.get<Bundle>())
+object AudioVolumeViewModelFactory : Function2<Scope, DefinitionParameters, AudioVolumeViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters) = AudioVolumeViewModel(scope.get(), params.get<Bundle>())
 }
 
-object AudioFrequencyChangeViewModelFactory : Function2<Scope, ParametersHolder, AudioFrequencyChangeViewModel> {
-    override fun invoke(scope: Scope, it: ParametersHolder) = AudioFrequencyChangeViewModel(scope.get(), it.get<Bundle>())
+object AudioFrequencyChangeViewModelFactory : Function2<Scope, DefinitionParameters, AudioFrequencyChangeViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters) = AudioFrequencyChangeViewModel(scope.get(), params.get<Bundle>())
 }
 
-object AudioVoiceChangeViewModelFactory : Function2<Scope, ParametersHolder, AudioVoiceChangeViewModel> {
-    override fun invoke(scope: Scope, it: ParametersHolder) = AudioVoiceChangeViewModel(scope.get(), it.get<Bundle>())
+object AudioVoiceChangeViewModelFactory : Function2<Scope, DefinitionParameters, AudioVoiceChangeViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters) = AudioVoiceChangeViewModel(scope.get(), params.get<Bundle>())
 }
 
-object AudioFadeInOutViewModelFactory : Function2<Scope, ParametersHolder, AudioFadeInOutViewModel> {
-    override fun invoke(scope: Scope, it: ParametersHolder) = AudioFadeInOutViewModel(scope.get(), it.get<Bundle>())
+object AudioFadeInOutViewModelFactory : Function2<Scope, DefinitionParameters, AudioFadeInOutViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters) = AudioFadeInOutViewModel(scope.get(), params.get<Bundle>())
 }
 
-object EnvironmentChangeViewModelFactory : Function2<Scope, ParametersHolder, EnvironmentChangeViewModel> {
-    override fun invoke(scope: Scope, it: ParametersHolder) = EnvironmentChangeViewModel(scope.get(), it.get<Bundle>())
+object EnvironmentChangeViewModelFactory : Function2<Scope, DefinitionParameters, EnvironmentChangeViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters) = EnvironmentChangeViewModel(scope.get(), params.get<Bundle>())
 }
 
-object SoundFieldChangeViewModelFactory : Function2<Scope, ParametersHolder, SoundFieldChangeViewModel> {
-    override fun invoke(scope: Scope, it: ParametersHolder) = SoundFieldChangeViewModel(scope.get(), it.get<Bundle>())
+object SoundFieldChangeViewModelFactory : Function2<Scope, DefinitionParameters, SoundFieldChangeViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters) = SoundFieldChangeViewModel(scope.get(), params.get<Bundle>())
 }
 
-object BalancedChangeViewModelFactory : Function2<Scope, ParametersHolder, BalancedChangeViewModel> {
-    override fun invoke(scope: Scope, it: ParametersHolder) = BalancedChangeViewModel(scope.get(), it.get<Bundle>())
+object BalancedChangeViewModelFactory : Function2<Scope, DefinitionParameters, BalancedChangeViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters) = BalancedChangeViewModel(scope.get(), params.get<Bundle>())
 }
 
-object SoundSeparateViewModelFactory : Function2<Scope, ParametersHolder, SoundSeparateViewModel> {
-    override fun invoke(scope: Scope, it: ParametersHolder) = SoundSeparateViewModel(scope.get(), it.get<Bundle>())
+object SoundSeparateViewModelFactory : Function2<Scope, DefinitionParameters, SoundSeparateViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters) = SoundSeparateViewModel(scope.get(), params.get<Bundle>())
 }
 
-object SoundToTextViewModelFactory : Function2<Scope, ParametersHolder, SoundToTextViewModel> {
-    override fun invoke(scope: Scope, it: ParametersHolder) = SoundToTextViewModel(scope.get(), it.get<Bundle>())
+object SoundToTextViewModelFactory : Function2<Scope, DefinitionParameters, SoundToTextViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters) = SoundToTextViewModel(scope.get(), params.get<Bundle>())
 }
 
-object AudioFormatViewModelFactory : Function2<Scope, ParametersHolder, AudioFormatViewModel> {
-    override fun invoke(scope: Scope, it: ParametersHolder) = AudioFormatViewModel(scope.get(), it.get<Bundle>())
+object AudioFormatViewModelFactory : Function2<Scope, DefinitionParameters, AudioFormatViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters) = AudioFormatViewModel(scope.get(), params.get<Bundle>())
 }
 
-class VestColorfulRingtoneFactory : Function2<Scope, ParametersHolder, VestColorfulRingtoneViewModel> {
-    override fun invoke(scope: Scope, it: ParametersHolder) = VestColorfulRingtoneViewModel(scope.get(), it.get<SavedStateHandle>(), scope.get())
+class VestColorfulRingtoneFactory : Function2<Scope, DefinitionParameters, VestColorfulRingtoneViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters) = VestColorfulRingtoneViewModel(scope.get(), params.get<SavedStateHandle>(), scope.get())
 }
 
-class VestColorfulRingtoneListFactory : Function2<Scope, ParametersHolder, VestColorfulRingtoneListViewModel> {
-    override fun invoke(scope: Scope, it: ParametersHolder) = VestColorfulRingtoneListViewModel(scope.get(), it.get<SavedStateHandle>(), scope.get())
+class VestColorfulRingtoneListFactory : Function2<Scope, DefinitionParameters, VestColorfulRingtoneListViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters) = VestColorfulRingtoneListViewModel(scope.get(), params.get<SavedStateHandle>(), scope.get())
 }
 
-class VestSearchFactory : Function2<Scope, ParametersHolder, VestSearchViewModel> {
-    override fun invoke(scope: Scope, it: ParametersHolder) = VestSearchViewModel(scope.get(), it.get<SavedStateHandle>(), scope.get())
+class VestSearchFactory : Function2<Scope, DefinitionParameters, VestSearchViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters) = VestSearchViewModel(scope.get(), params.get<SavedStateHandle>(), scope.get())
 }
 
-class VestDownloadFactory : Function2<Scope, ParametersHolder, VestDownloadViewModel> {
-    override fun invoke(scope: Scope, it: ParametersHolder) = VestDownloadViewModel(scope.get(), it.get<SavedStateHandle>())
+class VestDownloadFactory : Function2<Scope, DefinitionParameters, VestDownloadViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters) = VestDownloadViewModel(scope.get(), params.get<SavedStateHandle>())
 }
 
-object PlayerViewModelFactory : Function2<Scope, ParametersHolder, PlayerViewModel> {
-    override fun invoke(scope: Scope, it: ParametersHolder) = PlayerViewModel().apply { init(MusicPlayerHelper.playerClient) }
+object PlayerViewModelFactory : Function2<Scope, DefinitionParameters, PlayerViewModel> {
+    override fun invoke(scope: Scope, params: DefinitionParameters) = PlayerViewModel().apply { init(MusicPlayerHelper.playerClient) }
 }
