@@ -19,4 +19,4 @@ val String?.fileExtension: String get() = FileExtUtil.getExtension(this)
 fun String?.getExtension(): String = FileExtUtil.getExtension(this)
 
 /** Present: not null, and not empty for text. */
-fun Any?.isChecks(): Boolean = this != null && (this !is CharSequence || isNotEmpty())
+fun Any?.isPresent(): Boolean = this != null && (this !is CharSequence || isNotEmpty())

@@ -23,7 +23,7 @@ class MessageDialogInitializer(
         // OK gets bindDialog and submitCallBack; cancel uses action type 6 of
         // SeekAddClickListener2.
         binding.btnOk.setOnClickListener(
-            RingtoneSetClickListener(bindDialog, submitCallBack)
+            MessageDialogOkClickListener(bindDialog, submitCallBack)
         )
     }
 }

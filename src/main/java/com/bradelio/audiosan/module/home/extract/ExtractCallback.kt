@@ -4,7 +4,7 @@ import android.view.View
 
 import com.bradelio.audiosan.data.db.entity.WorksFileEntity
 import com.bradelio.audiosan.module.home.balanced.ProgressRunnable
-import com.bradelio.audiosan.util.isChecks
+import com.bradelio.audiosan.util.isPresent
 
 import com.google.gson.Gson
 
@@ -67,8 +67,8 @@ class ExtractCallback(private val activity: VestAudioExtractActivity, private va
         activity.launch(Dispatchers.Main) {
             activity.viewModel.worksFileLiveData.value = worksFile
             activity.loadingDialog?.dismiss()
-            // The audio player is shown only when the stored entity passes isChecks.
-            if (activity.viewModel.worksFileLiveData.value.isChecks()) {
+            // The audio player is shown only when the stored entity passes isPresent.
+            if (activity.viewModel.worksFileLiveData.value.isPresent()) {
                 with(activity.mViewBinding.audioPlayer) {
                     visibility = View.VISIBLE
                     Logger.debug("updateAudioPlay=>${Gson().toJson(activity.viewModel.worksFileLiveData.value)}")

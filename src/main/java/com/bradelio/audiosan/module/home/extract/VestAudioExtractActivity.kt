@@ -15,7 +15,7 @@ import com.bradelio.audiosan.util.ActionSuccessCallback
 import com.bradelio.audiosan.util.AudioPathProvider
 import com.bradelio.audiosan.util.AutoNativeAdHelper
 import com.bradelio.audiosan.util.RewardAdSuccessCallback
-import com.bradelio.audiosan.util.isChecks
+import com.bradelio.audiosan.util.isPresent
 import com.huawei.hms.audioeditor.sdk.HAEAudioExpansion
 
 import java.io.File
@@ -86,7 +86,7 @@ class VestAudioExtractActivity :
         // ad flow succeeds.
         val successAction: () -> Unit = {
             val path = viewModel.videoBean?.path
-            if (path.isChecks() && File(path.toString()).exists()) {
+            if (path.isPresent() && File(path.toString()).exists()) {
                 val outPutDir = AudioPathProvider.getOutputDir(this)
                 // The millisecond suffix keeps each output name distinct, e.g. 提取_<millis>;
                 // ExtractCallback saves it with a .wav extension.

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 
 /** The message dialog's OK: closes the dialog, then runs the caller's action. */
-class RingtoneSetClickListener(private val dialog: DialogFragment, private val submitCallBack: () -> Unit) :
+class MessageDialogOkClickListener(private val dialog: DialogFragment, private val submitCallBack: () -> Unit) :
     View.OnClickListener {
     override fun onClick(v: View?) {
         dialog.dismiss()
