@@ -15,6 +15,4 @@ object AudioFileUtil {
     }
 
     fun getSize(file: File): Long = file.length()
-
-    fun getFileSize(file: File): Long = file.length()
 }

@@ -13,15 +13,9 @@ object AudioPathProvider {
 
     /** Editor exports, and works moved there. */
     fun getExportDir(context: Context?) = dir(context, "export")
-    fun getExportPath(context: Context?) = dir(context, "export")
-    fun getAudioDir(context: Context?) = dir(context, "export")
 
     /** Tool outputs. */
     fun getOutputDir(context: Context?) = dir(context, "output")
-    fun getOutputPath(context: Context?) = dir(context, "output")
-    fun getSavePath(context: Context?) = dir(context, "output")
-    fun getWorksDir(context: Context?) = dir(context, "output")
-    fun provide(context: Context?) = dir(context, "output")
 
     fun getRecordDir(context: Context?) = dir(context, "record")
     fun getPcmDirectory(context: Context?) = dir(context, "pcm")

@@ -16,7 +16,5 @@ object FileExtUtil {
 
 val String?.fileExtension: String get() = FileExtUtil.getExtension(this)
 
-fun String?.getExtension(): String = FileExtUtil.getExtension(this)
-
 /** Present: not null, and not empty for text. */
 fun Any?.isPresent(): Boolean = this != null && (this !is CharSequence || isNotEmpty())

@@ -43,7 +43,7 @@ internal class LaunchEditorSimpleLambda(
         // No custom or second-level menu lists are set, leaving those options at the builder's
         // defaults.
         val builder = AudioEditorLaunchOption.Builder().apply {
-            setExportPath(AudioPathProvider.getExportPath(fragment.activity))
+            setExportPath(AudioPathProvider.getExportDir(fragment.activity))
             setFilePaths(ArrayList<AudioInfo>().apply { add(audioInfo) })
         }
         // Set on the shared manager before each launch so exports report to this fragment's

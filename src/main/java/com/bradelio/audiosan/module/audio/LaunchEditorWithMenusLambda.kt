@@ -68,7 +68,7 @@ internal class LaunchEditorWithMenusLambda(
         val builder = AudioEditorLaunchOption.Builder().apply {
             setCustomMenuList(menuList)
             setSecondMenuList(secondMenuList)
-            setExportPath(AudioPathProvider.getExportPath(fragment.activity))
+            setExportPath(AudioPathProvider.getExportDir(fragment.activity))
             setFilePaths(ArrayList<AudioInfo>().apply { add(audioInfo) })
         }
 

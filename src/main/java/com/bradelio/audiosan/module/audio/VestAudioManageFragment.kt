@@ -168,7 +168,7 @@ class VestAudioManageFragment :
             // new name keeps the extension of the exported path.
             if (file != null && file.exists()) {
                 // 移动到保存目录
-                val target = File(AudioPathProvider.getAudioDir(activity), "编辑_" + (audioInfo?.audioName ?: System.currentTimeMillis()) + '.' + FileExtUtil.getExtension(audioInfo!!.audioPath))
+                val target = File(AudioPathProvider.getExportDir(activity), "编辑_" + (audioInfo?.audioName ?: System.currentTimeMillis()) + '.' + FileExtUtil.getExtension(audioInfo!!.audioPath))
                 if (file.renameTo(target)) savedPath = target.path
             }
             // This is set after the rename because the rename builds its own "编辑_" name from

@@ -22,7 +22,7 @@ import com.bradelio.audiosan.module.home.VestHomeFragment
 import com.bradelio.audiosan.module.main.VestMainActivity
 import com.bradelio.audiosan.util.AudioFileUtil
 import com.bradelio.audiosan.util.AudioPathProvider
-import com.bradelio.audiosan.util.getExtension
+import com.bradelio.audiosan.util.fileExtension
 import com.huawei.hms.audioeditor.ui.api.AudioEditorLaunchOption
 import com.huawei.hms.audioeditor.ui.api.AudioExportCallBack
 import com.huawei.hms.audioeditor.ui.api.AudioInfo
@@ -223,7 +223,7 @@ class UtilsActivity : MYBaseActivity<ActivityUtilsBinding, UtilsViewModel>() {
                                 // moved into the export directory under a "拼接_" prefix and keeps
                                 // its extension, e.g. audioName "song" gives "拼接_song.<ext>"; a
                                 // null name falls back to the current millis.
-                                val moved = File(AudioPathProvider.getExportDir(this@UtilsActivity), "拼接_${audioInfo?.audioName ?: System.currentTimeMillis()}.${audioInfo!!.audioPath.getExtension()}")
+                                val moved = File(AudioPathProvider.getExportDir(this@UtilsActivity), "拼接_${audioInfo?.audioName ?: System.currentTimeMillis()}.${audioInfo!!.audioPath.fileExtension}")
                                 if (file.renameTo(moved)) movedPath = moved.path
                             }
 
@@ -235,7 +235,7 @@ class UtilsActivity : MYBaseActivity<ActivityUtilsBinding, UtilsViewModel>() {
                                 path = movedPath
                                 name = audioName
                                 duration = AudioFileUtil.getDuration(movedPath)
-                                size = AudioFileUtil.getFileSize(File(movedPath.toString()))
+                                size = AudioFileUtil.getSize(File(movedPath.toString()))
                                 time = System.currentTimeMillis()
                             }
                             // The database insert runs through viewModel.execute. The rename above
@@ -292,7 +292,7 @@ class UtilsActivity : MYBaseActivity<ActivityUtilsBinding, UtilsViewModel>() {
                 // Same move as the merge branch but with an "编辑_" prefix, e.g. "编辑_song.<ext>".
                 // The !! is reached only when file is non-null, which requires a non-null
                 // audioInfo.
-                val moved = File(AudioPathProvider.getExportDir(this@UtilsActivity), "编辑_${audioInfo?.audioName ?: System.currentTimeMillis()}.${audioInfo!!.audioPath.getExtension()}")
+                val moved = File(AudioPathProvider.getExportDir(this@UtilsActivity), "编辑_${audioInfo?.audioName ?: System.currentTimeMillis()}.${audioInfo!!.audioPath.fileExtension}")
                 if (file.renameTo(moved)) movedPath = moved.path
             }
 
@@ -302,7 +302,7 @@ class UtilsActivity : MYBaseActivity<ActivityUtilsBinding, UtilsViewModel>() {
                 path = movedPath
                 name = audioName
                 duration = AudioFileUtil.getDuration(movedPath)
-                size = AudioFileUtil.getFileSize(File(movedPath.toString()))
+                size = AudioFileUtil.getSize(File(movedPath.toString()))
                 time = System.currentTimeMillis()
             }
             val coroutine = viewModel.execute {

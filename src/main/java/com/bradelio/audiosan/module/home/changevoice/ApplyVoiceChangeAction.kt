@@ -15,7 +15,7 @@ class ApplyVoiceChangeAction(
         // lastIndexOf is -1, so the whole trimmed path is used.
         val file = originalPath.trim().substring(originalPath.trim().lastIndexOf(".") + 1)
         val outName = "音频变声_${System.currentTimeMillis()}.$file"
-        val saveOriginalSoundFolderPath = AudioPathProvider.getOutputPath(fragment.requireContext())
+        val saveOriginalSoundFolderPath = AudioPathProvider.getOutputDir(fragment.requireContext())
 
         val callback = VoiceChangeSoundCallback(fragment, outName)
         if (fragment.loadingDialog == null) {

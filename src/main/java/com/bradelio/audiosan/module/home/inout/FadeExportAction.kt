@@ -23,7 +23,7 @@ internal class FadeExportAction(private val fragment: VestAudioFadeInOutFragment
         )
         // The millisecond timestamp keeps each export's file name distinct.
         val fileName = "淡入淡出_${System.currentTimeMillis()}.mp3"
-        val path = AudioPathProvider.getSavePath(fragment.requireContext())
+        val path = AudioPathProvider.getOutputDir(fragment.requireContext())
         val exportAudioCallback = AudioExportCallback(fragment, path, fileName)
         // An existing dialog is reused instead of creating a new one.
         fragment.loadingDialog = fragment.loadingDialog ?: LoadingDialog.newInstance("调整中")

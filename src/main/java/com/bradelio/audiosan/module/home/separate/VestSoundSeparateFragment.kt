@@ -117,7 +117,7 @@ class VestSoundSeparateFragment : MYBaseFragment<FragmentVestSoundSeparateBindin
         val inputFilePath = viewModel.selectedAudio.value?.path
 
         //输出的目录地址
-        val outDirPath = AudioPathProvider.provide(requireContext())
+        val outDirPath = AudioPathProvider.getOutputDir(requireContext())
 
         //输出的文件名
         val outFileNm = ViewHelper.appendTimestamp(StringBuilder("音源分离_"))

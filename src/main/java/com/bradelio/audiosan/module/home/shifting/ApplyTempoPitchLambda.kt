@@ -10,7 +10,7 @@ class ApplyTempoPitchLambda(private val fragment: VestAudioShiftingFragment) : (
     override fun invoke() {
         val path = fragment.viewModel.audioLiveData.value?.path
         val fileName = ViewHelper.appendTimestamp(StringBuilder("变速变调_"))
-        val worksDir = AudioPathProvider.getWorksDir(fragment.requireContext())
+        val worksDir = AudioPathProvider.getOutputDir(fragment.requireContext())
 
         // Pushes the current UI values first, because the engine only received the initial 1.0/1.0
         // at setup.
