@@ -113,7 +113,7 @@ fun bindRotate(view: View, time: Long) {
 
 @BindingAdapter(value = ["bindQMUIDrawableBgColor"], requireAll = false)
 fun bindQMUIDrawableBgColor(viewGroup: ViewGroup, bgColor: String) {
-    // The background must already be an a_2, otherwise this cast throws.
+    // The background must already be a QMUIRoundButtonDrawable, otherwise this cast throws.
     val background = viewGroup.background as QMUIRoundButtonDrawable
     // parseColor accepts forms such as #RRGGBB or #AARRGGBB and throws on an unknown string.
     background.setColor(ColorStateList.valueOf(Color.parseColor(bgColor)))
@@ -174,7 +174,7 @@ fun bindSetImageName(imageView: ImageView, imageName: String) {
 fun myBindUriToImage(imageView: ImageView, imgUrl: String) {
     val uri: Uri = (if (imgUrl.contains("://")) Uri.parse(imgUrl) else Uri.fromFile(
         File(imgUrl)
-    )) as Uri
+    ))
     Glide.with(imageView).load(uri).into(imageView)
 }
 
