@@ -23,7 +23,7 @@ internal class FadeExportAction(private val fragment: VestAudioFadeInOutFragment
         )
         // The millisecond timestamp keeps each export's file name distinct.
         val fileName = "淡入淡出_${System.currentTimeMillis()}.mp3"
-        val path = AudioPathProvider.getSavePath(fragment.requireContext())
+        val path = AudioPathProvider.getOutputDir(fragment.requireContext())
         val exportAudioCallback = AudioExportCallback(fragment, path, fileName)
         // An existing dialog is reused instead of creating a new one.
         fragment.loadingDialog = fragment.loadingDialog ?: LoadingDialog.newInstance("调整中")
@@ -40,7 +40,7 @@ internal class FadeExportAction(private val fragment: VestAudioFadeInOutFragment
                 channels = fragment.channelCount
             }
             fragment.audioEditor?.setExportAudioCallback(exportAudioCallback)
-            // The directory and file name are joined directly, so getSavePath must end with a
+            // The directory and file name are joined directly, so getOutputDir must end with a
             // separator.
             fragment.audioEditor?.exportAudio(audioParams, path + fileName)
         }
