@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
 import com.bradelio.audiosan.BR;
+import com.bradelio.audiosan.R;
 
 import bindingadapter.ViewBindingAdapter2;
 
@@ -26,11 +27,11 @@ public class ActivityVestSearchBindingImpl extends ActivityVestSearchBinding  {
         // are views bound through tags, and slot 0 is the root. Every slot must stay below the
         // count of 9 passed at construction.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131298028, 4);
-        sViewsWithIds.put(2131296709, 5);
-        sViewsWithIds.put(2131298021, 6);
-        sViewsWithIds.put(2131296611, 7);
-        sViewsWithIds.put(2131298916, 8);
+        sViewsWithIds.put(R.id.id_7f0906ec, 4);
+        sViewsWithIds.put(R.id.cancel, 5);
+        sViewsWithIds.put(R.id.search, 6);
+        sViewsWithIds.put(R.id.id_7f090163, 7);
+        sViewsWithIds.put(R.id.id_7f090a64, 8);
     }
     // views
     @NonNull

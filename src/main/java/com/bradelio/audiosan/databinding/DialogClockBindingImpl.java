@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bradelio.audiosan.R;
+
 /**
  * Binding with no variables and no observed fields. All views are only mapped by id.
  */
@@ -19,18 +21,18 @@ public class DialogClockBindingImpl extends DialogClockBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 12 hold id views and slot 0 is the root, which is why 13 is passed to
         // mapBindings.
-        sViewsWithIds.put(2131297978, 1);
-        sViewsWithIds.put(2131297956, 2);
-        sViewsWithIds.put(2131297957, 3);
-        sViewsWithIds.put(2131297958, 4);
-        sViewsWithIds.put(2131297959, 5);
-        sViewsWithIds.put(2131297960, 6);
-        sViewsWithIds.put(2131297714, 7);
-        sViewsWithIds.put(2131298008, 8);
-        sViewsWithIds.put(2131298294, 9);
-        sViewsWithIds.put(2131298293, 10);
-        sViewsWithIds.put(2131296698, 11);
-        sViewsWithIds.put(2131296699, 12);
+        sViewsWithIds.put(R.id.rg_clock, 1);
+        sViewsWithIds.put(R.id.rb_15min, 2);
+        sViewsWithIds.put(R.id.rb_30min, 3);
+        sViewsWithIds.put(R.id.rb_60min, 4);
+        sViewsWithIds.put(R.id.rb_90min, 5);
+        sViewsWithIds.put(R.id.rb_custom, 6);
+        sViewsWithIds.put(R.id.ll_custom, 7);
+        sViewsWithIds.put(R.id.sb_custom, 8);
+        sViewsWithIds.put(R.id.tv_custom, 9);
+        sViewsWithIds.put(R.id.tv_countdown, 10);
+        sViewsWithIds.put(R.id.btn_clock_cancel, 11);
+        sViewsWithIds.put(R.id.btn_clock, 12);
     }
     // views
     @NonNull

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bradelio.audiosan.R;
+
 /**
  * A binding with no variables and no observed fields that only maps views by id.
  */
@@ -19,9 +21,9 @@ public class DialogConvertFormatBindingImpl extends DialogConvertFormatBinding  
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 3 hold btnCancel, btnOk and mList, and slot 0 is the root, matching the count
         // of 4 passed to mapBindings.
-        sViewsWithIds.put(2131296693, 1);
-        sViewsWithIds.put(2131296695, 2);
-        sViewsWithIds.put(2131297741, 3);
+        sViewsWithIds.put(R.id.btn_cancel, 1);
+        sViewsWithIds.put(R.id.btn_ok, 2);
+        sViewsWithIds.put(R.id.m_list, 3);
     }
     // views
     @NonNull

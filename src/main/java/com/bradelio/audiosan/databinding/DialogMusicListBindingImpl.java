@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bradelio.audiosan.BR;
+import com.bradelio.audiosan.R;
 
 /**
  * Binds the play-mode icon and text of this dialog to a PlayerViewModel. Dirty bits: 0x1 means the
@@ -22,9 +23,9 @@ public class DialogMusicListBindingImpl extends DialogMusicListBinding  {
         // Keys are view ids and values are slots in the six-entry bindings array. Slots 0 to 2 do
         // not appear here.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131297719, 3);
-        sViewsWithIds.put(2131298310, 4);
-        sViewsWithIds.put(2131297963, 5);
+        sViewsWithIds.put(R.id.ll_mode, 3);
+        sViewsWithIds.put(R.id.tv_list_title, 4);
+        sViewsWithIds.put(R.id.rc_local, 5);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.welsalia.common.util.AdSwitchUtil;
 import com.bradelio.audiosan.BR;
+import com.bradelio.audiosan.R;
 
 import bindingadapter.ViewBindingAdapter2;
 
@@ -23,14 +24,14 @@ public class DialogPlayPopBindingImpl extends DialogPlayPopBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Keys are view ids and values are slots 3 to 10 of the eleven-entry bindings array.
-        sViewsWithIds.put(2131298262, 3);
-        sViewsWithIds.put(2131298253, 4);
-        sViewsWithIds.put(2131298049, 5);
-        sViewsWithIds.put(2131298248, 6);
-        sViewsWithIds.put(2131298256, 7);
-        sViewsWithIds.put(2131298247, 8);
-        sViewsWithIds.put(2131298084, 9);
-        sViewsWithIds.put(2131298083, 10);
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.tv_play_time, 4);
+        sViewsWithIds.put(R.id.seekbar, 5);
+        sViewsWithIds.put(R.id.tv_length_of_time, 6);
+        sViewsWithIds.put(R.id.tv_ring, 7);
+        sViewsWithIds.put(R.id.tv_download, 8);
+        sViewsWithIds.put(R.id.space50, 9);
+        sViewsWithIds.put(R.id.space10, 10);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
@@ -144,10 +145,10 @@ public class DialogPlayPopBindingImpl extends DialogPlayPopBinding  {
 
             // pause icon while playing, play icon otherwise
             if (androidxDatabindingViewDataBindingSafeUnboxIsPlaying) {
-                    dialogPlayPopBindingImplIsPlayingJavaLangBooleanIvIsPlayingAndroidContentContextGetDrawableTrueTv = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivIsPlaying.getContext(), 2131231519);
+                    dialogPlayPopBindingImplIsPlayingJavaLangBooleanIvIsPlayingAndroidContentContextGetDrawableTrueTv = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivIsPlaying.getContext(), R.drawable.ic_play_on);
             }
             else {
-                    dialogPlayPopBindingImplIsPlayingJavaLangBooleanIvIsPlayingAndroidContentContextGetDrawableTrueTv = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivIsPlaying.getContext(), 2131231517);
+                    dialogPlayPopBindingImplIsPlayingJavaLangBooleanIvIsPlayingAndroidContentContextGetDrawableTrueTv = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivIsPlaying.getContext(), R.drawable.ic_play_off);
             }
         }
         // The ad switch is read only on a full refresh. After setIsPlaying, tvColorfulRing keeps

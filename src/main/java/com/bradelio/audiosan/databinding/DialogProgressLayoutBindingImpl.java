@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bradelio.audiosan.R;
+
 /**
  * This binding has no variables and no expressions. The flags only record whether a pass is
  * pending.
@@ -18,8 +20,8 @@ public class DialogProgressLayoutBindingImpl extends DialogProgressLayoutBinding
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Keys are view ids and values are slots 1 and 2. Slot 0 is the root.
-        sViewsWithIds.put(2131297028, 1);
-        sViewsWithIds.put(2131298312, 2);
+        sViewsWithIds.put(R.id.iv_progress, 1);
+        sViewsWithIds.put(R.id.tv_loading_msg, 2);
     }
 
     public DialogProgressLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

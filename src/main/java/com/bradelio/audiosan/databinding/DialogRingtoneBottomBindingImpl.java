@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bradelio.audiosan.R;
+
 import com.welsalia.common.util.AdSwitchUtil;
 
 import bindingadapter.ViewBindingAdapter2;
@@ -22,9 +24,9 @@ public class DialogRingtoneBottomBindingImpl extends DialogRingtoneBottomBinding
         // Keys are view ids and values are slots 2 to 4. Slot 0 is the root and slot 1 is
         // tvSetColor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131298342, 2);
-        sViewsWithIds.put(2131298298, 3);
-        sViewsWithIds.put(2131298289, 4);
+        sViewsWithIds.put(R.id.tv_set_ringtone, 2);
+        sViewsWithIds.put(R.id.tv_ringtone_download, 3);
+        sViewsWithIds.put(R.id.tv_cancel, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -360,31 +360,31 @@ class FragmentVestEnvironmentChangeBindingImpl : FragmentVestEnvironmentChangeBi
                             dirtyFlags or 0x100L
                     }
             }
-                // Each option's start drawable is 2131231471 when its type matches and 2131231472
+                // Each option's start drawable is ic_manager_selected when its type matches and ic_manager_unselect
                 // otherwise. mboundView3, 5, 7 and 9 pair with types 0, 1, 2 and 3. A type outside
-                // 0..3 gives all four 2131231472.
+                // 0..3 gives all four ic_manager_unselect.
                 if (ViewModelOEnvironmentChangeTypePrimitiveInt0) {
-                    mboundView3Drawable = AppCompatResources.getDrawable(mboundView3.getContext(), 2131231471)
+                    mboundView3Drawable = AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.ic_manager_selected)
                 } else {
-                    mboundView3Drawable = AppCompatResources.getDrawable(mboundView3.getContext(), 2131231472)
+                    mboundView3Drawable = AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.ic_manager_unselect)
                 }
 
                 if (ViewModelOEnvironmentChangeTypePrimitiveInt2) {
-                    mboundView7Drawable = AppCompatResources.getDrawable(mboundView7.getContext(), 2131231471)
+                    mboundView7Drawable = AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.ic_manager_selected)
                 } else {
-                    mboundView7Drawable = AppCompatResources.getDrawable(mboundView7.getContext(), 2131231472)
+                    mboundView7Drawable = AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.ic_manager_unselect)
                 }
 
                 if (ViewModelOEnvironmentChangeTypePrimitiveInt3) {
-                    mboundView9Drawable = AppCompatResources.getDrawable(mboundView9.getContext(), 2131231471)
+                    mboundView9Drawable = AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.ic_manager_selected)
                 } else {
-                    mboundView9Drawable = AppCompatResources.getDrawable(mboundView9.getContext(), 2131231472)
+                    mboundView9Drawable = AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.ic_manager_unselect)
                 }
 
                 if (ViewModelOEnvironmentChangeTypePrimitiveInt4) {
-                    mboundView5Drawable = AppCompatResources.getDrawable(mboundView5.getContext(), 2131231471)
+                    mboundView5Drawable = AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.ic_manager_selected)
                 } else {
-                    mboundView5Drawable = AppCompatResources.getDrawable(mboundView5.getContext(), 2131231472)
+                    mboundView5Drawable = AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.ic_manager_unselect)
                 }
         }
         if ((dirtyFlags and 0x28L) != 0L) {

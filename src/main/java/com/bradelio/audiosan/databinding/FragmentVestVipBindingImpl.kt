@@ -218,9 +218,9 @@ class FragmentVestVipBindingImpl private constructor(
                 }
             }
             if (viewModelPayChannelByteFuiouAlipay1) {
-                viewModelPayChannelInt2Value = AppCompatResources.getDrawable(mboundView4.context, 2131231603)
+                viewModelPayChannelInt2Value = AppCompatResources.getDrawable(mboundView4.context, R.drawable.ic_vip_select)
             } else {
-                viewModelPayChannelInt2Value = AppCompatResources.getDrawable(mboundView4.context, 2131231604)
+                viewModelPayChannelInt2Value = AppCompatResources.getDrawable(mboundView4.context, R.drawable.ic_vip_unselect)
             }
             // 0x40 is set only when the channel is not FUIOU_WEPAY, so the WEPAY comparison runs
             // only when it can change the result.
@@ -248,9 +248,9 @@ class FragmentVestVipBindingImpl private constructor(
                     }
                 }
                 if (viewModelPayChannelValueFuiouWepayOrWepay) {
-                    viewModelPayChannelValueInt5 = AppCompatResources.getDrawable(mboundView2.context, 2131231603)
+                    viewModelPayChannelValueInt5 = AppCompatResources.getDrawable(mboundView2.context, R.drawable.ic_vip_select)
                 } else {
-                    viewModelPayChannelValueInt5 = AppCompatResources.getDrawable(mboundView2.context, 2131231604)
+                    viewModelPayChannelValueInt5 = AppCompatResources.getDrawable(mboundView2.context, R.drawable.ic_vip_unselect)
                 }
             }
         }
@@ -363,12 +363,12 @@ class FragmentVestVipBindingImpl private constructor(
          * in the order passed to the super constructor.
          */
         init {
-            sViewsWithIds.put(2131296908, 6)
+            sViewsWithIds.put(R.id.header_layout, 6)
             sViewsWithIds.put(R.id.line, 7)
-            sViewsWithIds.put(2131296850, 8)
-            sViewsWithIds.put(2131297968, 9)
+            sViewsWithIds.put(R.id.equity_recycler_view, 8)
+            sViewsWithIds.put(R.id.recycler_view, 9)
             sViewsWithIds.put(R.id.tv_app_privacy, 10)
-            sViewsWithIds.put(2131298254, 11)
+            sViewsWithIds.put(R.id.tv_recheck_vip, 11)
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bradelio.audiosan.BR;
+import com.bradelio.audiosan.R;
 
 import bindingadapter.ViewBindingAdapter2;
 
@@ -196,7 +197,7 @@ public class ItemAudioListviewBindingImpl extends ItemAudioListviewBinding  {
 
 
                 // icon depends on the playing state
-                viewModelIsPlayingViewDataBindingAndroidGraphicsDrawableDrawableNullableAndroidContentContextGetColorAndroidColorBlackViewDataBindingAndroidGraphicsDrawableDrawableNullableAndroidContentContextGetColorAndroidColorWhiteViewDataBindingAndroidGraphicsDrawableDrawableNullableAndroidContentContextGetColorAndroidColorBlack = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), viewModelIsPlaying ? 2131231615 : 2131231614);
+                viewModelIsPlayingViewDataBindingAndroidGraphicsDrawableDrawableNullableAndroidContentContextGetColorAndroidColorBlackViewDataBindingAndroidGraphicsDrawableDrawableNullableAndroidContentContextGetColorAndroidColorWhiteViewDataBindingAndroidGraphicsDrawableDrawableNullableAndroidContentContextGetColorAndroidColorBlack = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), viewModelIsPlaying ? R.drawable.ic_works_audio_stop : R.drawable.ic_works_audio_play);
         }
         // Mask 0xc is viewModel plus invalidateAll. The name is not observed, so an entity renamed
         // in place shows only after setViewModel or invalidateAll.

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bradelio.audiosan.R;
 import com.bradelio.audiosan.data.bean.ring.Labels;
 import com.bradelio.audiosan.data.bean.ring.RingDataBean;
 
@@ -123,7 +124,7 @@ public abstract class ItemRingtoneNewBinding extends ViewDataBinding {
   public static ItemRingtoneNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemRingtoneNewBinding>inflateInternal(inflater, 2131493196, root, attachToRoot, component);
+    return ViewDataBinding.<ItemRingtoneNewBinding>inflateInternal(inflater, R.layout.item_ringtone_new, root, attachToRoot, component);
   }
 
   /**
@@ -138,7 +139,7 @@ public abstract class ItemRingtoneNewBinding extends ViewDataBinding {
   @NonNull
   public static ItemRingtoneNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemRingtoneNewBinding>inflateInternal(inflater, 2131493196, null, false, component);
+    return ViewDataBinding.<ItemRingtoneNewBinding>inflateInternal(inflater, R.layout.item_ringtone_new, null, false, component);
   }
 
   /**
@@ -151,6 +152,6 @@ public abstract class ItemRingtoneNewBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemRingtoneNewBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemRingtoneNewBinding)bind(component, view, 2131493196);
+    return (ItemRingtoneNewBinding)bind(component, view, R.layout.item_ringtone_new);
   }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bradelio.audiosan.R;
 import com.bradelio.audiosan.data.bean.ring.RingDataBean;
 
 /**
@@ -23,7 +24,7 @@ public class ItemRingtoneNewBindingImpl extends ItemRingtoneNewBinding {
         // One view is found by resource id rather than by tag. It lands in slot 7, which becomes
         // itemPointer.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296978, 7);
+        sViewsWithIds.put(R.id.item_pointer, 7);
     }
     // views
     @NonNull

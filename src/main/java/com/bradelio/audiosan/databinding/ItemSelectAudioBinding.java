@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.bradelio.audiosan.R;
 import com.bradelio.audiosan.data.bean.AudioBean;
 
 /**
@@ -55,7 +56,7 @@ public abstract class ItemSelectAudioBinding extends ViewDataBinding {
   @NonNull
   public static ItemSelectAudioBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemSelectAudioBinding>inflateInternal(inflater, 2131493197, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSelectAudioBinding>inflateInternal(inflater, R.layout.item_select_audio, root, attachToRoot, component);
   }
 
   /**
@@ -70,7 +71,7 @@ public abstract class ItemSelectAudioBinding extends ViewDataBinding {
   @NonNull
   public static ItemSelectAudioBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemSelectAudioBinding>inflateInternal(inflater, 2131493197, null, false, component);
+    return ViewDataBinding.<ItemSelectAudioBinding>inflateInternal(inflater, R.layout.item_select_audio, null, false, component);
   }
 
   /**
@@ -83,6 +84,6 @@ public abstract class ItemSelectAudioBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSelectAudioBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemSelectAudioBinding)bind(component, view, 2131493197);
+    return (ItemSelectAudioBinding)bind(component, view, R.layout.item_select_audio);
   }
 }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bradelio.audiosan.R;
+
 /**
  * Dirty bits: 0x1 is a change in the view model's isPlaying flag, 0x2 is the listener, 0x4 is the
  * view model and 0x8 is a full rebind.
@@ -174,7 +176,7 @@ public class ItemSelectAudioBindingImpl extends ItemSelectAudioBinding {
                 }
             }
                 // icon depends on whether the audio is playing
-                playingIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(playingIcon.getContext(), viewModelIsPlayingGet ? 2131231375 : 2131231374);
+                playingIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(playingIcon.getContext(), viewModelIsPlayingGet ? R.drawable.ic_cb_select : R.drawable.ic_cb_default);
         }
         // 0xc means name and info follow only a view model change or a full rebind. A play-state
         // flip alone leaves them untouched.

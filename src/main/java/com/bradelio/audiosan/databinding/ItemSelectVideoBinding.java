@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.bradelio.audiosan.R;
 import com.bradelio.audiosan.data.bean.VideoBean;
 
 /**
@@ -55,7 +56,7 @@ public abstract class ItemSelectVideoBinding extends ViewDataBinding {
   @NonNull
   public static ItemSelectVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemSelectVideoBinding>inflateInternal(inflater, 2131493198, root, attachToRoot, component);
+    return ViewDataBinding.<ItemSelectVideoBinding>inflateInternal(inflater, R.layout.item_select_video, root, attachToRoot, component);
   }
 
   /**
@@ -70,7 +71,7 @@ public abstract class ItemSelectVideoBinding extends ViewDataBinding {
   @NonNull
   public static ItemSelectVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemSelectVideoBinding>inflateInternal(inflater, 2131493198, null, false, component);
+    return ViewDataBinding.<ItemSelectVideoBinding>inflateInternal(inflater, R.layout.item_select_video, null, false, component);
   }
 
   /**
@@ -83,6 +84,6 @@ public abstract class ItemSelectVideoBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSelectVideoBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ItemSelectVideoBinding)bind(component, view, 2131493198);
+    return (ItemSelectVideoBinding)bind(component, view, R.layout.item_select_video);
   }
 }
