@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bradelio.audiosan.BR;
 import com.bradelio.audiosan.R;
 
 public class ActivityUtilsBindingImpl extends ActivityUtilsBinding  {
@@ -58,10 +59,10 @@ public class ActivityUtilsBindingImpl extends ActivityUtilsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.bradelio.audiosan.module.utils.UtilsActivity) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bradelio.audiosan.module.utils.UtilsViewModel) variable);
         }
         else {

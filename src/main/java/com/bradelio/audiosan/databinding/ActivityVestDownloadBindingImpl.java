@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bradelio.audiosan.BR;
 import com.bradelio.audiosan.R;
 
 /**
@@ -65,7 +66,7 @@ public class ActivityVestDownloadBindingImpl extends ActivityVestDownloadBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.bradelio.audiosan.module.ringtone.VestDownloadViewModel) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ActivityVestDownloadBindingImpl extends ActivityVestDownloadBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -93,7 +94,7 @@ public class ActivityVestDownloadBindingImpl extends ActivityVestDownloadBinding
         return false;
     }
     private boolean onChangeVmMenuVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmMenuVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

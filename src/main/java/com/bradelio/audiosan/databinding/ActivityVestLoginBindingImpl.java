@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bradelio.audiosan.BR;
 import com.bradelio.audiosan.R;
 
 /**
@@ -75,10 +76,10 @@ public class ActivityVestLoginBindingImpl extends ActivityVestLoginBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.bradelio.audiosan.module.login.VestLoginActivity) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.common.module.base.AhzyViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityVestLoginBindingImpl extends ActivityVestLoginBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

@@ -4,6 +4,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bradelio.audiosan.BR;
+
 /**
  * Concrete binding for the main window. executeBindings writes nothing into the views, so both
  * variables are only stored.
@@ -48,10 +50,10 @@ public class ActivityVestMainBindingImpl extends ActivityVestMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.bradelio.audiosan.module.main.VestMainActivity) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bradelio.audiosan.module.main.MainViewModel) variable);
         }
         else {

@@ -17,6 +17,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import binding.ViewBindingAdapter2
 import com.welsalia.common.ErrorFlagMapper
+import com.bradelio.audiosan.BR
 import com.bradelio.audiosan.R
 import com.bradelio.audiosan.data.adapter.bindMusicItemText
 import com.bradelio.audiosan.data.adapter.bindMusicPlayBg
@@ -151,9 +152,9 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
 
     }
     private fun onChangePageMPlayerViewModelPlayMode(livedata: LiveData<PlayMode>?, i2: Int): Boolean {
-        // Only a whole-object change marks the field dirty. That is field id 0, which LiveData
+        // Only a whole-object change marks the field dirty. That is BR._all, which LiveData
         // observers report.
-        if (i2 != 0) {
+        if (i2 != BR._all) {
             return false
         }
         synchronized(this) {
@@ -162,7 +163,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         return true
     }
     private fun onChangePageMPlayerViewModelTitle(livedata: LiveData<String>?, i2: Int): Boolean {
-        if (i2 != 0) {
+        if (i2 != BR._all) {
             return false
         }
         synchronized(this) {
@@ -171,7 +172,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         return true
     }
     private fun onChangePageMPlayerViewModelPlayProgress(livedata: MutableLiveData<Int>?, i2: Int): Boolean {
-        if (i2 != 0) {
+        if (i2 != BR._all) {
             return false
         }
         synchronized(this) {
@@ -180,7 +181,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         return true
     }
     private fun onChangePageMPlayerViewModelPlaybackState(livedata: LiveData<PlaybackState>?, i2: Int): Boolean {
-        if (i2 != 0) {
+        if (i2 != BR._all) {
             return false
         }
         synchronized(this) {
@@ -189,7 +190,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         return true
     }
     private fun onChangePageMPlayerViewModelArtist(livedata: LiveData<String>?, i2: Int): Boolean {
-        if (i2 != 0) {
+        if (i2 != BR._all) {
             return false
         }
         synchronized(this) {
@@ -198,7 +199,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         return true
     }
     private fun onChangePageMPlayerViewModelTextDuration(livedata: LiveData<String>?, i2: Int): Boolean {
-        if (i2 != 0) {
+        if (i2 != BR._all) {
             return false
         }
         synchronized(this) {
@@ -207,7 +208,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         return true
     }
     private fun onChangePageMPlayerViewModelTextPlayProgress(livedata: LiveData<String>?, i2: Int): Boolean {
-        if (i2 != 0) {
+        if (i2 != BR._all) {
             return false
         }
         synchronized(this) {
@@ -216,7 +217,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         return true
     }
     private fun onChangePageMPlayerViewModelDuration(livedata: LiveData<Int>?, i2: Int): Boolean {
-        if (i2 != 0) {
+        if (i2 != BR._all) {
             return false
         }
         synchronized(this) {
@@ -229,8 +230,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 0x100L
         }
-        // 22 is the same id setVariable uses for the page.
-        super.notifyPropertyChanged(22)
+        super.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(vM: PlayerVM?) {
@@ -240,11 +240,11 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
     }
     override fun setVariable(i: Int, obj: Any?): Boolean {
         var isVariableSet = true
-        // 22 selects the page and 27 the view model. Any other id returns false, so the caller
+        // Any other id returns false, so the caller
         // knows the variable is not part of this layout.
-        if (22 == i) {
+        if (BR.page == i) {
             setPage(obj as PlayerFragment?)
-        } else if (27 == i) {
+        } else if (BR.viewModel == i) {
             setViewModel(obj as PlayerVM?)
         } else {
             isVariableSet = false

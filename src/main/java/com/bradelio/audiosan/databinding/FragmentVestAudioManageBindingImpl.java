@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bradelio.audiosan.BR;
 import com.bradelio.audiosan.R;
 
 /**
@@ -88,10 +89,10 @@ public class FragmentVestAudioManageBindingImpl extends FragmentVestAudioManageB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.bradelio.audiosan.module.audio.VestAudioManageFragment) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bradelio.audiosan.module.audio.AudioManageViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class FragmentVestAudioManageBindingImpl extends FragmentVestAudioManageB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class FragmentVestAudioManageBindingImpl extends FragmentVestAudioManageB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class FragmentVestAudioManageBindingImpl extends FragmentVestAudioManageB
         return false;
     }
     private boolean onChangeViewModelEditMode(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelEditMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bradelio.audiosan.BR;
 import com.bradelio.audiosan.R;
 
 import callback.ClickCallback;
@@ -104,12 +105,12 @@ public class FragmentVestColorfulRingtoneBindingImpl extends FragmentVestColorfu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 28 is vm and 22 is page. Any other id returns false so the caller knows this layout
+        // Any other id returns false so the caller knows this layout
         // lacks that variable.
-        if (28 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.bradelio.audiosan.module.ringtone.VestColorfulRingtoneViewModel) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.bradelio.audiosan.module.ringtone.VestColorfulRingtoneFragment) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class FragmentVestColorfulRingtoneBindingImpl extends FragmentVestColorfu
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override
@@ -133,7 +134,7 @@ public class FragmentVestColorfulRingtoneBindingImpl extends FragmentVestColorfu
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
 
@@ -148,11 +149,11 @@ public class FragmentVestColorfulRingtoneBindingImpl extends FragmentVestColorfu
         return false;
     }
     /**
-     * fieldId 0 means the LiveData value itself changed. Returning true asks the base class for a
+     * BR._all means the LiveData value itself changed. Returning true asks the base class for a
      * rebind.
      */
     private boolean onChangeVmTabIndex(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmTabIndex, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -161,7 +162,7 @@ public class FragmentVestColorfulRingtoneBindingImpl extends FragmentVestColorfu
         return false;
     }
     private boolean onChangeVmHotWord(androidx.lifecycle.MutableLiveData<java.lang.String> VmHotWord, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

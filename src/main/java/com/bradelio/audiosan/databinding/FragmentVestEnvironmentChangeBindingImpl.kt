@@ -125,14 +125,14 @@ class FragmentVestEnvironmentChangeBindingImpl : FragmentVestEnvironmentChangeBi
     }
 
     /**
-     * Only ids 22 (page) and 27 (viewModel) are accepted; any other id returns false.
+     * Only BR.page and BR.viewModel are accepted; any other id returns false.
      */
     override fun setVariable(variableId: Int, value: Any?): Boolean  {
         var variableSet = true;
-            if (22 == variableId) {
+            if (BR.page == variableId) {
                 setPage(value as com.bradelio.audiosan.module.home.environment.VestEnvironmentChangeFragment?)
             }
-            else if (27 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel(value as com.bradelio.audiosan.module.home.environment.EnvironmentChangeViewModel?)
             }
         else {
@@ -149,7 +149,7 @@ class FragmentVestEnvironmentChangeBindingImpl : FragmentVestEnvironmentChangeBi
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     /**
@@ -161,7 +161,7 @@ class FragmentVestEnvironmentChangeBindingImpl : FragmentVestEnvironmentChangeBi
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bradelio.audiosan.BR;
 import com.bradelio.audiosan.R;
 
 /**
@@ -65,12 +66,12 @@ public class FragmentVestGuidePageBindingImpl extends FragmentVestGuidePageBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 22 goes to setPage and 27 to setViewModel. Other ids return false and change nothing.
+        // BR.page goes to setPage and BR.viewModel to setViewModel. Other ids return false and change nothing.
         // A value of the wrong type throws ClassCastException.
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.bradelio.audiosan.module.guide.VestGuidePageFragment) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bradelio.audiosan.module.guide.GuidePageViewModel) variable);
         }
         else {

@@ -30,7 +30,7 @@ import com.bradelio.audiosan.module.utils.UtilsActivity
 import com.hjq.shape.layout.ShapeLinearLayout
 
 /**
- * Binds the home layout, with `mPage` (variable id 22) and `mViewModel` (id 27), and watches two
+ * Binds the home layout, with `mPage` (BR.page) and `mViewModel` (BR.viewModel), and watches two
  * LiveData fields of the view model.
  */
 class FragmentVestHomeBindingImpl : FragmentVestHomeBinding, ClickCallback.Listener {
@@ -143,9 +143,9 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding, ClickCallback.Liste
 
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as VestHomeFragment?)
-        } else if (27 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as HomeViewModel?)
         } else {
             // Returning false for an unknown id lets the caller know the variable does not belong
@@ -160,7 +160,7 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding, ClickCallback.Liste
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -169,7 +169,7 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding, ClickCallback.Liste
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bradelio.audiosan.BR;
 import com.bradelio.audiosan.R;
 
 /**
@@ -87,10 +88,10 @@ public class FragmentVestMineBindingImpl extends FragmentVestMineBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.bradelio.audiosan.module.mine.VestMineFragment) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bradelio.audiosan.module.mine.MineViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentVestMineBindingImpl extends FragmentVestMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

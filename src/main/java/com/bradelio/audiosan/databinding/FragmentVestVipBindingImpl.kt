@@ -26,6 +26,7 @@ import com.welsalia.common.module.mine.vip.VipLoginContinuation
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.AlipayPayCoroutine
 import com.welsalia.common.WechatPayCoroutine
+import com.bradelio.audiosan.BR
 import com.bradelio.audiosan.R
 import com.bradelio.audiosan.module.login.VestLoginActivity
 import com.bradelio.audiosan.module.mine.vip.VestVipFragment
@@ -110,11 +111,11 @@ class FragmentVestVipBindingImpl private constructor(
 
     public override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        // 22 and 27 are the generated variable ids for page and viewModel. Any other id is
+        // Any id other than page and viewModel is
         // reported as not handled.
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as VestVipFragment?)
-        } else if (27 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as VipViewModel?)
         } else {
             variableSet = false
@@ -127,7 +128,7 @@ class FragmentVestVipBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -136,7 +137,7 @@ class FragmentVestVipBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

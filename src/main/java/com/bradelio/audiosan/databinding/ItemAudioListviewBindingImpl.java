@@ -96,10 +96,10 @@ public class ItemAudioListviewBindingImpl extends ItemAudioListviewBinding  {
         boolean variableSet = true;
         // An unknown id changes nothing and returns false, which tells the caller the variable
         // does not belong to this layout.
-        if (21 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.bradelio.audiosan.data.db.entity.WorksFileEntity) variable);
         }
         else {

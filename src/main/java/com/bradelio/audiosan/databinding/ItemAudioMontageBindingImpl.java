@@ -82,14 +82,14 @@ public class ItemAudioMontageBindingImpl extends ItemAudioMontageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (com.bradelio.audiosan.BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (27 == variableId) {
+        else if (com.bradelio.audiosan.BR.viewModel == variableId) {
             setViewModel((com.bradelio.audiosan.data.bean.AudioBean) variable);
         }
         else {
-            // Any id other than 21 or 27 is ignored and reported with false.
+            // Any other id is ignored and reported with false.
             variableSet = false;
         }
             return variableSet;

@@ -71,8 +71,8 @@ public class ItemAuthorBindingImpl extends ItemAuthorBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 27 is accepted. Every other id returns false.
-        if (27 == variableId) {
+        // Only BR.viewModel is accepted. Every other id returns false.
+        if (com.bradelio.audiosan.BR.viewModel == variableId) {
             setViewModel((com.bradelio.audiosan.data.bean.CustomSpeakerBean) variable);
         }
         else {

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bradelio.audiosan.BR;
+
 public class ItemHomeFunBindingImpl extends ItemHomeFunBinding  {
 
     @Nullable
@@ -61,7 +63,7 @@ public class ItemHomeFunBindingImpl extends ItemHomeFunBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bradelio.audiosan.data.bean.AudioFunBean) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class ItemHomeFunBindingImpl extends ItemHomeFunBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bradelio.audiosan.BR;
 import com.bradelio.audiosan.R;
 import com.bradelio.audiosan.data.bean.music.Music;
 import com.hjq.shape.layout.ShapeFrameLayout;
@@ -89,10 +90,10 @@ public class ItemLocalBindingImpl extends ItemLocalBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((Music) variable);
         }
         else {
@@ -109,11 +110,11 @@ public class ItemLocalBindingImpl extends ItemLocalBinding  {
     public void setViewModel(@Nullable Music ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // Sets the view-model bit before notifying on id 27. The rebind that follows is
+            // Sets the view-model bit before notifying on BR.viewModel. The rebind that follows is
             // scheduled, so several setters in a row cost one pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bradelio.audiosan.BR;
 import com.bradelio.audiosan.R;
 import com.bradelio.audiosan.data.db.entity.WorksFileEntity;
 import com.hjq.shape.layout.ShapeLinearLayout;
@@ -80,9 +81,9 @@ public class ItemMediaBindingImpl extends ItemMediaBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the view model (id 27) is accepted; any other id, including a listener id, returns
+        // Only the view model (BR.viewModel) is accepted; any other id, including a listener id, returns
         // false.
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WorksFileEntity) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemMediaBindingImpl extends ItemMediaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bradelio.audiosan.BR;
 import com.bradelio.audiosan.data.bean.music.Music;
 
 /**
@@ -75,10 +76,10 @@ public class ItemMusicDialogBindingImpl extends ItemMusicDialogBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((Music) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemMusicDialogBindingImpl extends ItemMusicDialogBinding  {
             // without recomputing the texts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class ItemMusicDialogBindingImpl extends ItemMusicDialogBinding  {
             // re-attach the listener.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bradelio.audiosan.BR;
+
 /**
  * Dirty bits: 0x1 Item, 0x2 Labels, 0x4 OnClickListener, 0x8 full rebind. InPlaying and IsMenu
  * only store their value.
@@ -68,19 +70,19 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.inPlaying == variableId) {
             setInPlaying((com.bradelio.audiosan.data.bean.ring.RingDataBean) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.isMenu == variableId) {
             setIsMenu((java.lang.Boolean) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.item == variableId) {
             setItem((com.bradelio.audiosan.data.bean.ring.RingDataBean) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.labels == variableId) {
             setLabels((java.util.List<com.bradelio.audiosan.data.bean.ring.Labels>) variable);
         }
-        else if (20 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -112,7 +114,7 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.labels);
         super.requestRebind();
     }
     @Override
@@ -121,7 +123,7 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

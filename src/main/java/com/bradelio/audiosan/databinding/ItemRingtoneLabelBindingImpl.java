@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bradelio.audiosan.BR;
+
 /**
  * Dirty bits: 0x1 Item, 0x2 full rebind.
  */
@@ -52,7 +54,7 @@ public class ItemRingtoneLabelBindingImpl extends ItemRingtoneLabelBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.bradelio.audiosan.data.bean.ring.Labels) variable);
         }
         else {
@@ -67,7 +69,7 @@ public class ItemRingtoneLabelBindingImpl extends ItemRingtoneLabelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

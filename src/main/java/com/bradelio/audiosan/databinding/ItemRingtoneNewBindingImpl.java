@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bradelio.audiosan.BR;
 import com.bradelio.audiosan.R;
 import com.bradelio.audiosan.data.bean.ring.RingDataBean;
 
@@ -90,19 +91,19 @@ public class ItemRingtoneNewBindingImpl extends ItemRingtoneNewBinding {
             // Each id must match the one passed to notifyPropertyChanged in the setters. An
             // unknown id returns false, telling the caller the variable is not part of this
             // layout.
-            if (12 == variableId) {
+            if (BR.labels == variableId) {
                 setLabels((java.util.List<com.bradelio.audiosan.data.bean.ring.Labels>) variable);
             }
-            else if (11 == variableId) {
+            else if (BR.item == variableId) {
                 setItem((com.bradelio.audiosan.data.bean.ring.RingDataBean) variable);
             }
-            else if (7 == variableId) {
+            else if (BR.inPlaying == variableId) {
                 setInPlaying((com.bradelio.audiosan.data.bean.ring.RingDataBean) variable);
             }
-            else if (9 == variableId) {
+            else if (BR.isMenu == variableId) {
                 setIsMenu((com.bradelio.audiosan.data.bean.ring.RingDataBean) variable);
             }
-            else if (20 == variableId) {
+            else if (BR.onClickListener == variableId) {
                 setOnClickListener((android.view.View.OnClickListener) variable);
             }
             else {
@@ -129,7 +130,7 @@ public class ItemRingtoneNewBindingImpl extends ItemRingtoneNewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -138,7 +139,7 @@ public class ItemRingtoneNewBindingImpl extends ItemRingtoneNewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.labels);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class ItemRingtoneNewBindingImpl extends ItemRingtoneNewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

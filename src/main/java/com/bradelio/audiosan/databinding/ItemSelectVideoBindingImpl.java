@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bradelio.audiosan.BR;
 import com.bradelio.audiosan.R;
 
 /**
@@ -79,10 +80,10 @@ public class ItemSelectVideoBindingImpl extends ItemSelectVideoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (21 == variableId) {
+            if (BR.onItemClickListener == variableId) {
                 setOnItemClickListener((android.view.View.OnClickListener) variable);
             }
-            else if (27 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.bradelio.audiosan.data.bean.VideoBean) variable);
             }
             else {
@@ -97,7 +98,7 @@ public class ItemSelectVideoBindingImpl extends ItemSelectVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class ItemSelectVideoBindingImpl extends ItemSelectVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,11 +120,11 @@ public class ItemSelectVideoBindingImpl extends ItemSelectVideoBinding {
         return false;
     }
     /**
-     * fieldId 0 is the whole-object change an ObservableBoolean reports when set. Returning true
+     * BR._all is the whole-object change an ObservableBoolean reports when set. Returning true
      * schedules a rebind of just the icon.
      */
     private boolean onChangeViewModelIsPlaying(androidx.databinding.ObservableBoolean ViewModelIsPlaying, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

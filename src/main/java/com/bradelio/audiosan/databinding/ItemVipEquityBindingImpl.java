@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bradelio.audiosan.BR;
+
 /**
  * Binds one VipEquityBean: its icon resource into the image and its name into the text.
  */
@@ -63,7 +65,7 @@ public class ItemVipEquityBindingImpl extends ItemVipEquityBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.bradelio.audiosan.data.bean.VipEquityBean) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class ItemVipEquityBindingImpl extends ItemVipEquityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bradelio.audiosan.BR;
+
 /**
  * Binds one mine-tab row: the title text and the row's click handler.
  */
@@ -59,10 +61,10 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.onClickJump == variableId) {
             setOnClickJump((android.view.View.OnClickListener) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.onClickJump);
         super.requestRebind();
     }
     @Override
@@ -86,7 +88,7 @@ public class LayoutItemSettingBindingImpl extends LayoutItemSettingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 
