@@ -122,7 +122,7 @@ public class DialogPlayPopBindingImpl extends DialogPlayPopBinding  {
             mDirtyFlags = 0;
         }
         java.lang.Boolean isPlaying = mIsPlaying;
-        android.graphics.drawable.Drawable dialogPlayPopBindingImplIsPlayingJavaLangBooleanIvIsPlayingAndroidContentContextGetDrawableTrueTv = null;
+        android.graphics.drawable.Drawable ivIsPlayingDrawable = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsPlaying = false;
         boolean adSwitchUtilIsAdFreeInverse = false;
 
@@ -145,10 +145,10 @@ public class DialogPlayPopBindingImpl extends DialogPlayPopBinding  {
 
             // pause icon while playing, play icon otherwise
             if (androidxDatabindingViewDataBindingSafeUnboxIsPlaying) {
-                    dialogPlayPopBindingImplIsPlayingJavaLangBooleanIvIsPlayingAndroidContentContextGetDrawableTrueTv = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivIsPlaying.getContext(), R.drawable.ic_play_on);
+                    ivIsPlayingDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivIsPlaying.getContext(), R.drawable.ic_play_on);
             }
             else {
-                    dialogPlayPopBindingImplIsPlayingJavaLangBooleanIvIsPlayingAndroidContentContextGetDrawableTrueTv = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivIsPlaying.getContext(), R.drawable.ic_play_off);
+                    ivIsPlayingDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(ivIsPlaying.getContext(), R.drawable.ic_play_off);
             }
         }
         // The ad switch is read only on a full refresh. After setIsPlaying, tvColorfulRing keeps
@@ -162,7 +162,7 @@ public class DialogPlayPopBindingImpl extends DialogPlayPopBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivIsPlaying, dialogPlayPopBindingImplIsPlayingJavaLangBooleanIvIsPlayingAndroidContentContextGetDrawableTrueTv);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivIsPlaying, ivIsPlayingDrawable);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

@@ -120,41 +120,41 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         requestRebind()
     }
     /**
-     * i is the local field id given to updateLiveDataRegistration (0..7), and it selects dirty bit
-     * 1 shl i. For example, 5 (textDuration) sets 0x20 and 7 (duration) sets 0x80.
+     * localFieldId is the local field id given to updateLiveDataRegistration (0..7), and it selects dirty bit
+     * 1 shl localFieldId. For example, 5 (textDuration) sets 0x20 and 7 (duration) sets 0x80.
      */
-    override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
-        if (i != 0) {
-            if (i != 1) {
-                if (i != 2) {
-                    if (i != 3) {
-                        if (i != 4) {
-                            if (i != 5) {
-                                if (i != 6) {
-                                    if (i == 7) {
-                                        return onChangePageMPlayerViewModelDuration((obj as LiveData<Int>), i2)
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
+                if (localFieldId != 2) {
+                    if (localFieldId != 3) {
+                        if (localFieldId != 4) {
+                            if (localFieldId != 5) {
+                                if (localFieldId != 6) {
+                                    if (localFieldId == 7) {
+                                        return onChangePageMPlayerViewModelDuration((`object` as LiveData<Int>), fieldId)
                                     }
                                     return false
                                 }
-                                return onChangePageMPlayerViewModelTextPlayProgress((obj as LiveData<String>), i2)
+                                return onChangePageMPlayerViewModelTextPlayProgress((`object` as LiveData<String>), fieldId)
                             }
-                            return onChangePageMPlayerViewModelTextDuration((obj as LiveData<String>), i2)
+                            return onChangePageMPlayerViewModelTextDuration((`object` as LiveData<String>), fieldId)
                         }
-                        return onChangePageMPlayerViewModelArtist((obj as LiveData<String>), i2)
+                        return onChangePageMPlayerViewModelArtist((`object` as LiveData<String>), fieldId)
                     }
-                    return onChangePageMPlayerViewModelPlaybackState((obj as LiveData<PlaybackState>), i2)
+                    return onChangePageMPlayerViewModelPlaybackState((`object` as LiveData<PlaybackState>), fieldId)
                 }
-                return onChangePageMPlayerViewModelPlayProgress((obj as MutableLiveData<Int>), i2)
+                return onChangePageMPlayerViewModelPlayProgress((`object` as MutableLiveData<Int>), fieldId)
             }
-            return onChangePageMPlayerViewModelTitle((obj as LiveData<String>), i2)
+            return onChangePageMPlayerViewModelTitle((`object` as LiveData<String>), fieldId)
         }
-        return onChangePageMPlayerViewModelPlayMode((obj as LiveData<PlayMode>), i2)
+        return onChangePageMPlayerViewModelPlayMode((`object` as LiveData<PlayMode>), fieldId)
 
     }
-    private fun onChangePageMPlayerViewModelPlayMode(livedata: LiveData<PlayMode>?, i2: Int): Boolean {
+    private fun onChangePageMPlayerViewModelPlayMode(livedata: LiveData<PlayMode>?, fieldId: Int): Boolean {
         // Only a whole-object change marks the field dirty. That is BR._all, which LiveData
         // observers report.
-        if (i2 != BR._all) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -162,8 +162,8 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         }
         return true
     }
-    private fun onChangePageMPlayerViewModelTitle(livedata: LiveData<String>?, i2: Int): Boolean {
-        if (i2 != BR._all) {
+    private fun onChangePageMPlayerViewModelTitle(livedata: LiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -171,8 +171,8 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         }
         return true
     }
-    private fun onChangePageMPlayerViewModelPlayProgress(livedata: MutableLiveData<Int>?, i2: Int): Boolean {
-        if (i2 != BR._all) {
+    private fun onChangePageMPlayerViewModelPlayProgress(livedata: MutableLiveData<Int>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -180,8 +180,8 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         }
         return true
     }
-    private fun onChangePageMPlayerViewModelPlaybackState(livedata: LiveData<PlaybackState>?, i2: Int): Boolean {
-        if (i2 != BR._all) {
+    private fun onChangePageMPlayerViewModelPlaybackState(livedata: LiveData<PlaybackState>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -189,8 +189,8 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         }
         return true
     }
-    private fun onChangePageMPlayerViewModelArtist(livedata: LiveData<String>?, i2: Int): Boolean {
-        if (i2 != BR._all) {
+    private fun onChangePageMPlayerViewModelArtist(livedata: LiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -198,8 +198,8 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         }
         return true
     }
-    private fun onChangePageMPlayerViewModelTextDuration(livedata: LiveData<String>?, i2: Int): Boolean {
-        if (i2 != BR._all) {
+    private fun onChangePageMPlayerViewModelTextDuration(livedata: LiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -207,8 +207,8 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         }
         return true
     }
-    private fun onChangePageMPlayerViewModelTextPlayProgress(livedata: LiveData<String>?, i2: Int): Boolean {
-        if (i2 != BR._all) {
+    private fun onChangePageMPlayerViewModelTextPlayProgress(livedata: LiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -216,8 +216,8 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         }
         return true
     }
-    private fun onChangePageMPlayerViewModelDuration(livedata: LiveData<Int>?, i2: Int): Boolean {
-        if (i2 != BR._all) {
+    private fun onChangePageMPlayerViewModelDuration(livedata: LiveData<Int>?, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -233,30 +233,30 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         super.notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
-    override fun setViewModel(vM: PlayerVM?) {
+    override fun setViewModel(viewModel: PlayerVM?) {
         // Only stores the value: no dirty bit is set and no rebind is requested. executeBindings
         // never reads mViewModel.
-        this.mViewModel = vM
+        this.mViewModel = viewModel
     }
-    override fun setVariable(i: Int, obj: Any?): Boolean {
-        var isVariableSet = true
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var variableSet = true
         // Any other id returns false, so the caller
         // knows the variable is not part of this layout.
-        if (BR.page == i) {
-            setPage(obj as PlayerFragment?)
-        } else if (BR.viewModel == i) {
-            setViewModel(obj as PlayerVM?)
+        if (BR.page == variableId) {
+            setPage(variable as PlayerFragment?)
+        } else if (BR.viewModel == variableId) {
+            setViewModel(variable as PlayerVM?)
         } else {
-            isVariableSet = false
+            variableSet = false
         }
-        return isVariableSet
+        return variableSet
     }
     override fun executeBindings() {
-        val mDirtyFlags: Long
+        val dirtyFlags: Long
         // Flags are snapshotted and cleared under the lock. A change that arrives while the views
         // are being updated then sets fresh bits for the next pass instead of being lost.
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0L
         }
         val playerFragment: PlayerFragment? = this.mPage
@@ -279,11 +279,11 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         var onStopTrackingTouch: OnStopTrackingTouchImpl? = null
 
         // Bits 0x1..0x80 mark the observed LiveData fields, 0x100 the page variable, 0x400 a full rebind.
-        if (mDirtyFlags and 0x5FFL != 0L) {
+        if (dirtyFlags and 0x5FFL != 0L) {
             // Click and seek listeners are rebuilt only when the page changes or on a full rebind,
             // never when a LiveData field changes. With a null page they all stay null and are
             // passed as null below.
-            if (mDirtyFlags and 0x500L != 0L && playerFragment != null) {
+            if (dirtyFlags and 0x500L != 0L && playerFragment != null) {
                 var listListener = this.mPageOnClickListKotlinJvmFunctionsFunction0
                 if (listListener == null) {
                     listListener = Function0Impl()
@@ -331,7 +331,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
             // and 0x400. A new page means a new source to read and re-register. It is read on
             // every pass, even when only one field is dirty.
             val playerViewModel: PlayerViewModel? = playerFragment?.playerViewModel
-            if (mDirtyFlags and 0x501L != 0L) {
+            if (dirtyFlags and 0x501L != 0L) {
                 val playModeData: LiveData<PlayMode>? = playerViewModel?.N()
                 // Local field id 0 must match the case in onFieldChange that sets bit 0x1. Passing
                 // null drops the previous registration.
@@ -339,7 +339,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
                 playMode = playModeData?.value
             }
 
-            if (mDirtyFlags and 0x500L != 0L && playerViewModel != null) {
+            if (dirtyFlags and 0x500L != 0L && playerViewModel != null) {
                 var startListener =
                     this.mPageMPlayerViewModelOnStartTrackingTouchAndroidxDatabindingAdaptersSeekBarBindingAdapterOnStartTrackingTouch
                 if (startListener == null) {
@@ -358,7 +358,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
                 onStopTrackingTouch = stopListener.setValue(playerViewModel)
             }
 
-            if (mDirtyFlags and 0x502L != 0L) {
+            if (dirtyFlags and 0x502L != 0L) {
                 var titleData: LiveData<String>? = null
                 if (playerViewModel != null) {
                     // Throws instead of binding when v0 is false. Setting a non-null page, or any
@@ -372,7 +372,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
                 title = titleData?.value
             }
 
-            if (mDirtyFlags and 0x504L != 0L) {
+            if (dirtyFlags and 0x504L != 0L) {
                 var progressData: MutableLiveData<Int>? = null
                 if (playerViewModel != null) {
                     if (!playerViewModel.v0) {
@@ -385,7 +385,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
                 progress = ViewDataBinding.safeUnbox(progressData?.value)
             }
 
-            if (mDirtyFlags and 0x508L != 0L) {
+            if (dirtyFlags and 0x508L != 0L) {
                 var stateData: LiveData<PlaybackState>? = null
                 if (playerViewModel != null) {
                     if (!playerViewModel.v0) {
@@ -397,7 +397,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
                 serviceState = stateData?.value
             }
 
-            if (mDirtyFlags and 0x510L != 0L) {
+            if (dirtyFlags and 0x510L != 0L) {
                 var artistData: LiveData<String>? = null
                 if (playerViewModel != null) {
                     if (!playerViewModel.v0) {
@@ -409,7 +409,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
                 artist = artistData?.value
             }
 
-            if (mDirtyFlags and 0x520L != 0L) {
+            if (dirtyFlags and 0x520L != 0L) {
                 var textDurationData: LiveData<String>? = null
                 if (playerViewModel != null) {
                     if (!playerViewModel.v0) {
@@ -425,7 +425,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
                 textDuration = textDurationData?.value
             }
 
-            if (mDirtyFlags and 0x540L != 0L) {
+            if (dirtyFlags and 0x540L != 0L) {
                 var textProgressData: LiveData<String>? = null
                 if (playerViewModel != null) {
                     if (!playerViewModel.v0) {
@@ -437,7 +437,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
                 textPlayProgress = textProgressData?.value
             }
 
-            if (mDirtyFlags and 0x580L != 0L) {
+            if (dirtyFlags and 0x580L != 0L) {
                 var durationData: LiveData<Int>? = null
                 if (playerViewModel != null) {
                     if (!playerViewModel.v0) {
@@ -449,7 +449,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
                 duration = ViewDataBinding.safeUnbox(durationData?.value)
             }
         }
-        if (mDirtyFlags and 0x500L != 0L) {
+        if (dirtyFlags and 0x500L != 0L) {
             ViewBindingAdapter2.setOnClick(this.mboundView1, onClickReturn)
             ViewBindingAdapter2.setOnClick(this.mboundView10, onClickPause)
             ViewBindingAdapter2.setOnClick(this.mboundView11, onClickNext)
@@ -461,30 +461,30 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
             ViewBindingAdapter2.setOnClick(this.mboundView8, onClickMode)
             ViewBindingAdapter2.setOnClick(this.mboundView9, onClickPrevious)
         }
-        if (mDirtyFlags and 0x508L != 0L) {
+        if (dirtyFlags and 0x508L != 0L) {
             bindMusicPlayBg(this.mboundView10, serviceState)
         }
-        if (mDirtyFlags and 0x502L != 0L) {
+        if (dirtyFlags and 0x502L != 0L) {
             bindMusicItemText(this.mboundView2, title)
         }
-        if (mDirtyFlags and 0x510L != 0L) {
+        if (dirtyFlags and 0x510L != 0L) {
             bindMusicSingerText(this.mboundView3, artist)
         }
-        if (mDirtyFlags and 0x580L != 0L) {
+        if (dirtyFlags and 0x580L != 0L) {
             // Max is set before progress below so SeekBar does not clamp the new progress against
             // a stale max. A null duration unboxes to 0, giving a max of 0.
             this.mboundView5.max = duration
         }
-        if (mDirtyFlags and 0x504L != 0L) {
+        if (dirtyFlags and 0x504L != 0L) {
             SeekBarBindingAdapter.setProgress(this.mboundView5, progress)
         }
-        if (mDirtyFlags and 0x540L != 0L) {
+        if (dirtyFlags and 0x540L != 0L) {
             TextViewBindingAdapter.setText(this.mboundView6, textPlayProgress)
         }
-        if (mDirtyFlags and 0x520L != 0L) {
+        if (dirtyFlags and 0x520L != 0L) {
             TextViewBindingAdapter.setText(this.mboundView7, textDuration)
         }
-        if (mDirtyFlags and 0x501L != 0L) {
+        if (dirtyFlags and 0x501L != 0L) {
             bindPlayModeIvBg(this.mboundView8, playMode)
         }
     }

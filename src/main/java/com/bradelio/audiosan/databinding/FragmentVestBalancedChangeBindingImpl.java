@@ -183,9 +183,9 @@ public class FragmentVestBalancedChangeBindingImpl extends FragmentVestBalancedC
         }
         int[] picked = null;
         if ((dirtyFlags & 0x1aL) != 0) {
-            androidx.lifecycle.MutableLiveData<int[]> live1 = viewModel != null ? viewModel.getEqValues() : null;
-            updateLiveDataRegistration(1, live1);
-            picked = live1 != null ? live1.getValue() : null;
+            androidx.lifecycle.MutableLiveData<int[]> eqValuesLive = viewModel != null ? viewModel.getEqValues() : null;
+            updateLiveDataRegistration(1, eqValuesLive);
+            picked = eqValuesLive != null ? eqValuesLive.getValue() : null;
         }
         OnClickListenerImpl pageApply = null;
         if ((dirtyFlags & 0x14L) != 0) {

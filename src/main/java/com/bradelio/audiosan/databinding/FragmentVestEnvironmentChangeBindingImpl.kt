@@ -253,19 +253,19 @@ class FragmentVestEnvironmentChangeBindingImpl : FragmentVestEnvironmentChangeBi
         var mboundView7Drawable: Drawable? = null
         var mboundView9Drawable: Drawable? = null
         var viewModelJavaLangObjectNullable: Boolean = false
-        var ViewModelOEnvironmentChangeTypePrimitiveInt0: Boolean = false
-        var ViewModelOEnvironmentChangeTypePrimitiveInt1: Int = 0
-        var ViewModelOEnvironmentChangeTypePrimitiveInt2: Boolean = false
-        var ViewModelOEnvironmentChangeTypePrimitiveInt3: Boolean = false
-        var ViewModelOEnvironmentChangeTypePrimitiveInt4: Boolean = false
+        var ViewModelOEnvironmentChangeTypeInt0: Boolean = false
+        var safeUnboxViewModelOEnvironmentChangeTypeValue: Int = 0
+        var ViewModelOEnvironmentChangeTypeInt2: Boolean = false
+        var ViewModelOEnvironmentChangeTypeInt3: Boolean = false
+        var ViewModelOEnvironmentChangeTypeInt1: Boolean = false
         var ViewModelOEnvironmentChangeType: androidx.lifecycle.MutableLiveData<Int>? = null
         var ViewModelOAudioWorksFile: androidx.lifecycle.MutableLiveData<WorksFileEntity>? = null
         var AudioWorksFile: WorksFileEntity? = null
         var ViewModelOBundleAudioBean: androidx.lifecycle.MutableLiveData<AudioBean>? = null
         val page = mPage
         val viewModel = mViewModel
-        var BAudioBeanName: String? = null
-        var PageOnClickChangeEnvironmentInner: OnClickListenerImpl? = null
+        var ViewModelOBundleAudioBeanValueName: String? = null
+        var PageOnClickChangeEnvironmentAndroidViewViewOnClickListener: OnClickListenerImpl? = null
 
         if ((dirtyFlags and 0x34L) != 0L) {
                 if (viewModel != null) {
@@ -283,7 +283,7 @@ class FragmentVestEnvironmentChangeBindingImpl : FragmentVestEnvironmentChangeBi
 
                     if (ViewModelOBundleAudioBeanValue != null) {
                         // read viewModel.bundleAudioBean.value.name
-                        BAudioBeanName = ViewModelOBundleAudioBeanValue.name
+                        ViewModelOBundleAudioBeanValueName = ViewModelOBundleAudioBeanValue.name
                     }
                 }
         }
@@ -318,43 +318,43 @@ class FragmentVestEnvironmentChangeBindingImpl : FragmentVestEnvironmentChangeBi
 
                     // safeUnbox turns a null value into 0, so an unset type selects the first
                     // option.
-                    ViewModelOEnvironmentChangeTypePrimitiveInt1 = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelOEnvironmentChangeTypeValue)
+                    safeUnboxViewModelOEnvironmentChangeTypeValue = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelOEnvironmentChangeTypeValue)
                 } else {
                     // With no LiveData at all, the type is also 0.
-                    ViewModelOEnvironmentChangeTypePrimitiveInt1 = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelOEnvironmentChangeType?.value)
+                    safeUnboxViewModelOEnvironmentChangeTypeValue = androidx.databinding.ViewDataBinding.safeUnbox(ViewModelOEnvironmentChangeType?.value)
                 }
 
-                ViewModelOEnvironmentChangeTypePrimitiveInt0 = ViewModelOEnvironmentChangeTypePrimitiveInt1 == 0
+                ViewModelOEnvironmentChangeTypeInt0 = safeUnboxViewModelOEnvironmentChangeTypeValue == 0
 
-                ViewModelOEnvironmentChangeTypePrimitiveInt2 = ViewModelOEnvironmentChangeTypePrimitiveInt1 == 2
+                ViewModelOEnvironmentChangeTypeInt2 = safeUnboxViewModelOEnvironmentChangeTypeValue == 2
 
-                ViewModelOEnvironmentChangeTypePrimitiveInt3 = ViewModelOEnvironmentChangeTypePrimitiveInt1 == 3
+                ViewModelOEnvironmentChangeTypeInt3 = safeUnboxViewModelOEnvironmentChangeTypeValue == 3
 
-                ViewModelOEnvironmentChangeTypePrimitiveInt4 = ViewModelOEnvironmentChangeTypePrimitiveInt1 == 1
+                ViewModelOEnvironmentChangeTypeInt1 = safeUnboxViewModelOEnvironmentChangeTypeValue == 1
 
             if ((dirtyFlags and 0x31L) != 0L) {
-                    dirtyFlags = if(ViewModelOEnvironmentChangeTypePrimitiveInt0) {
+                    dirtyFlags = if(ViewModelOEnvironmentChangeTypeInt0) {
                             dirtyFlags or 0x80L
                     } else {
                             dirtyFlags or 0x40L
                     }
             }
             if ((dirtyFlags and 0x31L) != 0L) {
-                    dirtyFlags = if(ViewModelOEnvironmentChangeTypePrimitiveInt2) {
+                    dirtyFlags = if(ViewModelOEnvironmentChangeTypeInt2) {
                             dirtyFlags or 0x800L
                     } else {
                             dirtyFlags or 0x400L
                     }
             }
             if ((dirtyFlags and 0x31L) != 0L) {
-                    dirtyFlags = if(ViewModelOEnvironmentChangeTypePrimitiveInt3) {
+                    dirtyFlags = if(ViewModelOEnvironmentChangeTypeInt3) {
                             dirtyFlags or 0x2000L
                     } else {
                             dirtyFlags or 0x1000L
                     }
             }
             if ((dirtyFlags and 0x31L) != 0L) {
-                    dirtyFlags = if(ViewModelOEnvironmentChangeTypePrimitiveInt4) {
+                    dirtyFlags = if(ViewModelOEnvironmentChangeTypeInt1) {
                             dirtyFlags or 0x200L
                     } else {
                             dirtyFlags or 0x100L
@@ -363,25 +363,25 @@ class FragmentVestEnvironmentChangeBindingImpl : FragmentVestEnvironmentChangeBi
                 // Each option's start drawable is ic_manager_selected when its type matches and ic_manager_unselect
                 // otherwise. mboundView3, 5, 7 and 9 pair with types 0, 1, 2 and 3. A type outside
                 // 0..3 gives all four ic_manager_unselect.
-                if (ViewModelOEnvironmentChangeTypePrimitiveInt0) {
+                if (ViewModelOEnvironmentChangeTypeInt0) {
                     mboundView3Drawable = AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.ic_manager_selected)
                 } else {
                     mboundView3Drawable = AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.ic_manager_unselect)
                 }
 
-                if (ViewModelOEnvironmentChangeTypePrimitiveInt2) {
+                if (ViewModelOEnvironmentChangeTypeInt2) {
                     mboundView7Drawable = AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.ic_manager_selected)
                 } else {
                     mboundView7Drawable = AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.ic_manager_unselect)
                 }
 
-                if (ViewModelOEnvironmentChangeTypePrimitiveInt3) {
+                if (ViewModelOEnvironmentChangeTypeInt3) {
                     mboundView9Drawable = AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.ic_manager_selected)
                 } else {
                     mboundView9Drawable = AppCompatResources.getDrawable(mboundView9.getContext(), R.drawable.ic_manager_unselect)
                 }
 
-                if (ViewModelOEnvironmentChangeTypePrimitiveInt4) {
+                if (ViewModelOEnvironmentChangeTypeInt1) {
                     mboundView5Drawable = AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.ic_manager_selected)
                 } else {
                     mboundView5Drawable = AppCompatResources.getDrawable(mboundView5.getContext(), R.drawable.ic_manager_unselect)
@@ -396,15 +396,15 @@ class FragmentVestEnvironmentChangeBindingImpl : FragmentVestEnvironmentChangeBi
                             listener = OnClickListenerImpl()
                             mPageOnClickChangeEnvironmentAndroidViewViewOnClickListener = listener
                     }
-                    PageOnClickChangeEnvironmentInner = listener.setValue(page)
+                    PageOnClickChangeEnvironmentAndroidViewViewOnClickListener = listener.setValue(page)
             }
         }
         // batch finished
         if ((dirtyFlags and 0x34L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, BAudioBeanName)
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, ViewModelOBundleAudioBeanValueName)
         }
         if ((dirtyFlags and 0x28L) != 0L) {
-            ViewBindingAdapter2.setOnClick(this.mboundView10, PageOnClickChangeEnvironmentInner)
+            ViewBindingAdapter2.setOnClick(this.mboundView10, PageOnClickChangeEnvironmentAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0x32L) != 0L) {
             ViewBindingAdapter2.setVisible(this.mboundView11, viewModelJavaLangObjectNullable)

@@ -229,8 +229,8 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding, ClickCallback.Liste
         Page = mPage
         viewModel = mViewModel
         // 0x14 = page (0x4) or full rebind (0x10).
-        val androidViewViewDClickableObse = dirtyFlags and 0x14L != 0L
-        if (androidViewViewDClickableObse) {
+        val pageListenersDirty = dirtyFlags and 0x14L != 0L
+        if (pageListenersDirty) {
             if (Page != null) {
 
                 // read Page.onClickAudioExtract
@@ -304,7 +304,7 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding, ClickCallback.Liste
                 isEmptyLiveDataGet = ViewDataBinding.safeUnbox(isEmptyLiveData?.value)
             }
         }
-        if (androidViewViewDClickableObse) {
+        if (pageListenersDirty) {
             // `ivTab1` and `mboundView6` share the edit-audio listener.
             ViewBindingAdapter2.bindClick(this.ivTab1, mPageOnClickEditAudioAndroidViewViewOnClickListener)
             ViewBindingAdapter2.bindClick(this.ivVipLogo, mPageOpenVipAndroidViewViewOnClickListener)

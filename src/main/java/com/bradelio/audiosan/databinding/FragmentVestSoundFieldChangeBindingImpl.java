@@ -182,9 +182,9 @@ public class FragmentVestSoundFieldChangeBindingImpl extends FragmentVestSoundFi
         }
         int picked = 0;
         if ((dirtyFlags & 0x1aL) != 0) {
-            androidx.lifecycle.MutableLiveData<java.lang.Integer> live1 = viewModel != null ? viewModel.getFileType() : null;
-            updateLiveDataRegistration(1, live1);
-            picked = androidx.databinding.ViewDataBinding.safeUnbox(live1 != null ? live1.getValue() : null);
+            androidx.lifecycle.MutableLiveData<java.lang.Integer> fileTypeLive = viewModel != null ? viewModel.getFileType() : null;
+            updateLiveDataRegistration(1, fileTypeLive);
+            picked = androidx.databinding.ViewDataBinding.safeUnbox(fileTypeLive != null ? fileTypeLive.getValue() : null);
         }
         OnClickListenerImpl pageApply = null;
         if ((dirtyFlags & 0x14L) != 0) {

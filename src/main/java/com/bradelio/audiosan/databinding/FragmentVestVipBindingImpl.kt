@@ -165,9 +165,9 @@ class FragmentVestVipBindingImpl private constructor(
     public override fun executeBindings() {
         var pageOnClickPayAndroidViewViewOnClickListener: OnClickListenerImpl? = null
         var viewModelPayChannelValue: PayChannel? = null
-        var JavaLangObjectNullableViewModelPayChannelValueTrueAny = false
-        var viewModelPayChannelValueInt5: Drawable? = null
-        var viewModelPayChannelInt2Value: Drawable? = null
+        var viewModelPayChannelValueWepay = false
+        var mboundView2Drawable: Drawable? = null
+        var mboundView4Drawable: Drawable? = null
         var viewModelPayChannelValueFuiouWepay = false
         var viewModelPayChannelValueFuiouWepayOrWepay = false
         // Snapshot and clear under the lock, so a change that arrives during this pass sets fresh
@@ -200,12 +200,12 @@ class FragmentVestVipBindingImpl private constructor(
             // passes null and drops the observer.
             updateLiveDataRegistration(0, viewModelPayChannel)
             viewModelPayChannelValue = viewModelPayChannel?.value
-            val viewModelPayChannelByteFuiouAlipay1 = (viewModelPayChannelValue == PayChannel.FUIOU_ALIPAY)
+            val viewModelPayChannelValueFuiouAlipay = (viewModelPayChannelValue == PayChannel.FUIOU_ALIPAY)
             viewModelPayChannelValueFuiouWepay = (viewModelPayChannelValue == PayChannel.FUIOU_WEPAY)
             // Bits 0x10 to 0x200 exist only in this local copy. They record which branch each
             // condition took, so later steps compute only what that branch needs.
             if (dirtyFlags and 0xdL != 0L) {
-                if (viewModelPayChannelByteFuiouAlipay1) {
+                if (viewModelPayChannelValueFuiouAlipay) {
                     dirtyFlags = dirtyFlags or 0x20L
                 } else {
                     dirtyFlags = dirtyFlags or 0x10L
@@ -218,18 +218,18 @@ class FragmentVestVipBindingImpl private constructor(
                     dirtyFlags = dirtyFlags or 0x40L
                 }
             }
-            if (viewModelPayChannelByteFuiouAlipay1) {
-                viewModelPayChannelInt2Value = AppCompatResources.getDrawable(mboundView4.context, R.drawable.ic_vip_select)
+            if (viewModelPayChannelValueFuiouAlipay) {
+                mboundView4Drawable = AppCompatResources.getDrawable(mboundView4.context, R.drawable.ic_vip_select)
             } else {
-                viewModelPayChannelInt2Value = AppCompatResources.getDrawable(mboundView4.context, R.drawable.ic_vip_unselect)
+                mboundView4Drawable = AppCompatResources.getDrawable(mboundView4.context, R.drawable.ic_vip_unselect)
             }
             // 0x40 is set only when the channel is not FUIOU_WEPAY, so the WEPAY comparison runs
             // only when it can change the result.
             if (dirtyFlags and 0x40L != 0L) {
                 if (viewModelPayChannelValue == PayChannel.WEPAY) {
-                    JavaLangObjectNullableViewModelPayChannelValueTrueAny = true
+                    viewModelPayChannelValueWepay = true
                 } else {
-                    JavaLangObjectNullableViewModelPayChannelValueTrueAny = false
+                    viewModelPayChannelValueWepay = false
                 }
             }
             // For example, a WEPAY value gives FUIOU_WEPAY false, then 0x40, then true here, so
@@ -239,7 +239,7 @@ class FragmentVestVipBindingImpl private constructor(
                 if (viewModelPayChannelValueFuiouWepay) {
                     viewModelPayChannelValueFuiouWepayOrWepay = true
                 } else {
-                    viewModelPayChannelValueFuiouWepayOrWepay = JavaLangObjectNullableViewModelPayChannelValueTrueAny
+                    viewModelPayChannelValueFuiouWepayOrWepay = viewModelPayChannelValueWepay
                 }
                 if (dirtyFlags and 0xdL != 0L) {
                     if (viewModelPayChannelValueFuiouWepayOrWepay) {
@@ -249,9 +249,9 @@ class FragmentVestVipBindingImpl private constructor(
                     }
                 }
                 if (viewModelPayChannelValueFuiouWepayOrWepay) {
-                    viewModelPayChannelValueInt5 = AppCompatResources.getDrawable(mboundView2.context, R.drawable.ic_vip_select)
+                    mboundView2Drawable = AppCompatResources.getDrawable(mboundView2.context, R.drawable.ic_vip_select)
                 } else {
-                    viewModelPayChannelValueInt5 = AppCompatResources.getDrawable(mboundView2.context, R.drawable.ic_vip_unselect)
+                    mboundView2Drawable = AppCompatResources.getDrawable(mboundView2.context, R.drawable.ic_vip_unselect)
                 }
             }
         }
@@ -262,8 +262,8 @@ class FragmentVestVipBindingImpl private constructor(
             ViewBindingAdapter2.setOnClick(mboundView3, mCallback32)
         }
         if (dirtyFlags and 0xdL != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(mboundView2, viewModelPayChannelValueInt5)
-            ImageViewBindingAdapter.setImageDrawable(mboundView4, viewModelPayChannelInt2Value)
+            ImageViewBindingAdapter.setImageDrawable(mboundView2, mboundView2Drawable)
+            ImageViewBindingAdapter.setImageDrawable(mboundView4, mboundView4Drawable)
         }
         if (dirtyFlags and 0xaL != 0L) {
             ViewBindingAdapter2.setOnClick(mboundView5, pageOnClickPayAndroidViewViewOnClickListener)

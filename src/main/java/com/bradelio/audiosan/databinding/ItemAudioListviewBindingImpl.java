@@ -162,9 +162,9 @@ public class ItemAudioListviewBindingImpl extends ItemAudioListviewBinding  {
         android.view.View.OnClickListener onItemClickListener = mOnItemClickListener;
         java.lang.String viewModelName = null;
         com.bradelio.audiosan.data.db.entity.WorksFileEntity viewModel = mViewModel;
-        android.graphics.drawable.Drawable viewModelIsPlayingViewDataBindingAndroidGraphicsDrawableDrawableNullableAndroidContentContextGetColorAndroidColorBlackViewDataBindingAndroidGraphicsDrawableDrawableNullableAndroidContentContextGetColorAndroidColorWhiteViewDataBindingAndroidGraphicsDrawableDrawableNullableAndroidContentContextGetColorAndroidColorBlack = null;
-        boolean viewModelIsPlaying = false;
-        androidx.databinding.ObservableBoolean viewModelIsPlaying1 = null;
+        android.graphics.drawable.Drawable mboundView3Drawable = null;
+        boolean viewModelIsPlayingGet = false;
+        androidx.databinding.ObservableBoolean viewModelIsPlaying = null;
 
         // 0xd is isPlaying (0x1) plus viewModel (0x4) plus invalidateAll (0x8).
         if ((dirtyFlags & 0xdL) != 0) {
@@ -173,21 +173,21 @@ public class ItemAudioListviewBindingImpl extends ItemAudioListviewBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.isPlaying
-                    viewModelIsPlaying1 = viewModel.isPlaying();
+                    viewModelIsPlaying = viewModel.isPlaying();
                 }
                 // The observer is re-registered even when the observable is null, which detaches
                 // it from the previous entity's isPlaying.
-                updateRegistration(0, viewModelIsPlaying1);
+                updateRegistration(0, viewModelIsPlaying);
 
 
-                if (viewModelIsPlaying1 != null) {
+                if (viewModelIsPlaying != null) {
                     // read viewModel.isPlaying.get()
-                    viewModelIsPlaying = viewModelIsPlaying1.get();
+                    viewModelIsPlayingGet = viewModelIsPlaying.get();
                 }
             // Bits 0x10 and 0x20 record which branch was taken. They go only into the local copy
             // and are not read again in this pass.
             if((dirtyFlags & 0xdL) != 0) {
-                if(viewModelIsPlaying) {
+                if(viewModelIsPlayingGet) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -197,7 +197,7 @@ public class ItemAudioListviewBindingImpl extends ItemAudioListviewBinding  {
 
 
                 // icon depends on the playing state
-                viewModelIsPlayingViewDataBindingAndroidGraphicsDrawableDrawableNullableAndroidContentContextGetColorAndroidColorBlackViewDataBindingAndroidGraphicsDrawableDrawableNullableAndroidContentContextGetColorAndroidColorWhiteViewDataBindingAndroidGraphicsDrawableDrawableNullableAndroidContentContextGetColorAndroidColorBlack = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), viewModelIsPlaying ? R.drawable.ic_works_audio_stop : R.drawable.ic_works_audio_play);
+                mboundView3Drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView3.getContext(), viewModelIsPlayingGet ? R.drawable.ic_works_audio_stop : R.drawable.ic_works_audio_play);
         }
         // Mask 0xc is viewModel plus invalidateAll. The name is not observed, so an entity renamed
         // in place shows only after setViewModel or invalidateAll.
@@ -222,7 +222,7 @@ public class ItemAudioListviewBindingImpl extends ItemAudioListviewBinding  {
         // With a null viewModel, isPlaying stays false, so the not-playing drawable is shown.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView3, viewModelIsPlayingViewDataBindingAndroidGraphicsDrawableDrawableNullableAndroidContentContextGetColorAndroidColorBlackViewDataBindingAndroidGraphicsDrawableDrawableNullableAndroidContentContextGetColorAndroidColorWhiteViewDataBindingAndroidGraphicsDrawableDrawableNullableAndroidContentContextGetColorAndroidColorBlack);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView3, mboundView3Drawable);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -134,12 +134,12 @@ public class ItemLocalBindingImpl extends ItemLocalBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String stringFileSizeViewModelFormatFileSize = null;
+        java.lang.String viewModelFormatFileSize = null;
         audio.MusicItem viewModelMMusicItem = null;
         java.lang.String viewModelMMusicItemName = null;
         java.lang.String viewModelFileSaveTimeFormatted = null;
         com.bradelio.audiosan.data.bean.music.Music viewModel = mViewModel;
-        java.lang.String stringFileDurationViewModelFormatFileDuration = null;
+        java.lang.String viewModelFormatFileDuration = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -149,13 +149,13 @@ public class ItemLocalBindingImpl extends ItemLocalBinding  {
                 // than kept from an earlier item.
                 if (viewModel != null) {
                     // read viewModel.formatFileSize()
-                    stringFileSizeViewModelFormatFileSize = viewModel.formatFileSize();
+                    viewModelFormatFileSize = viewModel.formatFileSize();
                     // read viewModel.mMusicItem
                     viewModelMMusicItem = viewModel.getMMusicItem();
                     // read viewModel.fileSaveTimeFormatted
                     viewModelFileSaveTimeFormatted = viewModel.getFileSaveTimeFormatted();
                     // read viewModel.formatFileDuration()
-                    stringFileDurationViewModelFormatFileDuration = viewModel.formatFileDuration();
+                    viewModelFormatFileDuration = viewModel.formatFileDuration();
                 }
 
 
@@ -169,8 +169,8 @@ public class ItemLocalBindingImpl extends ItemLocalBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModelMMusicItemName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDuration, stringFileDurationViewModelFormatFileDuration);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSize, stringFileSizeViewModelFormatFileSize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDuration, viewModelFormatFileDuration);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSize, viewModelFormatFileSize);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, viewModelFileSaveTimeFormatted);
         }
     }

@@ -116,7 +116,7 @@ public class ItemMediaBindingImpl extends ItemMediaBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelNameViewModelFormatFileSize = null;
+        java.lang.String viewModelFormatFileSize = null;
         java.lang.String viewModelName = null;
         java.lang.String viewModelFormatFileDuration = null;
         com.bradelio.audiosan.data.db.entity.WorksFileEntity viewModel = mViewModel;
@@ -129,7 +129,7 @@ public class ItemMediaBindingImpl extends ItemMediaBinding  {
                 // A null entity clears all three texts.
                 if (viewModel != null) {
                     // read viewModel.formatFileSize()
-                    viewModelNameViewModelFormatFileSize = viewModel.formatFileSize();
+                    viewModelFormatFileSize = viewModel.formatFileSize();
                     // read viewModel.name
                     viewModelName = viewModel.getName();
                     // read viewModel.formatFileDuration()
@@ -140,7 +140,7 @@ public class ItemMediaBindingImpl extends ItemMediaBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edFileName, viewModelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDuration, viewModelFormatFileDuration);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSize, viewModelNameViewModelFormatFileSize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSize, viewModelFormatFileSize);
         }
     }
     // dirty flag
