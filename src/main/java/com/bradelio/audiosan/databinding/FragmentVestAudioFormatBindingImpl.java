@@ -259,8 +259,7 @@ public class FragmentVestAudioFormatBindingImpl extends FragmentVestAudioFormatB
                 page.setLoadingDialog(com.bradelio.audiosan.module.dialog.LoadingDialog.newInstance("转换中"));
             }
             com.bradelio.audiosan.module.base.BaseDialog dialog = page.getLoadingDialog();
-            // 80 = Gravity.BOTTOM
-            dialog.gravity = 80;
+            dialog.gravity = android.view.Gravity.BOTTOM;
             dialog.cancelOnTouchOutside = false;
             dialog.show(page.getChildFragmentManager());
             com.huawei.hms.audioeditor.sdk.HAEAudioExpansion.getInstance().transformAudio(page.requireContext(), audio.getPath(),

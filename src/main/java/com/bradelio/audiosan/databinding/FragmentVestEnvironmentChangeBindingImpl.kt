@@ -2,6 +2,7 @@ package com.bradelio.audiosan.databinding
 
 import adapter.ViewBindingAdapter2
 import android.graphics.drawable.Drawable
+import android.view.Gravity
 import android.view.View
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.databinding.ViewDataBinding
@@ -436,8 +437,7 @@ class FragmentVestEnvironmentChangeBindingImpl : FragmentVestEnvironmentChangeBi
             }
             val loadingDialog: BaseDialog? = page.loadingDialog
             if (loadingDialog != null) {
-                // 80 = Gravity.BOTTOM
-                loadingDialog.gravity = 80
+                loadingDialog.gravity = Gravity.BOTTOM
                 loadingDialog.cancelOnTouchOutside = false
                 loadingDialog.show(page.childFragmentManager)
             }

@@ -249,8 +249,7 @@ public class FragmentVestSoundFieldChangeBindingImpl extends FragmentVestSoundFi
                 page.setLoadingDialog(com.bradelio.audiosan.module.dialog.LoadingDialog.newInstance("调整中"));
             }
             com.bradelio.audiosan.module.base.BaseDialog dialog = page.getLoadingDialog();
-            // 80 = Gravity.BOTTOM
-            dialog.gravity = 80;
+            dialog.gravity = android.view.Gravity.BOTTOM;
             dialog.cancelOnTouchOutside = false;
             dialog.show(page.getChildFragmentManager());
             // The choice picked last is the one applied.
