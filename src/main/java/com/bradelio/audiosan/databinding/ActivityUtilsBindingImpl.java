@@ -101,7 +101,7 @@ public class ActivityUtilsBindingImpl extends ActivityUtilsBinding  {
     /* flag mapping
         flag 0 (0x1L): page
         flag 1 (0x2L): viewModel
-        flag 2 (0x3L): null
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -131,7 +131,7 @@ public class FragmentVestSelectAudioListviewBindingImpl extends FragmentVestSele
     /* flag mapping
         flag 0 (0x1L): page
         flag 1 (0x2L): viewModel
-        flag 2 (0x3L): null
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

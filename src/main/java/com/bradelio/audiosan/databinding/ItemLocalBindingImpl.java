@@ -177,6 +177,7 @@ public class ItemLocalBindingImpl extends ItemLocalBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
+        flag 0 (0x1L): onItemClickListener
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/
