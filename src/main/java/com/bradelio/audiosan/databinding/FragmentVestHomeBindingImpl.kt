@@ -326,13 +326,13 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding, ClickCallback.Liste
 
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         // localize variables for thread safety
-        val PageJavaLangObjectNull = mPage
-        var PageJavaLangObjectNull1 = false
+        val page = mPage
+        var pageJavaLangObjectNull = false
 
-        PageJavaLangObjectNull1 = PageJavaLangObjectNull != null
+        pageJavaLangObjectNull = page != null
 
-        if (PageJavaLangObjectNull1) {
-            InterstitialAdCallback(PageJavaLangObjectNull!!).startActivity(UtilsActivity::class.java, null)
+        if (pageJavaLangObjectNull) {
+            InterstitialAdCallback(page!!).startActivity(UtilsActivity::class.java, null)
         }
     }
 
