@@ -628,8 +628,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
             // requireActivity throws IllegalStateException if the fragment is detached when
             // clicked.
             val requireActivity = value!!.requireActivity()
-            val playerFragment = value
-            com.rainy.dialog.b_2.b(MusicListDialogConfigurer(StopAnimationAction(playerFragment!!))).b(requireActivity)
+            com.rainy.dialog.b_2.b(MusicListDialogConfigurer(StopAnimationAction(value!!))).b(requireActivity)
 
         }
         open fun setValue(playerFragment: PlayerFragment?): Function0Impl? {

@@ -260,7 +260,7 @@ public class FragmentVestColorfulRingtoneBindingImpl extends FragmentVestColorfu
                 if (pageJavaLangObjectNull) {
 
                     // page's view model: tabIndex.setValue(0)
-                    ((com.bradelio.audiosan.module.ringtone.VestColorfulRingtoneViewModel) page.getViewModel()).getSelectedTabPosition().setValue(0);
+                    page.getViewModel().getSelectedTabPosition().setValue(0);
                 }
                 break;
             }
@@ -270,7 +270,7 @@ public class FragmentVestColorfulRingtoneBindingImpl extends FragmentVestColorfu
                 if (pageJavaLangObjectNull) {
 
                     // page's view model: tabIndex.setValue(1)
-                    ((com.bradelio.audiosan.module.ringtone.VestColorfulRingtoneViewModel) page.getViewModel()).getSelectedTabPosition().setValue(1);
+                    page.getViewModel().getSelectedTabPosition().setValue(1);
                 }
                 break;
             }
