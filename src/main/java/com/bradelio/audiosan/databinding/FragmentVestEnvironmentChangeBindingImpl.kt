@@ -253,7 +253,7 @@ class FragmentVestEnvironmentChangeBindingImpl : FragmentVestEnvironmentChangeBi
         var mboundView5Drawable: Drawable? = null
         var mboundView7Drawable: Drawable? = null
         var mboundView9Drawable: Drawable? = null
-        var viewModelJavaLangObjectNullable: Boolean = false
+        var viewModelAudioWorksFileJavaLangObjectNull: Boolean = false
         var ViewModelOEnvironmentChangeTypeInt0: Boolean = false
         var safeUnboxViewModelOEnvironmentChangeTypeValue: Int = 0
         var ViewModelOEnvironmentChangeTypeInt2: Boolean = false
@@ -303,7 +303,7 @@ class FragmentVestEnvironmentChangeBindingImpl : FragmentVestEnvironmentChangeBi
                     AudioWorksFile = ViewModelOAudioWorksFileValue
                 }
             // The row mboundView11 is shown only while audioWorksFile holds a value.
-            viewModelJavaLangObjectNullable = AudioWorksFile != null
+            viewModelAudioWorksFileJavaLangObjectNull = AudioWorksFile != null
         }
         if ((dirtyFlags and 0x31L) != 0L) {
                 if (viewModel != null) {
@@ -408,7 +408,7 @@ class FragmentVestEnvironmentChangeBindingImpl : FragmentVestEnvironmentChangeBi
             ViewBindingAdapter2.setOnClick(this.mboundView10, PageOnClickChangeEnvironmentAndroidViewViewOnClickListener)
         }
         if ((dirtyFlags and 0x32L) != 0L) {
-            ViewBindingAdapter2.setVisible(this.mboundView11, viewModelJavaLangObjectNullable)
+            ViewBindingAdapter2.setVisible(this.mboundView11, viewModelAudioWorksFileJavaLangObjectNull)
         }
         // The four option callbacks never change, so they are bound only on full invalidation.
         if ((dirtyFlags and 0x20L) != 0L) {
