@@ -461,7 +461,7 @@ class FragmentVestEnvironmentChangeBindingImpl : FragmentVestEnvironmentChangeBi
          * Returns null for a null page, so the caller passes no listener rather than one with no
          * page.
          */
-        open fun setValue(value: com.bradelio.audiosan.module.home.environment.VestEnvironmentChangeFragment?): OnClickListenerImpl? {
+        fun setValue(value: com.bradelio.audiosan.module.home.environment.VestEnvironmentChangeFragment?): OnClickListenerImpl? {
             this.value = value
             return if (value == null) null else this
         }
