@@ -515,7 +515,6 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
     open class Function0Impl6 : Function0<Unit> {
         private var value: PlayerFragment? = null
         override fun invoke() {
-            MusicPlayerHelper.application
             // Uses the view model from MusicPlayerHelper, not the bound fragment. Does nothing
             // while v0 is false.
             val model = MusicPlayerHelper.playerViewModel
@@ -531,7 +530,6 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
     open class Function0Impl3 : Function0<Unit> {
         private var value: PlayerFragment? = null
         override fun invoke() {
-            MusicPlayerHelper.application
             val model = MusicPlayerHelper.playerViewModel
             if (model.v0) {
                 model.D.skipToPrevious()
@@ -639,7 +637,6 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
     open class Function0Impl4 : Function0<Unit> {
         private var value: PlayerFragment? = null
         override fun invoke() {
-            MusicPlayerHelper.application
             val model = MusicPlayerHelper.playerViewModel
             if (model.v0) {
                 model.D.playPause()
