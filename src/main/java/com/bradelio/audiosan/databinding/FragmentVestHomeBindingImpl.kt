@@ -211,10 +211,10 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding, ClickCallback.Liste
     }
 
     override fun executeBindings() {
-        var mPageOnClickAudioExtractAndroidViewViewOnClickListener: OnClickListenerImpl? = null
-        var mPageOnClickAudioMontageAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
-        var mPageOnClickEditAudioAndroidViewViewOnClickListener: OnClickListenerImpl3? = null
-        var mPageOpenVipAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
+        var pageOnClickAudioExtractAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+        var pageOnClickAudioMontageAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
+        var pageOnClickEditAudioAndroidViewViewOnClickListener: OnClickListenerImpl3? = null
+        var pageOpenVipAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
         val dirtyFlags: Long
         var vmShowVipLogo = false
         var isEmptyLiveDataGet = false
@@ -239,41 +239,41 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding, ClickCallback.Liste
                 }
                 // The kept instance is reused. `setValue` returns it because `Page` is non-null
                 // here.
-                mPageOnClickAudioExtractAndroidViewViewOnClickListener =
+                pageOnClickAudioExtractAndroidViewViewOnClickListener =
                     this.mPageOnClickAudioExtractAndroidViewViewOnClickListener!!.setValue(Page)
 
                 // read Page.onClickAudioMontage
                 if (this.mPageOnClickAudioMontageAndroidViewViewOnClickListener == null) {
                     this.mPageOnClickAudioMontageAndroidViewViewOnClickListener = OnClickListenerImpl1()
                 }
-                mPageOnClickAudioMontageAndroidViewViewOnClickListener =
+                pageOnClickAudioMontageAndroidViewViewOnClickListener =
                     this.mPageOnClickAudioMontageAndroidViewViewOnClickListener!!.setValue(Page)
 
                 // read Page.openVip
                 if (this.mPageOpenVipAndroidViewViewOnClickListener == null) {
                     this.mPageOpenVipAndroidViewViewOnClickListener = OnClickListenerImpl2()
                 }
-                mPageOpenVipAndroidViewViewOnClickListener =
+                pageOpenVipAndroidViewViewOnClickListener =
                     this.mPageOpenVipAndroidViewViewOnClickListener!!.setValue(Page)
 
                 // read Page.onClickEditAudio
                 if (this.mPageOnClickEditAudioAndroidViewViewOnClickListener == null) {
                     this.mPageOnClickEditAudioAndroidViewViewOnClickListener = OnClickListenerImpl3()
                 }
-                mPageOnClickEditAudioAndroidViewViewOnClickListener =
+                pageOnClickEditAudioAndroidViewViewOnClickListener =
                     this.mPageOnClickEditAudioAndroidViewViewOnClickListener!!.setValue(Page)
             } else {
                 // With no page, every clickable view gets a null listener.
-                mPageOnClickAudioExtractAndroidViewViewOnClickListener = null
-                mPageOnClickAudioMontageAndroidViewViewOnClickListener = null
-                mPageOpenVipAndroidViewViewOnClickListener = null
-                mPageOnClickEditAudioAndroidViewViewOnClickListener = null
+                pageOnClickAudioExtractAndroidViewViewOnClickListener = null
+                pageOnClickAudioMontageAndroidViewViewOnClickListener = null
+                pageOpenVipAndroidViewViewOnClickListener = null
+                pageOnClickEditAudioAndroidViewViewOnClickListener = null
             }
         } else {
-            mPageOnClickAudioExtractAndroidViewViewOnClickListener = null
-            mPageOnClickAudioMontageAndroidViewViewOnClickListener = null
-            mPageOpenVipAndroidViewViewOnClickListener = null
-            mPageOnClickEditAudioAndroidViewViewOnClickListener = null
+            pageOnClickAudioExtractAndroidViewViewOnClickListener = null
+            pageOnClickAudioMontageAndroidViewViewOnClickListener = null
+            pageOpenVipAndroidViewViewOnClickListener = null
+            pageOnClickEditAudioAndroidViewViewOnClickListener = null
         }
         // 0x1b = oUser, isEmpty, viewModel or full. A page-only change skips reading the view
         // model.
@@ -306,11 +306,11 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding, ClickCallback.Liste
         }
         if (pageListenersDirty) {
             // `ivTab1` and `mboundView6` share the edit-audio listener.
-            ViewBindingAdapter2.bindClick(this.ivTab1, mPageOnClickEditAudioAndroidViewViewOnClickListener)
-            ViewBindingAdapter2.bindClick(this.ivVipLogo, mPageOpenVipAndroidViewViewOnClickListener)
-            ViewBindingAdapter2.bindClick(this.mboundView3, mPageOnClickAudioExtractAndroidViewViewOnClickListener)
-            ViewBindingAdapter2.bindClick(this.mboundView4, mPageOnClickAudioMontageAndroidViewViewOnClickListener)
-            ViewBindingAdapter2.bindClick(this.mboundView6, mPageOnClickEditAudioAndroidViewViewOnClickListener)
+            ViewBindingAdapter2.bindClick(this.ivTab1, pageOnClickEditAudioAndroidViewViewOnClickListener)
+            ViewBindingAdapter2.bindClick(this.ivVipLogo, pageOpenVipAndroidViewViewOnClickListener)
+            ViewBindingAdapter2.bindClick(this.mboundView3, pageOnClickAudioExtractAndroidViewViewOnClickListener)
+            ViewBindingAdapter2.bindClick(this.mboundView4, pageOnClickAudioMontageAndroidViewViewOnClickListener)
+            ViewBindingAdapter2.bindClick(this.mboundView6, pageOnClickEditAudioAndroidViewViewOnClickListener)
         }
         if (dirtyFlags and 0x19L != 0L) {
             ViewBindingAdapter2.bindVisible(this.ivVipLogo, vmShowVipLogo, 4)
