@@ -183,9 +183,9 @@ public class FragmentVestBalancedChangeBindingImpl extends FragmentVestBalancedC
         }
         int[] picked = null;
         if ((dirtyFlags & 0x1aL) != 0) {
-            androidx.lifecycle.MutableLiveData<int[]> live1 = viewModel != null ? viewModel.getEqValues() : null;
-            updateLiveDataRegistration(1, live1);
-            picked = live1 != null ? live1.getValue() : null;
+            androidx.lifecycle.MutableLiveData<int[]> eqValuesLive = viewModel != null ? viewModel.getEqValues() : null;
+            updateLiveDataRegistration(1, eqValuesLive);
+            picked = eqValuesLive != null ? eqValuesLive.getValue() : null;
         }
         OnClickListenerImpl pageApply = null;
         if ((dirtyFlags & 0x14L) != 0) {
@@ -250,8 +250,7 @@ public class FragmentVestBalancedChangeBindingImpl extends FragmentVestBalancedC
                 page.setLoadingDialog(com.bradelio.audiosan.module.dialog.LoadingDialog.newInstance("调整中"));
             }
             com.bradelio.audiosan.module.base.BaseDialog dialog = page.getLoadingDialog();
-            // 80 = Gravity.BOTTOM
-            dialog.gravity = 80;
+            dialog.gravity = android.view.Gravity.BOTTOM;
             dialog.cancelOnTouchOutside = false;
             dialog.show(page.getChildFragmentManager());
             // The choice picked last is the one applied.

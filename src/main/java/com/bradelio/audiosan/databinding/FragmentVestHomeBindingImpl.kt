@@ -30,7 +30,7 @@ import com.bradelio.audiosan.module.utils.UtilsActivity
 import com.hjq.shape.layout.ShapeLinearLayout
 
 /**
- * Binds the home layout, with `mPage` (variable id 22) and `mViewModel` (id 27), and watches two
+ * Binds the home layout, with `mPage` (BR.page) and `mViewModel` (BR.viewModel), and watches two
  * LiveData fields of the view model.
  */
 class FragmentVestHomeBindingImpl : FragmentVestHomeBinding, ClickCallback.Listener {
@@ -143,9 +143,9 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding, ClickCallback.Liste
 
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as VestHomeFragment?)
-        } else if (27 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as HomeViewModel?)
         } else {
             // Returning false for an unknown id lets the caller know the variable does not belong
@@ -160,7 +160,7 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding, ClickCallback.Liste
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -169,7 +169,7 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding, ClickCallback.Liste
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -211,10 +211,10 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding, ClickCallback.Liste
     }
 
     override fun executeBindings() {
-        var mPageOnClickAudioExtractAndroidViewViewOnClickListener: OnClickListenerImpl? = null
-        var mPageOnClickAudioMontageAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
-        var mPageOnClickEditAudioAndroidViewViewOnClickListener: OnClickListenerImpl3? = null
-        var mPageOpenVipAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
+        var pageOnClickAudioExtractAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+        var pageOnClickAudioMontageAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
+        var pageOnClickEditAudioAndroidViewViewOnClickListener: OnClickListenerImpl3? = null
+        var pageOpenVipAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
         val dirtyFlags: Long
         var vmShowVipLogo = false
         var isEmptyLiveDataGet = false
@@ -229,8 +229,8 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding, ClickCallback.Liste
         Page = mPage
         viewModel = mViewModel
         // 0x14 = page (0x4) or full rebind (0x10).
-        val androidViewViewDClickableObse = dirtyFlags and 0x14L != 0L
-        if (androidViewViewDClickableObse) {
+        val pageListenersDirty = dirtyFlags and 0x14L != 0L
+        if (pageListenersDirty) {
             if (Page != null) {
 
                 // read Page.onClickAudioExtract
@@ -239,41 +239,41 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding, ClickCallback.Liste
                 }
                 // The kept instance is reused. `setValue` returns it because `Page` is non-null
                 // here.
-                mPageOnClickAudioExtractAndroidViewViewOnClickListener =
+                pageOnClickAudioExtractAndroidViewViewOnClickListener =
                     this.mPageOnClickAudioExtractAndroidViewViewOnClickListener!!.setValue(Page)
 
                 // read Page.onClickAudioMontage
                 if (this.mPageOnClickAudioMontageAndroidViewViewOnClickListener == null) {
                     this.mPageOnClickAudioMontageAndroidViewViewOnClickListener = OnClickListenerImpl1()
                 }
-                mPageOnClickAudioMontageAndroidViewViewOnClickListener =
+                pageOnClickAudioMontageAndroidViewViewOnClickListener =
                     this.mPageOnClickAudioMontageAndroidViewViewOnClickListener!!.setValue(Page)
 
                 // read Page.openVip
                 if (this.mPageOpenVipAndroidViewViewOnClickListener == null) {
                     this.mPageOpenVipAndroidViewViewOnClickListener = OnClickListenerImpl2()
                 }
-                mPageOpenVipAndroidViewViewOnClickListener =
+                pageOpenVipAndroidViewViewOnClickListener =
                     this.mPageOpenVipAndroidViewViewOnClickListener!!.setValue(Page)
 
                 // read Page.onClickEditAudio
                 if (this.mPageOnClickEditAudioAndroidViewViewOnClickListener == null) {
                     this.mPageOnClickEditAudioAndroidViewViewOnClickListener = OnClickListenerImpl3()
                 }
-                mPageOnClickEditAudioAndroidViewViewOnClickListener =
+                pageOnClickEditAudioAndroidViewViewOnClickListener =
                     this.mPageOnClickEditAudioAndroidViewViewOnClickListener!!.setValue(Page)
             } else {
                 // With no page, every clickable view gets a null listener.
-                mPageOnClickAudioExtractAndroidViewViewOnClickListener = null
-                mPageOnClickAudioMontageAndroidViewViewOnClickListener = null
-                mPageOpenVipAndroidViewViewOnClickListener = null
-                mPageOnClickEditAudioAndroidViewViewOnClickListener = null
+                pageOnClickAudioExtractAndroidViewViewOnClickListener = null
+                pageOnClickAudioMontageAndroidViewViewOnClickListener = null
+                pageOpenVipAndroidViewViewOnClickListener = null
+                pageOnClickEditAudioAndroidViewViewOnClickListener = null
             }
         } else {
-            mPageOnClickAudioExtractAndroidViewViewOnClickListener = null
-            mPageOnClickAudioMontageAndroidViewViewOnClickListener = null
-            mPageOpenVipAndroidViewViewOnClickListener = null
-            mPageOnClickEditAudioAndroidViewViewOnClickListener = null
+            pageOnClickAudioExtractAndroidViewViewOnClickListener = null
+            pageOnClickAudioMontageAndroidViewViewOnClickListener = null
+            pageOpenVipAndroidViewViewOnClickListener = null
+            pageOnClickEditAudioAndroidViewViewOnClickListener = null
         }
         // 0x1b = oUser, isEmpty, viewModel or full. A page-only change skips reading the view
         // model.
@@ -304,13 +304,13 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding, ClickCallback.Liste
                 isEmptyLiveDataGet = ViewDataBinding.safeUnbox(isEmptyLiveData?.value)
             }
         }
-        if (androidViewViewDClickableObse) {
+        if (pageListenersDirty) {
             // `ivTab1` and `mboundView6` share the edit-audio listener.
-            ViewBindingAdapter2.bindClick(this.ivTab1, mPageOnClickEditAudioAndroidViewViewOnClickListener)
-            ViewBindingAdapter2.bindClick(this.ivVipLogo, mPageOpenVipAndroidViewViewOnClickListener)
-            ViewBindingAdapter2.bindClick(this.mboundView3, mPageOnClickAudioExtractAndroidViewViewOnClickListener)
-            ViewBindingAdapter2.bindClick(this.mboundView4, mPageOnClickAudioMontageAndroidViewViewOnClickListener)
-            ViewBindingAdapter2.bindClick(this.mboundView6, mPageOnClickEditAudioAndroidViewViewOnClickListener)
+            ViewBindingAdapter2.bindClick(this.ivTab1, pageOnClickEditAudioAndroidViewViewOnClickListener)
+            ViewBindingAdapter2.bindClick(this.ivVipLogo, pageOpenVipAndroidViewViewOnClickListener)
+            ViewBindingAdapter2.bindClick(this.mboundView3, pageOnClickAudioExtractAndroidViewViewOnClickListener)
+            ViewBindingAdapter2.bindClick(this.mboundView4, pageOnClickAudioMontageAndroidViewViewOnClickListener)
+            ViewBindingAdapter2.bindClick(this.mboundView6, pageOnClickEditAudioAndroidViewViewOnClickListener)
         }
         if (dirtyFlags and 0x19L != 0L) {
             ViewBindingAdapter2.bindVisible(this.ivVipLogo, vmShowVipLogo, 4)
@@ -326,13 +326,13 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding, ClickCallback.Liste
 
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         // localize variables for thread safety
-        val PageJavaLangObjectNull = mPage
-        var PageJavaLangObjectNull1 = false
+        val page = mPage
+        var pageJavaLangObjectNull = false
 
-        PageJavaLangObjectNull1 = PageJavaLangObjectNull != null
+        pageJavaLangObjectNull = page != null
 
-        if (PageJavaLangObjectNull1) {
-            InterstitialAdCallback(PageJavaLangObjectNull!!).startActivity(UtilsActivity::class.java, null)
+        if (pageJavaLangObjectNull) {
+            InterstitialAdCallback(page!!).startActivity(UtilsActivity::class.java, null)
         }
     }
 

@@ -182,9 +182,9 @@ public class FragmentVestSoundFieldChangeBindingImpl extends FragmentVestSoundFi
         }
         int picked = 0;
         if ((dirtyFlags & 0x1aL) != 0) {
-            androidx.lifecycle.MutableLiveData<java.lang.Integer> live1 = viewModel != null ? viewModel.getFileType() : null;
-            updateLiveDataRegistration(1, live1);
-            picked = androidx.databinding.ViewDataBinding.safeUnbox(live1 != null ? live1.getValue() : null);
+            androidx.lifecycle.MutableLiveData<java.lang.Integer> fileTypeLive = viewModel != null ? viewModel.getFileType() : null;
+            updateLiveDataRegistration(1, fileTypeLive);
+            picked = androidx.databinding.ViewDataBinding.safeUnbox(fileTypeLive != null ? fileTypeLive.getValue() : null);
         }
         OnClickListenerImpl pageApply = null;
         if ((dirtyFlags & 0x14L) != 0) {
@@ -249,8 +249,7 @@ public class FragmentVestSoundFieldChangeBindingImpl extends FragmentVestSoundFi
                 page.setLoadingDialog(com.bradelio.audiosan.module.dialog.LoadingDialog.newInstance("调整中"));
             }
             com.bradelio.audiosan.module.base.BaseDialog dialog = page.getLoadingDialog();
-            // 80 = Gravity.BOTTOM
-            dialog.gravity = 80;
+            dialog.gravity = android.view.Gravity.BOTTOM;
             dialog.cancelOnTouchOutside = false;
             dialog.show(page.getChildFragmentManager());
             // The choice picked last is the one applied.

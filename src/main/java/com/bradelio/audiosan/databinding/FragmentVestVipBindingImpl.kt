@@ -26,6 +26,7 @@ import com.welsalia.common.module.mine.vip.VipLoginContinuation
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.AlipayPayCoroutine
 import com.welsalia.common.WechatPayCoroutine
+import com.bradelio.audiosan.BR
 import com.bradelio.audiosan.R
 import com.bradelio.audiosan.module.login.VestLoginActivity
 import com.bradelio.audiosan.module.mine.vip.VestVipFragment
@@ -110,11 +111,11 @@ class FragmentVestVipBindingImpl private constructor(
 
     public override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        // 22 and 27 are the generated variable ids for page and viewModel. Any other id is
+        // Any id other than page and viewModel is
         // reported as not handled.
-        if (22 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as VestVipFragment?)
-        } else if (27 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as VipViewModel?)
         } else {
             variableSet = false
@@ -127,7 +128,7 @@ class FragmentVestVipBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(22)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -136,7 +137,7 @@ class FragmentVestVipBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -164,9 +165,9 @@ class FragmentVestVipBindingImpl private constructor(
     public override fun executeBindings() {
         var pageOnClickPayAndroidViewViewOnClickListener: OnClickListenerImpl? = null
         var viewModelPayChannelValue: PayChannel? = null
-        var JavaLangObjectNullableViewModelPayChannelValueTrueAny = false
-        var viewModelPayChannelValueInt5: Drawable? = null
-        var viewModelPayChannelInt2Value: Drawable? = null
+        var viewModelPayChannelValueWepay = false
+        var mboundView2Drawable: Drawable? = null
+        var mboundView4Drawable: Drawable? = null
         var viewModelPayChannelValueFuiouWepay = false
         var viewModelPayChannelValueFuiouWepayOrWepay = false
         // Snapshot and clear under the lock, so a change that arrives during this pass sets fresh
@@ -199,12 +200,12 @@ class FragmentVestVipBindingImpl private constructor(
             // passes null and drops the observer.
             updateLiveDataRegistration(0, viewModelPayChannel)
             viewModelPayChannelValue = viewModelPayChannel?.value
-            val viewModelPayChannelByteFuiouAlipay1 = (viewModelPayChannelValue == PayChannel.FUIOU_ALIPAY)
+            val viewModelPayChannelValueFuiouAlipay = (viewModelPayChannelValue == PayChannel.FUIOU_ALIPAY)
             viewModelPayChannelValueFuiouWepay = (viewModelPayChannelValue == PayChannel.FUIOU_WEPAY)
             // Bits 0x10 to 0x200 exist only in this local copy. They record which branch each
             // condition took, so later steps compute only what that branch needs.
             if (dirtyFlags and 0xdL != 0L) {
-                if (viewModelPayChannelByteFuiouAlipay1) {
+                if (viewModelPayChannelValueFuiouAlipay) {
                     dirtyFlags = dirtyFlags or 0x20L
                 } else {
                     dirtyFlags = dirtyFlags or 0x10L
@@ -217,18 +218,18 @@ class FragmentVestVipBindingImpl private constructor(
                     dirtyFlags = dirtyFlags or 0x40L
                 }
             }
-            if (viewModelPayChannelByteFuiouAlipay1) {
-                viewModelPayChannelInt2Value = AppCompatResources.getDrawable(mboundView4.context, 2131231603)
+            if (viewModelPayChannelValueFuiouAlipay) {
+                mboundView4Drawable = AppCompatResources.getDrawable(mboundView4.context, R.drawable.ic_vip_select)
             } else {
-                viewModelPayChannelInt2Value = AppCompatResources.getDrawable(mboundView4.context, 2131231604)
+                mboundView4Drawable = AppCompatResources.getDrawable(mboundView4.context, R.drawable.ic_vip_unselect)
             }
             // 0x40 is set only when the channel is not FUIOU_WEPAY, so the WEPAY comparison runs
             // only when it can change the result.
             if (dirtyFlags and 0x40L != 0L) {
                 if (viewModelPayChannelValue == PayChannel.WEPAY) {
-                    JavaLangObjectNullableViewModelPayChannelValueTrueAny = true
+                    viewModelPayChannelValueWepay = true
                 } else {
-                    JavaLangObjectNullableViewModelPayChannelValueTrueAny = false
+                    viewModelPayChannelValueWepay = false
                 }
             }
             // For example, a WEPAY value gives FUIOU_WEPAY false, then 0x40, then true here, so
@@ -238,7 +239,7 @@ class FragmentVestVipBindingImpl private constructor(
                 if (viewModelPayChannelValueFuiouWepay) {
                     viewModelPayChannelValueFuiouWepayOrWepay = true
                 } else {
-                    viewModelPayChannelValueFuiouWepayOrWepay = JavaLangObjectNullableViewModelPayChannelValueTrueAny
+                    viewModelPayChannelValueFuiouWepayOrWepay = viewModelPayChannelValueWepay
                 }
                 if (dirtyFlags and 0xdL != 0L) {
                     if (viewModelPayChannelValueFuiouWepayOrWepay) {
@@ -248,9 +249,9 @@ class FragmentVestVipBindingImpl private constructor(
                     }
                 }
                 if (viewModelPayChannelValueFuiouWepayOrWepay) {
-                    viewModelPayChannelValueInt5 = AppCompatResources.getDrawable(mboundView2.context, 2131231603)
+                    mboundView2Drawable = AppCompatResources.getDrawable(mboundView2.context, R.drawable.ic_vip_select)
                 } else {
-                    viewModelPayChannelValueInt5 = AppCompatResources.getDrawable(mboundView2.context, 2131231604)
+                    mboundView2Drawable = AppCompatResources.getDrawable(mboundView2.context, R.drawable.ic_vip_unselect)
                 }
             }
         }
@@ -261,8 +262,8 @@ class FragmentVestVipBindingImpl private constructor(
             ViewBindingAdapter2.setOnClick(mboundView3, mCallback32)
         }
         if (dirtyFlags and 0xdL != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(mboundView2, viewModelPayChannelValueInt5)
-            ImageViewBindingAdapter.setImageDrawable(mboundView4, viewModelPayChannelInt2Value)
+            ImageViewBindingAdapter.setImageDrawable(mboundView2, mboundView2Drawable)
+            ImageViewBindingAdapter.setImageDrawable(mboundView4, mboundView4Drawable)
         }
         if (dirtyFlags and 0xaL != 0L) {
             ViewBindingAdapter2.setOnClick(mboundView5, pageOnClickPayAndroidViewViewOnClickListener)
@@ -363,12 +364,12 @@ class FragmentVestVipBindingImpl private constructor(
          * in the order passed to the super constructor.
          */
         init {
-            sViewsWithIds.put(2131296908, 6)
+            sViewsWithIds.put(R.id.header_layout, 6)
             sViewsWithIds.put(R.id.line, 7)
-            sViewsWithIds.put(2131296850, 8)
-            sViewsWithIds.put(2131297968, 9)
+            sViewsWithIds.put(R.id.equity_recycler_view, 8)
+            sViewsWithIds.put(R.id.recycler_view, 9)
             sViewsWithIds.put(R.id.tv_app_privacy, 10)
-            sViewsWithIds.put(2131298254, 11)
+            sViewsWithIds.put(R.id.tv_recheck_vip, 11)
         }
     }
 }

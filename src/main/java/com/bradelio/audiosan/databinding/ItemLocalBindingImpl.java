@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bradelio.audiosan.BR;
 import com.bradelio.audiosan.R;
 import com.bradelio.audiosan.data.bean.music.Music;
 import com.hjq.shape.layout.ShapeFrameLayout;
@@ -89,10 +90,10 @@ public class ItemLocalBindingImpl extends ItemLocalBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (21 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((Music) variable);
         }
         else {
@@ -109,11 +110,11 @@ public class ItemLocalBindingImpl extends ItemLocalBinding  {
     public void setViewModel(@Nullable Music ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            // Sets the view-model bit before notifying on id 27. The rebind that follows is
+            // Sets the view-model bit before notifying on BR.viewModel. The rebind that follows is
             // scheduled, so several setters in a row cost one pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -133,12 +134,12 @@ public class ItemLocalBindingImpl extends ItemLocalBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String stringFileSizeViewModelFormatFileSize = null;
+        java.lang.String viewModelFormatFileSize = null;
         audio.MusicItem viewModelMMusicItem = null;
         java.lang.String viewModelMMusicItemName = null;
         java.lang.String viewModelFileSaveTimeFormatted = null;
         com.bradelio.audiosan.data.bean.music.Music viewModel = mViewModel;
-        java.lang.String stringFileDurationViewModelFormatFileDuration = null;
+        java.lang.String viewModelFormatFileDuration = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -148,13 +149,13 @@ public class ItemLocalBindingImpl extends ItemLocalBinding  {
                 // than kept from an earlier item.
                 if (viewModel != null) {
                     // read viewModel.formatFileSize()
-                    stringFileSizeViewModelFormatFileSize = viewModel.formatFileSize();
+                    viewModelFormatFileSize = viewModel.formatFileSize();
                     // read viewModel.mMusicItem
                     viewModelMMusicItem = viewModel.getMMusicItem();
                     // read viewModel.fileSaveTimeFormatted
                     viewModelFileSaveTimeFormatted = viewModel.getFileSaveTimeFormatted();
                     // read viewModel.formatFileDuration()
-                    stringFileDurationViewModelFormatFileDuration = viewModel.formatFileDuration();
+                    viewModelFormatFileDuration = viewModel.formatFileDuration();
                 }
 
 
@@ -168,14 +169,15 @@ public class ItemLocalBindingImpl extends ItemLocalBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, viewModelMMusicItemName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDuration, stringFileDurationViewModelFormatFileDuration);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSize, stringFileSizeViewModelFormatFileSize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDuration, viewModelFormatFileDuration);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSize, viewModelFormatFileSize);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, viewModelFileSaveTimeFormatted);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
+        flag 0 (0x1L): onItemClickListener
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bradelio.audiosan.BR;
 import com.bradelio.audiosan.R;
 import com.bradelio.audiosan.data.db.entity.WorksFileEntity;
 import com.hjq.shape.layout.ShapeLinearLayout;
@@ -80,9 +81,9 @@ public class ItemMediaBindingImpl extends ItemMediaBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the view model (id 27) is accepted; any other id, including a listener id, returns
+        // Only the view model (BR.viewModel) is accepted; any other id, including a listener id, returns
         // false.
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((WorksFileEntity) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ItemMediaBindingImpl extends ItemMediaBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class ItemMediaBindingImpl extends ItemMediaBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelNameViewModelFormatFileSize = null;
+        java.lang.String viewModelFormatFileSize = null;
         java.lang.String viewModelName = null;
         java.lang.String viewModelFormatFileDuration = null;
         com.bradelio.audiosan.data.db.entity.WorksFileEntity viewModel = mViewModel;
@@ -128,7 +129,7 @@ public class ItemMediaBindingImpl extends ItemMediaBinding  {
                 // A null entity clears all three texts.
                 if (viewModel != null) {
                     // read viewModel.formatFileSize()
-                    viewModelNameViewModelFormatFileSize = viewModel.formatFileSize();
+                    viewModelFormatFileSize = viewModel.formatFileSize();
                     // read viewModel.name
                     viewModelName = viewModel.getName();
                     // read viewModel.formatFileDuration()
@@ -139,7 +140,7 @@ public class ItemMediaBindingImpl extends ItemMediaBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edFileName, viewModelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDuration, viewModelFormatFileDuration);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSize, viewModelNameViewModelFormatFileSize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSize, viewModelFormatFileSize);
         }
     }
     // dirty flag

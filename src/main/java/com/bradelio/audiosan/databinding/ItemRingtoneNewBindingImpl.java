@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bradelio.audiosan.BR;
+import com.bradelio.audiosan.R;
 import com.bradelio.audiosan.data.bean.ring.RingDataBean;
 
 /**
@@ -23,13 +25,13 @@ public class ItemRingtoneNewBindingImpl extends ItemRingtoneNewBinding {
         // One view is found by resource id rather than by tag. It lands in slot 7, which becomes
         // itemPointer.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131296978, 7);
+        sViewsWithIds.put(R.id.item_pointer, 7);
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout rootLayout;
+    private final android.widget.FrameLayout mboundView0;
     @NonNull
-    private final androidx.constraintlayout.widget.Group group;
+    private final androidx.constraintlayout.widget.Group mboundView1;
     private long mDirtyFlags = -1L;
 
     public ItemRingtoneNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -54,10 +56,10 @@ public class ItemRingtoneNewBindingImpl extends ItemRingtoneNewBinding {
         this.itemMenu.setTag(null);
         this.itemTitle.setTag(null);
         this.ivRingSet.setTag(null);
-        this.rootLayout = (android.widget.FrameLayout) bindings[0];
-        this.rootLayout.setTag(null);
-        this.group = (androidx.constraintlayout.widget.Group) bindings[1];
-        this.group.setTag(null);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (androidx.constraintlayout.widget.Group) bindings[1];
+        this.mboundView1.setTag(null);
         this.settingRingtone.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -89,19 +91,19 @@ public class ItemRingtoneNewBindingImpl extends ItemRingtoneNewBinding {
             // Each id must match the one passed to notifyPropertyChanged in the setters. An
             // unknown id returns false, telling the caller the variable is not part of this
             // layout.
-            if (12 == variableId) {
+            if (BR.labels == variableId) {
                 setLabels((java.util.List<com.bradelio.audiosan.data.bean.ring.Labels>) variable);
             }
-            else if (11 == variableId) {
+            else if (BR.item == variableId) {
                 setItem((com.bradelio.audiosan.data.bean.ring.RingDataBean) variable);
             }
-            else if (7 == variableId) {
+            else if (BR.inPlaying == variableId) {
                 setInPlaying((com.bradelio.audiosan.data.bean.ring.RingDataBean) variable);
             }
-            else if (9 == variableId) {
+            else if (BR.isMenu == variableId) {
                 setIsMenu((com.bradelio.audiosan.data.bean.ring.RingDataBean) variable);
             }
-            else if (20 == variableId) {
+            else if (BR.onClickListener == variableId) {
                 setOnClickListener((android.view.View.OnClickListener) variable);
             }
             else {
@@ -128,7 +130,7 @@ public class ItemRingtoneNewBindingImpl extends ItemRingtoneNewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -137,7 +139,7 @@ public class ItemRingtoneNewBindingImpl extends ItemRingtoneNewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.labels);
         super.requestRebind();
     }
     @Override
@@ -146,7 +148,7 @@ public class ItemRingtoneNewBindingImpl extends ItemRingtoneNewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -185,7 +187,7 @@ public class ItemRingtoneNewBindingImpl extends ItemRingtoneNewBinding {
         // This runs only on a full rebind (0x20), so item, label or listener updates never reset
         // the group's visibility.
         if ((dirtyFlags & 0x20L) != 0) {
-            bindingadapter.ViewBindingAdapter2.setVisible(this.group, false);
+            bindingadapter.ViewBindingAdapter2.setVisible(this.mboundView1, false);
         }
     }
 }

@@ -6,6 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bradelio.audiosan.BR;
+import com.bradelio.audiosan.R;
+
 /**
  * Dirty bits: 0x1 is a change in the view model's isPlaying flag, 0x2 is the listener, 0x4 is the
  * view model and 0x8 is a full rebind.
@@ -23,15 +26,15 @@ public class ItemSelectVideoBindingImpl extends ItemSelectVideoBinding {
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout shapeLayout;
+    private final android.widget.FrameLayout mboundView0;
     @NonNull
-    private final android.widget.TextView nameView;
+    private final android.widget.TextView mboundView1;
     @NonNull
-    private final android.widget.TextView infoView;
+    private final android.widget.TextView mboundView2;
     @NonNull
-    private final android.widget.LinearLayout container;
+    private final android.widget.LinearLayout mboundView3;
     @NonNull
-    private final android.widget.ImageView playingIcon;
+    private final android.widget.ImageView mboundView4;
     private long mDirtyFlags = -1L;
 
     public ItemSelectVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -42,16 +45,16 @@ public class ItemSelectVideoBindingImpl extends ItemSelectVideoBinding {
         // ObservableBoolean.
         super(bindingComponent, root, 1
             );
-        this.shapeLayout = (android.widget.FrameLayout) bindings[0];
-        this.shapeLayout.setTag(null);
-        this.nameView = (android.widget.TextView) bindings[1];
-        this.nameView.setTag(null);
-        this.infoView = (android.widget.TextView) bindings[2];
-        this.infoView.setTag(null);
-        this.container = (android.widget.LinearLayout) bindings[3];
-        this.container.setTag(null);
-        this.playingIcon = (android.widget.ImageView) bindings[4];
-        this.playingIcon.setTag(null);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.LinearLayout) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.ImageView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -77,10 +80,10 @@ public class ItemSelectVideoBindingImpl extends ItemSelectVideoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (21 == variableId) {
+            if (BR.onItemClickListener == variableId) {
                 setOnItemClickListener((android.view.View.OnClickListener) variable);
             }
-            else if (27 == variableId) {
+            else if (BR.viewModel == variableId) {
                 setViewModel((com.bradelio.audiosan.data.bean.VideoBean) variable);
             }
             else {
@@ -95,7 +98,7 @@ public class ItemSelectVideoBindingImpl extends ItemSelectVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.onItemClickListener);
         super.requestRebind();
     }
     @Override
@@ -104,7 +107,7 @@ public class ItemSelectVideoBindingImpl extends ItemSelectVideoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,11 +120,11 @@ public class ItemSelectVideoBindingImpl extends ItemSelectVideoBinding {
         return false;
     }
     /**
-     * fieldId 0 is the whole-object change an ObservableBoolean reports when set. Returning true
+     * BR._all is the whole-object change an ObservableBoolean reports when set. Returning true
      * schedules a rebind of just the icon.
      */
     private boolean onChangeViewModelIsPlaying(androidx.databinding.ObservableBoolean ViewModelIsPlaying, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -142,7 +145,7 @@ public class ItemSelectVideoBindingImpl extends ItemSelectVideoBinding {
         com.bradelio.audiosan.data.bean.VideoBean viewModel = mViewModel;
         androidx.databinding.ObservableBoolean viewModelIsPlaying = null;
         boolean viewModelIsPlayingGet = false;
-        android.graphics.drawable.Drawable playingIconDrawable = null;
+        android.graphics.drawable.Drawable mboundView4Drawable = null;
 
         // 0xd covers three cases: isPlaying flipped, the view model was replaced, or a full rebind
         // is due.
@@ -174,7 +177,7 @@ public class ItemSelectVideoBindingImpl extends ItemSelectVideoBinding {
                 }
             }
                 // icon depends on whether the video is selected
-                playingIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(playingIcon.getContext(), viewModelIsPlayingGet ? 2131231375 : 2131231374);
+                mboundView4Drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), viewModelIsPlayingGet ? R.drawable.ic_cb_select : R.drawable.ic_cb_default);
         }
         // 0xc means name and info follow only a view model change or a full rebind. A play-state
         // flip alone leaves them untouched.
@@ -186,18 +189,18 @@ public class ItemSelectVideoBindingImpl extends ItemSelectVideoBinding {
                 }
 
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, viewModelVideoName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelVideoName);
             // bindVideoInfo receives the view model itself, which may be null.
-            com.bradelio.audiosan.data.adapter.MainAdapterKt.bindVideoInfo(this.infoView, viewModel);
+            com.bradelio.audiosan.data.adapter.MainAdapterKt.bindVideoInfo(this.mboundView2, viewModel);
         }
         // 0xa means the listener changed or a full rebind is due.
         if ((dirtyFlags & 0xaL) != 0) {
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.container, onItemClickListener);
+            bindingadapter.ViewBindingAdapter2.setOnClick(this.mboundView3, onItemClickListener);
         }
         // This uses the same 0xd mask as the block that computes the drawable, so it is applied
         // whenever it was recomputed.
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.playingIcon, playingIconDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView4, mboundView4Drawable);
         }
     }
 }
