@@ -16,6 +16,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.permission.PermissionHelper
+import com.bradelio.audiosan.BR
 import com.bradelio.audiosan.R
 import com.bradelio.audiosan.data.bean.ring.Labels
 import com.bradelio.audiosan.data.bean.ring.RingDataBean
@@ -37,10 +38,10 @@ class NewRingtoneListAdapter(
     isMenu: MutableLiveData<RingDataBean>,
     showAdOnSet: Boolean
 ) : CommonAdapter<RingDataBean>(
-    11, 20,
+    BR.item, BR.onClickListener,
     itemCallback = ListHelper.getSimpleItemCallback(),
     itemClickListener = ItemClickHandler(inPlaying, isMenu, showAdOnSet),
-    vms = mapOf(7 to inPlaying, 9 to isMenu)
+    vms = mapOf(BR.inPlaying to inPlaying, BR.isMenu to isMenu)
 ) {
     companion object {
         @JvmField
@@ -119,7 +120,7 @@ class NewRingtoneListAdapter(
                     PlayFragment.start(view.context as FragmentActivity, item)
                 }
 
-                2131297036 -> {
+                R.id.iv_ring_set -> {
                     val activity = view.context as FragmentActivity
                     DialogCreator.create(
                         RingtoneBottomDialogConfigurer(
@@ -144,7 +145,7 @@ class NewRingtoneListAdapter(
     }
 
     override fun getLayoutId(viewType: Int): Int {
-        return 2131493196
+        return R.layout.item_ringtone_new
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {

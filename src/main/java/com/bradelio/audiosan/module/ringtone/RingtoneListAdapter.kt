@@ -18,6 +18,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.permission.c_2
+import com.bradelio.audiosan.BR
 import com.bradelio.audiosan.R
 import com.bradelio.audiosan.data.bean.ring.Labels
 import com.bradelio.audiosan.data.bean.ring.RingDataBean
@@ -37,8 +38,8 @@ class RingtoneListAdapter(
     inPlaying: MutableLiveData<RingDataBean?>,
     isMenu: MutableLiveData<Boolean>
 ) : CommonAdapter<RingDataBean>(
-    11,
-    20,
+    BR.item,
+    BR.onClickListener,
     0,
     0,
     456,
@@ -46,7 +47,7 @@ class RingtoneListAdapter(
     RingtoneItemClickHandler(inPlaying, isMenu),
     null,
     null,
-    mapOf(7 to inPlaying, 9 to isMenu)
+    mapOf(BR.inPlaying to inPlaying, BR.isMenu to isMenu)
 ) {
 
     val labelCache = SparseArray<List<Labels>>() // 按位置缓存随机生成的标签
@@ -152,10 +153,10 @@ class RingtoneListAdapter(
         }
 
         override fun onItemChildClick(itemView: View, view: View, item: RingDataBean, position: Int) {
-            // Ids are matched as raw numbers. Any other id, including the row itself, falls
+            // An id not matched below, including the row itself, falls
             // through to the preview branch.
             when (view.id) {
-                2131297036 -> {
+                R.id.iv_ring_set -> {
                     val activity = view.context as FragmentActivity
                     b_2.b(
                         RingtoneBottomDialogConfigurer(
@@ -166,7 +167,7 @@ class RingtoneListAdapter(
                     ).b(activity)
                 }
 
-                2131298058 -> {
+                R.id.ringtone_more_menu -> {
                     RewardAdGate.showRewardGate(
                         view.context as LifecycleOwner,
                         "is_show_dialog_on_set_alarm",
@@ -175,7 +176,7 @@ class RingtoneListAdapter(
                     )
                 }
 
-                2131298059 -> {
+                R.id.ringtone_set_menu -> {
                     if (shouldShowDialog) {
                         showSetRingtoneDialog(view, item)
                     } else {
@@ -183,7 +184,7 @@ class RingtoneListAdapter(
                     }
                 }
 
-                2131298060 -> {
+                R.id.ringtone_try_menu -> {
                     RewardAdGate.showRewardGate(
                         view.context as LifecycleOwner,
                         "is_show_dialog_on_download",
@@ -192,7 +193,7 @@ class RingtoneListAdapter(
                     )
                 }
 
-                2131298061 -> {
+                R.id.ringtone_show_dialog_menu -> {
                     PlayFragment.start(view.context as FragmentActivity, item)
                 }
 

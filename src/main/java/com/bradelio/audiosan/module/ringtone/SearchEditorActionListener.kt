@@ -1,6 +1,7 @@
 package com.bradelio.audiosan.module.ringtone
 
 import android.view.KeyEvent
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import toast.ToastUtil
 
@@ -8,8 +9,7 @@ class SearchEditorActionListener(val activity: VestSearchActivity) :
     TextView.OnEditorActionListener {
 
     override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
-        // 3 is EditorInfo.IME_ACTION_SEARCH
-        if (actionId == 3) {
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             val inputWord = activity.viewModel.inputWordLive.value
             // Empty input falls back to the current hot word. Null input stays null, so the prompt
             // toast is shown.

@@ -9,6 +9,7 @@ import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.update.UpdateCheckListener
+import com.bradelio.audiosan.BR
 import com.bradelio.audiosan.R
 import com.bradelio.audiosan.data.bean.ring.Labels
 import com.bradelio.audiosan.databinding.ItemDownloadBinding
@@ -25,8 +26,8 @@ class VestDownloadAdapter(
     onDelete: ConfirmDeleteFileDialogAction?,
     onSetRing: RequestRingtonePermissionAction?
 ) : CommonAdapter<File>(
-    11,
-    20,
+    BR.item,
+    BR.onClickListener,
     0,
     0,
     object : ItemCallbackWithData<File>() {
@@ -45,7 +46,7 @@ class VestDownloadAdapter(
     ItemClickForwarder(itemClickListener),
     null,
     null,
-    mapOf(7 to inPlaying)
+    mapOf(BR.inPlaying to inPlaying)
 ) {
 
     val onRingSelected: ((File) -> Unit)? = onDelete
