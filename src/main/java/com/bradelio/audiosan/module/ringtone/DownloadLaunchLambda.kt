@@ -18,7 +18,7 @@ class DownloadLaunchLambda(
         val lifecycleOwner = context as LifecycleOwner
         val scope = lifecycleOwner.lifecycleScope
         scope.launch {
-            RingtoneDownloader2(item, context, onSuccess)
+            downloadRingtone(item, context, onSuccess)
         }
     }
 }

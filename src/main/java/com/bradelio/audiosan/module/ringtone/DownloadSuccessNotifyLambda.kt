@@ -15,6 +15,6 @@ class DownloadSuccessNotifyLambda(
      */
     override fun invoke(file: File) {
         val handler = Handler(Looper.getMainLooper())
-        handler.post(DownloadCompleteToast2(itemView, item, 0))
+        handler.post(ItemDownloadCompleteToast(itemView, item, 0))
     }
 }

@@ -17,7 +17,7 @@ class DownloadSuccessPostLambda(
     override fun invoke(file: File) {
         val mainLooper = Looper.getMainLooper()
         val handler = Handler(mainLooper)
-        val downloadCompleteToast = DownloadCompleteToast2(view, item, 2)
+        val downloadCompleteToast = ItemDownloadCompleteToast(view, item, 2)
         handler.post(downloadCompleteToast)
     }
 }

@@ -13,6 +13,6 @@ class NewRingtoneAnimationCallback(
     override fun invoke(file: File) {
         // The file is ignored. Only the view and the item reach a_2, which is posted to the main
         // looper.
-        Handler(Looper.getMainLooper()).post(DownloadCompleteToast2(itemView, item, 3))
+        Handler(Looper.getMainLooper()).post(ItemDownloadCompleteToast(itemView, item, 3))
     }
 }

@@ -13,6 +13,6 @@ class NewRingtoneDownloadCallback(
     override fun invoke(file: File) {
         // The downloaded file is not passed on. The posted task receives only the view and the
         // item.
-        Handler(Looper.getMainLooper()).post(DownloadCompleteToast2(itemView, item, 3))
+        Handler(Looper.getMainLooper()).post(ItemDownloadCompleteToast(itemView, item, 3))
     }
 }

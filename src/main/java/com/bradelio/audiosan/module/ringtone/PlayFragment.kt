@@ -88,7 +88,7 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
 
     /** After the reward gate: sets the local ringtone file as the ringtone, once the settings permission is given. */
     class SaveFileAction(private val fragment: PlayFragment, private val file: File?) : () -> Unit {
-        override fun invoke() = PermissionHelper.runWithPermission(fragment, SetRingtoneAction2(fragment, file))
+        override fun invoke() = PermissionHelper.runWithPermission(fragment, SetRingtoneFileAction(fragment, file))
     }
 
     companion object {

@@ -15,6 +15,6 @@ class PostSetRingtoneFileAction constructor(
         // Posted to the main looper so view work runs on the UI thread, whichever thread delivered
         // the file.
         Handler(Looper.getMainLooper())
-            .post(DownloadCompleteToast2(view, item, 5))
+            .post(ItemDownloadCompleteToast(view, item, 5))
     }
 }

@@ -13,6 +13,6 @@ class PostToMainLambda(
     override fun invoke(file: File) {
         // The file is ignored. Only the view and item reach the toast, which is posted to the main
         // thread.
-        Handler(Looper.getMainLooper()).post(DownloadCompleteToast2(itemView, item, 1))
+        Handler(Looper.getMainLooper()).post(ItemDownloadCompleteToast(itemView, item, 1))
     }
 }

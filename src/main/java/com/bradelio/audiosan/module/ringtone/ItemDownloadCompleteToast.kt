@@ -4,7 +4,7 @@ import android.view.View
 import com.bradelio.audiosan.data.bean.ring.RingDataBean
 import toast.ToastUtil
 
-class DownloadCompleteToast2(
+class ItemDownloadCompleteToast(
     val itemView: View,
     val item: RingDataBean,
     val index: Int

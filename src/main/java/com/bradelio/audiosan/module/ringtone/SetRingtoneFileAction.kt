@@ -4,7 +4,7 @@ import java.io.File
 import k.d_2
 
 /** 设置铃声，应用设置逻辑 */
-internal class SetRingtoneAction2(
+internal class SetRingtoneFileAction(
     private val fragment: PlayFragment,
     private val file: File?
 ) : () -> Unit {

@@ -20,7 +20,7 @@ import toast.ToastUtil
  * Saves item.audiourl to the download directory as "<title>.<extension>" on the IO dispatcher;
  * failures are logged and toasted, never thrown.
  */
-suspend fun RingtoneDownloader2(
+suspend fun downloadRingtone(
     item: RingDataBean,
     context: Context,
     onSuccess: ((File) -> Unit)?
