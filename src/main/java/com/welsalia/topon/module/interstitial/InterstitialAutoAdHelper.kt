@@ -21,7 +21,7 @@ import logger.Logger
  * Drives TopOn's auto-loading interstitial for one lifecycle owner. Every placement id it
  * registers is removed from ATInterstitialAutoAd when the owner is destroyed.
  */
-class InterstitialAdHelper2(
+class InterstitialAutoAdHelper(
     private val mActivity: Activity,
     private val mLifecycleOwner: LifecycleOwner,
     private val eventCallback: InterstitialAdCallback?
@@ -62,17 +62,17 @@ class InterstitialAdHelper2(
 
     fun loadAd(
         placementId: String,
-        mediation_width: Int?,
+        mediationWidth: Int?,
         listener: ATInterstitialAutoLoadListener?
     ) {
-        mediation_width?.let { width ->
+        mediationWidth?.let { width ->
             // 设置当前插屏广告场景的localExtra。（可选）
             ATInterstitialAutoAd.setLocalExtra(
                 placementId,
                 mapOf("key_width" to width)
             )
         }
-        this@InterstitialAdHelper2.loadListener = listener
+        this@InterstitialAutoAdHelper.loadListener = listener
         // Only the first placement id goes through init. Its listener receives every later load
         // result and forwards to the latest loadListener, because each loadAd call replaces it.
         if (placementIds.isEmpty()) {
@@ -82,25 +82,25 @@ class InterstitialAdHelper2(
                 mActivity,
                 arrayOf(placementId),
                 object : ATInterstitialAutoLoadListener {
-                    override fun onInterstitialAutoLoaded(p0: String?) {
-                        Logger.d("onInterstitialAutoLoaded, p0: $p0")
+                    override fun onInterstitialAutoLoaded(loadedPlacementId: String?) {
+                        Logger.d("onInterstitialAutoLoaded, loadedPlacementId: $loadedPlacementId")
                         // Shows the id just loaded, only if a loadAd call was waiting and nothing
                         // is on screen. pendingShow is cleared after any load, whichever id it was for.
                         if (!isShowingAd && pendingShow) {
-                            mLifecycleOwner.lifecycleScope.launch { showCachedAd(p0 ?: placementId) }
+                            mLifecycleOwner.lifecycleScope.launch { showCachedAd(loadedPlacementId ?: placementId) }
                         }
                         pendingShow = false
-                        loadListener?.onInterstitialAutoLoaded(p0)
+                        loadListener?.onInterstitialAutoLoaded(loadedPlacementId)
                         GlobalCallBackHolder.globalCallBack?.onAdLoaded(
                             TopOnGlobalCallBack.AdType.INTERSTITIAL,
-                            ATInterstitialAutoAd.checkAdStatus(p0)?.aTTopAdInfo
+                            ATInterstitialAutoAd.checkAdStatus(loadedPlacementId)?.aTTopAdInfo
                         )
                     }
 
-                    override fun onInterstitialAutoLoadFail(p0: String?, p1: AdError?) {
-                        Logger.d("onInterstitialAutoLoadFail, p0: $p0, p1: ${p1?.fullErrorInfo}")
-                        loadListener?.onInterstitialAutoLoadFail(p0, p1)
-                        GlobalCallBackHolder.globalCallBack?.onAdFailed(TopOnGlobalCallBack.AdType.INTERSTITIAL, p1)
+                    override fun onInterstitialAutoLoadFail(placementId: String?, error: AdError?) {
+                        Logger.d("onInterstitialAutoLoadFail, placementId: $placementId, error: ${error?.fullErrorInfo}")
+                        loadListener?.onInterstitialAutoLoadFail(placementId, error)
+                        GlobalCallBackHolder.globalCallBack?.onAdFailed(TopOnGlobalCallBack.AdType.INTERSTITIAL, error)
                     }
                 }
             )
@@ -151,7 +151,7 @@ class InterstitialAdHelper2(
         }
     }
 
-    class AutoEventListener(private val helper: InterstitialAdHelper2) :
+    class AutoEventListener(private val helper: InterstitialAutoAdHelper) :
         ATInterstitialAutoEventListener() {
 
         /**
