@@ -13,14 +13,14 @@ internal class DownloadDialogAction(
 
     /**
      * The item view's context must be a LifecycleOwner; the two config keys decide whether a
-     * dialog and an ad precede SetRingtoneAction.
+     * dialog and an ad precede DownloadRingtoneAction.
      */
     override fun invoke() {
         RewardAdGate.showRewardGate(
             itemView.context as LifecycleOwner,
             "is_show_dialog_on_download",
             "is_show_ad_on_download",
-            SetRingtoneAction(itemView, item, cancellable)
+            DownloadRingtoneAction(itemView, item, cancellable)
         )
     }
 }

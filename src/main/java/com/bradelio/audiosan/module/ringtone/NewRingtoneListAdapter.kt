@@ -109,7 +109,7 @@ class NewRingtoneListAdapter(
                     }
                 }
                 R.id.ringtone_try_menu -> {
-                    ((view.context) as LifecycleOwner).showRewardGate("is_show_dialog_on_download", "is_show_ad_on_download", TrySetRingtoneAction(view, item, this))
+                    ((view.context) as LifecycleOwner).showRewardGate("is_show_dialog_on_download", "is_show_ad_on_download", TryDownloadRingtoneAction(view, item, this))
                 }
                 R.id.ringtone_more_menu -> {
                     (view.context as LifecycleOwner).showRewardGate("is_show_dialog_on_set_alarm", "is_show_ad_on_set_alarm", RequestWriteSettingsPermissionAction(view, item, this))

@@ -29,5 +29,5 @@ abstract class NewRingtoneListViewModel(
     /**
      * This cast throws during construction unless the concrete subclass is a VestSearchViewModel.
      */
-    val flowAdapter = AdFlowAdapter<RingDataBean, BaseViewHolder<ViewDataBinding>>(adapter, NewRingtoneNeedsDownloadCheck(this as VestSearchViewModel))
+    val flowAdapter = AdFlowAdapter<RingDataBean, BaseViewHolder<ViewDataBinding>>(adapter, NewRingtoneFlowAdCheck(this as VestSearchViewModel))
 }

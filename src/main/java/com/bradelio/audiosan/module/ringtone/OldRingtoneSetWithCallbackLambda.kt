@@ -12,13 +12,13 @@ class OldRingtoneSetWithCallbackLambda(
 ) : () -> Unit {
     /**
      * Runs the same permission-and-download flow as the other old-list actions, ending in
-     * NewRingtoneAnimationCallback. Failures are logged, not rethrown.
+     * OldRingtoneDownloadCallback. Failures are logged, not rethrown.
      */
     override fun invoke() {
         try {
             val context = itemView.context
             handler.requestStoragePermissionAndDownload(
-                context, item, NewRingtoneAnimationCallback(itemView, item)
+                context, item, OldRingtoneDownloadCallback(itemView, item)
             )
         } catch (e: Exception) {
             Logger.error(ErrorMessageFormatter.appendMessage(e, StringBuilder("error.msg==>>")))

@@ -13,13 +13,13 @@ class RequestWriteSettingsPermissionAction(
 ) : () -> Unit {
     override fun invoke() {
         // view.context must be a FragmentActivity or the cast throws; the download and ringtone
-        // steps run only if requestPermission invokes TrySetRingtoneWithHomeAction.
+        // steps run only if requestPermission invokes TrySetAlarmRingtoneAction.
         PermissionHelper.requestPermission(
             view.context as FragmentActivity,
             "android.permission.WRITE_SETTINGS",
             "为了设置闹钟铃声，我们需要申请修改手机系统设置权限",
             "您拒绝了权限，相关功能将不可用",
-            TrySetRingtoneWithHomeAction(view, item, adapter)
+            TrySetAlarmRingtoneAction(view, item, adapter)
         )
     }
 }

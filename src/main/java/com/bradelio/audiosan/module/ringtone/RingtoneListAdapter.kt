@@ -107,7 +107,7 @@ class RingtoneListAdapter(
         /**
          * Resolved on first access, so it is not touched until an item is clicked.
          */
-        val playerViewModel: PlayerViewModel by lazy { ApplicationProviderLambda() as PlayerViewModel }
+        val playerViewModel: PlayerViewModel by lazy { PlayerViewModelProvider() as PlayerViewModel }
 
         // 下载前申请存储权限
         fun requestStoragePermissionAndDownload(context: Context, item: RingDataBean, onGranted: (File) -> Unit) {
@@ -189,7 +189,7 @@ class RingtoneListAdapter(
                         view.context as LifecycleOwner,
                         "is_show_dialog_on_download",
                         "is_show_ad_on_download",
-                        SetRingtoneAction(view, item, this)
+                        DownloadRingtoneAction(view, item, this)
                     )
                 }
 

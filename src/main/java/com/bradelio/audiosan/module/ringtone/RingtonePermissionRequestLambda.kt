@@ -13,14 +13,14 @@ class RingtonePermissionRequestLambda(
     override fun invoke() {
         val context = view.context
         // Throws ClassCastException unless the view sits in a FragmentActivity.
-        // OldRingtoneDownloadLambda is passed as the follow-up action.
+        // OldRingtoneSetAlarmLambda is passed as the follow-up action.
         val activity = context as FragmentActivity
         PermissionHelper.requestPermission(
             activity,
             "android.permission.WRITE_SETTINGS",
             "为了设置闹钟铃声，我们需要申请修改手机系统设置权限",
             "您拒绝了权限，相关功能将不可用",
-            OldRingtoneDownloadLambda(view, item, handler)
+            OldRingtoneSetAlarmLambda(view, item, handler)
         )
     }
 }

@@ -92,7 +92,7 @@ class VestDownloadAdapter(
 
             // A new listener is made on every bind; it reads the row's position when clicked.
             binding.delete.setOnClickListener(
-                DownloadItemClickListener(
+                DownloadItemDeleteClickListener(
                     this,
                     holder,
                     binding
@@ -100,7 +100,7 @@ class VestDownloadAdapter(
             )
 
             binding.setRing.setOnClickListener(
-                DownloadItemSecondaryClickListener(
+                DownloadItemSetRingClickListener(
                     this,
                     holder,
                     binding

@@ -34,7 +34,7 @@ abstract class VestRingtoneListViewModel(
      */
     val flowAdapter = AdFlowAdapter<RingDataBean, BaseViewHolder<ViewDataBinding>>(
         listAdapter,
-        CanPlayCheckLambda(this),
+        VestRingtoneFlowAdCheck(this),
     )
 
     /**

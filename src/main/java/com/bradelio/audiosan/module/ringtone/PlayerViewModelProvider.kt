@@ -5,7 +5,7 @@ import com.bradelio.audiosan.util.MusicPlayerHelper
 /**
  * Returns MusicPlayerHelper's player view model, looked up on each call.
  */
-object ApplicationProviderLambda : () -> Any? {
+object PlayerViewModelProvider : () -> Any? {
     override fun invoke(): Any? {
         return MusicPlayerHelper.playerViewModel
     }

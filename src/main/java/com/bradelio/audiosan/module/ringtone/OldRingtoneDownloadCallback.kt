@@ -6,7 +6,7 @@ import android.view.View
 import com.bradelio.audiosan.data.bean.ring.RingDataBean
 import java.io.File
 
-class NewRingtoneAnimationCallback(
+class OldRingtoneDownloadCallback(
     private val itemView: View,
     private val item: RingDataBean
 ) : (File) -> Unit {

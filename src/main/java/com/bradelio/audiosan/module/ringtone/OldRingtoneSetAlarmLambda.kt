@@ -5,7 +5,7 @@ import com.welsalia.common.ErrorMessageFormatter
 import com.bradelio.audiosan.data.bean.ring.RingDataBean
 import logging.Logger
 
-class OldRingtoneDownloadLambda(
+class OldRingtoneSetAlarmLambda(
     private val view: View,
     private val item: RingDataBean,
     private val handler: RingtoneListAdapter.RingtoneItemClickHandler

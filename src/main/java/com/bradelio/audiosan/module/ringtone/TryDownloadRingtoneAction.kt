@@ -6,17 +6,17 @@ import com.bradelio.audiosan.data.bean.ring.RingDataBean
 import logging.Logger
 
 /** 获取铃声文件，出错时记录日志 */
-class TrySetRingtoneWithHomeAction(
+class TryDownloadRingtoneAction(
     private val view: View,
     private val item: RingDataBean,
     private val adapter: NewRingtoneListAdapter.ItemClickHandler
 ) : () -> Unit {
     override fun invoke() {
-        // Synchronous exceptions are logged and dropped; on success, PostHomeRingtoneFileAction
-        // hands the file to the main thread.
+        // Only exceptions thrown synchronously by this call are caught; they are logged with an
+        // error.msg prefix and not rethrown.
         try {
             NewRingtoneListAdapter.ItemClickHandler.requestStoragePermissionAndDownload(
-                adapter, view.context, item, PostHomeRingtoneFileAction(view, item)
+                adapter, view.context, item, PostDownloadCompleteToastAction(view, item)
             )
         } catch (e: Exception) {
             Logger.instance.error(ErrorMessageFormatter.format(e, StringBuilder("error.msg==>>")))

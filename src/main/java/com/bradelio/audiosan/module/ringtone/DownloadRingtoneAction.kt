@@ -5,7 +5,7 @@ import com.welsalia.common.ExceptionFormatter
 import com.bradelio.audiosan.data.bean.ring.RingDataBean
 import logging.Logger
 
-class SetRingtoneAction(
+class DownloadRingtoneAction(
     private val itemView: View,
     private val item: RingDataBean,
     private val handler: RingtoneListAdapter.RingtoneItemClickHandler

@@ -7,7 +7,7 @@ import com.bradelio.audiosan.data.bean.ring.RingDataBean
 import java.io.File
 
 /** 下载完成后切回主线程处理 */
-class PostHomeRingtoneFileAction constructor(
+class PostSetAlarmFileAction constructor(
     private val view: View,
     private val item: RingDataBean
 ) : (File) -> Unit {

@@ -3,7 +3,7 @@ package com.bradelio.audiosan.module.ringtone
 import com.welsalia.common.util.AdSwitchUtil
 import com.bradelio.audiosan.util.VipChecker
 
-class CanPlayCheckLambda(
+class VestRingtoneFlowAdCheck(
     private val viewModel: VestRingtoneListViewModel
 ) : () -> Boolean {
     /**

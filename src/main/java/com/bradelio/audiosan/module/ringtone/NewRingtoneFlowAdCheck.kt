@@ -3,7 +3,7 @@ package com.bradelio.audiosan.module.ringtone
 import com.welsalia.common.util.AdSwitchUtil
 import com.bradelio.audiosan.util.VipChecker
 
-class NewRingtoneNeedsDownloadCheck(
+class NewRingtoneFlowAdCheck(
     model: VestSearchViewModel
 ) : () -> Boolean {
     private val viewModel: NewRingtoneListViewModel = model

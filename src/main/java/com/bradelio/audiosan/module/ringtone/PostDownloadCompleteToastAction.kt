@@ -7,7 +7,7 @@ import com.bradelio.audiosan.data.bean.ring.RingDataBean
 import java.io.File
 
 /** 文件就绪后切回主线程处理 */
-class PostSetRingtoneFileAction constructor(
+class PostDownloadCompleteToastAction constructor(
     private val view: View,
     private val item: RingDataBean
 ) : (File) -> Unit {

@@ -5,20 +5,21 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bradelio.audiosan.databinding.ItemDownloadBinding
 import java.io.File
 
-class DownloadItemClickListener(
+class DownloadItemSetRingClickListener(
     val adapter: VestDownloadAdapter,
     val holder: RecyclerView.ViewHolder,
     val binding: ItemDownloadBinding
 ) : View.OnClickListener {
     /**
-     * Passes the file at the row's current position to onRingSelected, if set, then closes the slide menu
-     * either way.
+     * Same as the primary listener but routes the file to onDownloadSelected; the slide menu
+     * always closes afterward.
      */
     override fun onClick(v: View?) {
+        // 获取点击的文件并触发回调
         val item: File = adapter.currentList[holder.bindingAdapterPosition]
-        val setRingtone: ((file: File) -> Unit)? = adapter.onRingSelected
-        if (setRingtone != null) {
-            setRingtone.invoke(item)
+        val stopDownload: ((file: File) -> Unit)? = adapter.onDownloadSelected
+        if (stopDownload != null) {
+            stopDownload.invoke(item)
         }
         binding.leftSlide.close() // 关闭滑动选项
     }
