@@ -20,7 +20,7 @@ import com.bradelio.audiosan.data.bean.ring.RingDataBean
             lifecycleOwner = owner,
             dialogKey = "is_show_dialog_on_download",
             adKey = "is_show_ad_on_download",
-            action = OldRingtoneSetWithCallbackLambda(itemView, item, clickHandler)
+            action = OldRingtoneDownloadWithCallbackLambda(itemView, item, clickHandler)
         )
 
     }

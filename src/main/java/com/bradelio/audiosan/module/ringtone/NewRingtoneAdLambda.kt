@@ -12,9 +12,9 @@ class NewRingtoneAdLambda(
     override fun invoke() {
         val context = itemView.context
         // Throws ClassCastException unless the view's context is a LifecycleOwner. The gate uses
-        // the download keys, with NewRingtoneSetLambda as onItemClick.
+        // the download keys, with NewRingtoneDownloadLambda as onItemClick.
         val owner = context as LifecycleOwner
-        val callback = NewRingtoneSetLambda(itemView, item, handler)
+        val callback = NewRingtoneDownloadLambda(itemView, item, handler)
         RewardAdGate.showRewardGate(
             lifecycleOwner = owner,
             dialogKey = "is_show_dialog_on_download",

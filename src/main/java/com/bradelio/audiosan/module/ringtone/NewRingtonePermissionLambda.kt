@@ -13,9 +13,9 @@ class NewRingtonePermissionLambda(
     override fun invoke() {
         val context: Context = itemView.getContext()
         // Throws ClassCastException unless the view's context is a LifecycleOwner. The gate uses
-        // the download keys, with NewRingtoneSetWithCallbackLambda as onItemClick.
+        // the download keys, with NewRingtoneDownloadWithCallbackLambda as onItemClick.
         val owner = context as LifecycleOwner
-        val callback = NewRingtoneSetWithCallbackLambda(itemView, item, handler)
+        val callback = NewRingtoneDownloadWithCallbackLambda(itemView, item, handler)
         RewardAdGate.showRewardGate(
             lifecycleOwner = owner,
             dialogKey = "is_show_dialog_on_download",

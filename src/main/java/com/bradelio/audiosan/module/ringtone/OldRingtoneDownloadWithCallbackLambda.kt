@@ -5,22 +5,20 @@ import com.welsalia.common.ErrorMessageFormatter
 import com.bradelio.audiosan.data.bean.ring.RingDataBean
 import logging.Logger
 
-/**
- * Deferred click action for the old list. On completion, the download hands its file to
- * DownloadSuccessPostLambda.
- */
-class OldRingtoneSetLambda(
-    private val view: View,
+class OldRingtoneDownloadWithCallbackLambda(
+    private val itemView: View,
     private val item: RingDataBean,
     private val handler: RingtoneListAdapter.RingtoneItemClickHandler
 ) : () -> Unit {
+    /**
+     * Runs the same permission-and-download flow as the other old-list actions, ending in
+     * OldRingtoneDownloadCallback. Failures are logged, not rethrown.
+     */
     override fun invoke() {
-        // Anything thrown here is logged with an error.msg prefix and swallowed, so the caller
-        // never sees it.
         try {
-            val context = view.context
+            val context = itemView.context
             handler.requestStoragePermissionAndDownload(
-                context, item, DownloadSuccessPostLambda(view, item)
+                context, item, OldRingtoneDownloadCallback(itemView, item)
             )
         } catch (e: Exception) {
             Logger.error(ErrorMessageFormatter.appendMessage(e, StringBuilder("error.msg==>>")))

@@ -5,21 +5,20 @@ import com.welsalia.common.ErrorMessageFormatter
 import com.bradelio.audiosan.data.bean.ring.RingDataBean
 import logging.Logger
 
-/**
- * Deferred action that starts downloadRingtone with DownloadSuccessNotifyLambda as the completion
- * callback.
- */
-class NewRingtoneSetLambda(
+class NewRingtoneDownloadWithCallbackLambda(
     private val itemView: View,
     private val item: RingDataBean,
     private val handler: NewRingtoneListAdapter.ItemClickHandler
 ) : () -> Unit {
+    /**
+     * Starts downloadRingtone with NewRingtoneDownloadCallback as the completion callback.
+     * Failures are logged, not rethrown.
+     */
     override fun invoke() {
-        // Exceptions thrown while starting the download are logged, not rethrown.
         try {
             val context = itemView.context
             NewRingtoneListAdapter.ItemClickHandler.requestStoragePermissionAndDownload(
-                handler, context, item, DownloadSuccessNotifyLambda(itemView, item)
+                handler, context, item, NewRingtoneDownloadCallback(itemView, item)
             )
         } catch (e: Exception) {
             Logger.error(ErrorMessageFormatter.appendMessage(e, StringBuilder("error.msg==>>")))

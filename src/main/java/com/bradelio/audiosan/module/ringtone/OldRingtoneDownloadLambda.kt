@@ -5,20 +5,22 @@ import com.welsalia.common.ErrorMessageFormatter
 import com.bradelio.audiosan.data.bean.ring.RingDataBean
 import logging.Logger
 
-class OldRingtoneSetWithCallbackLambda(
-    private val itemView: View,
+/**
+ * Deferred click action for the old list. On completion, the download hands its file to
+ * DownloadSuccessPostLambda.
+ */
+class OldRingtoneDownloadLambda(
+    private val view: View,
     private val item: RingDataBean,
     private val handler: RingtoneListAdapter.RingtoneItemClickHandler
 ) : () -> Unit {
-    /**
-     * Runs the same permission-and-download flow as the other old-list actions, ending in
-     * OldRingtoneDownloadCallback. Failures are logged, not rethrown.
-     */
     override fun invoke() {
+        // Anything thrown here is logged with an error.msg prefix and swallowed, so the caller
+        // never sees it.
         try {
-            val context = itemView.context
+            val context = view.context
             handler.requestStoragePermissionAndDownload(
-                context, item, OldRingtoneDownloadCallback(itemView, item)
+                context, item, DownloadSuccessPostLambda(view, item)
             )
         } catch (e: Exception) {
             Logger.error(ErrorMessageFormatter.appendMessage(e, StringBuilder("error.msg==>>")))
