@@ -213,7 +213,7 @@ public class FragmentVestColorfulRingtoneBindingImpl extends FragmentVestColorfu
 
                 if (vm != null) {
                     // read vm.hotWord
-                    vmHotWord = vm.getRingListLiveData();
+                    vmHotWord = vm.getHotWord();
                 }
                 updateLiveDataRegistration(1, vmHotWord);
 

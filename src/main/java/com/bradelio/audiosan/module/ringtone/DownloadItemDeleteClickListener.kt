@@ -11,14 +11,14 @@ class DownloadItemDeleteClickListener(
     val binding: ItemDownloadBinding
 ) : View.OnClickListener {
     /**
-     * Passes the file at the row's current position to onRingSelected, if set, then closes the slide menu
+     * Passes the file at the row's current position to onDelete, if set, then closes the slide menu
      * either way.
      */
     override fun onClick(v: View?) {
         val item: File = adapter.currentList[holder.bindingAdapterPosition]
-        val setRingtone: ((file: File) -> Unit)? = adapter.onRingSelected
-        if (setRingtone != null) {
-            setRingtone.invoke(item)
+        val onDelete: ((file: File) -> Unit)? = adapter.onDelete
+        if (onDelete != null) {
+            onDelete.invoke(item)
         }
         binding.leftSlide.close() // 关闭滑动选项
     }

@@ -11,15 +11,15 @@ class DownloadItemSetRingClickListener(
     val binding: ItemDownloadBinding
 ) : View.OnClickListener {
     /**
-     * Same as the primary listener but routes the file to onDownloadSelected; the slide menu
+     * Same as the primary listener but routes the file to onSetRing; the slide menu
      * always closes afterward.
      */
     override fun onClick(v: View?) {
         // 获取点击的文件并触发回调
         val item: File = adapter.currentList[holder.bindingAdapterPosition]
-        val stopDownload: ((file: File) -> Unit)? = adapter.onDownloadSelected
-        if (stopDownload != null) {
-            stopDownload.invoke(item)
+        val onSetRing: ((file: File) -> Unit)? = adapter.onSetRing
+        if (onSetRing != null) {
+            onSetRing.invoke(item)
         }
         binding.leftSlide.close() // 关闭滑动选项
     }

@@ -36,8 +36,8 @@ fun File.findOrInsertUri(context: Context, contentValues: ContentValues): Uri? {
                 // to the insert.
                 if (indexId >= 0) {
                     checkUri?.let { checkUriValue ->
-                        val lngId = cursor.getLong(indexId)
-                        return ContentUris.withAppendedId(checkUriValue, lngId)
+                        val rowId = cursor.getLong(indexId)
+                        return ContentUris.withAppendedId(checkUriValue, rowId)
                     }
                     return null
                 }

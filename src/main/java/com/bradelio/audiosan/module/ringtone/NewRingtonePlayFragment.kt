@@ -37,7 +37,7 @@ abstract class NewRingtonePlayFragment<VB : ViewBinding, VM : NewRingtoneListVie
 
     open fun onItemChildClick(itemView: View, view: View, item: RingDataBean) {}
 
-    override fun onItemClick(itemView: View, child: View, item: RingDataBean, trueIndex: Int) {
-        onItemChildClick(itemView, child, item)
+    override fun onItemClick(itemView: View, view: View, item: RingDataBean, position: Int) {
+        onItemChildClick(itemView, view, item)
     }
 }

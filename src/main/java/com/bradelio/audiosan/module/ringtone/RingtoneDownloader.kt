@@ -26,7 +26,7 @@ suspend fun RingtoneDownloader(
             val stream = instance.download(item.audiourl).byteStream()
             val bufferedStream = stream.buffered()
             bufferedStream.use { input ->
-                val file = GlobalContext.get().get<File>(VideoCacheUtil.VIDEO_DOWNLOAD_DIR)
+                val downloadDir = GlobalContext.get().get<File>(VideoCacheUtil.VIDEO_DOWNLOAD_DIR)
                 // Returns an empty string when the URL has no recognizable extension, which leaves
                 // the name ending in a bare dot.
                 val extension = MimeTypeMap.getFileExtensionFromUrl(item.audiourl)
@@ -37,11 +37,11 @@ suspend fun RingtoneDownloader(
                 // A title containing path separators or ".." would resolve outside the download
                 // directory; that case is rejected here and, through the catch below, ends in the
                 // failure toast.
-                if (targetFile.canonicalFile.parentFile != file.canonicalFile) {
+                if (targetFile.canonicalFile.parentFile != downloadDir.canonicalFile) {
                     throw IOException("Invalid ringtone file name: " + targetFile.name)
                 }
-                if (file.exists().not()) {
-                    file.mkdirs()
+                if (downloadDir.exists().not()) {
+                    downloadDir.mkdirs()
                 }
                 if (targetFile.exists().not()) {
                     targetFile.createNewFile()

@@ -13,13 +13,13 @@ class SearchEditorActionListener(val activity: VestSearchActivity) :
             val inputWord = activity.viewModel.inputWordLive.value
             // Empty input falls back to the current hot word. Null input stays null, so the prompt
             // toast is shown.
-            val hotWord = if (inputWord != null) {
+            val keyword = if (inputWord != null) {
                 if (inputWord.isEmpty()) activity.viewModel.hotWordLive.value else inputWord
             } else {
                 null
             }
 
-            if (hotWord.isNullOrEmpty()) {
+            if (keyword.isNullOrEmpty()) {
                 ToastUtil.showActivityToast(activity, "请输入关键字搜索")
             } else {
                 activity.viewModel.isSearching.value = true

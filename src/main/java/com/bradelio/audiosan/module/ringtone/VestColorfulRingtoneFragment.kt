@@ -47,25 +47,25 @@ class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtone
             run {
                 // Tab data backing both the pager and the tab mediator; it is cleared and refilled
                 // in place, so both keep reading the same list object.
-                val adapter: MutableList<TypeListBean> = arrayListOf()
+                val tabs: MutableList<TypeListBean> = arrayListOf()
                 val pagerAdapter = object : FragmentStateAdapter(this@VestColorfulRingtoneFragment) {
                     override fun getItemCount(): Int {
-                        return adapter.size
+                        return tabs.size
                     }
 
                     override fun createFragment(position: Int): Fragment {
                         // Each page gets its category under the "item" key, which the list
                         // fragment hands to its view model as saved state.
-                        val categoryIdx = adapter[position]
+                        val category = tabs[position]
                         return VestColorfulRingtoneListFragment().apply {
                             arguments = bundleOf(
-                                "item" to categoryIdx,
+                                "item" to category,
                             )
                         }
                     }
                 }
                 viewPager.adapter = pagerAdapter
-                TabLayoutMediator(tabLayout, viewPager, b0_2(adapter)).attach()
+                TabLayoutMediator(tabLayout, viewPager, b0_2(tabs)).attach()
                 // Collected for the view's lifetime: a re-created view collects into its own tabs.
                 viewLifecycleOwner.lifecycleScope.launch {
                     viewModelLazy.ringBackTabs.collect {
@@ -73,17 +73,17 @@ class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtone
                         // The list is mutated before notifyDataSetChanged, so the new item count
                         // matches the contents. A null response at any level becomes an empty
                         // list.
-                        adapter.clear()
-                        adapter.addAll(list)
+                        tabs.clear()
+                        tabs.addAll(list)
 
                         pagerAdapter.notifyDataSetChanged()
-                        if (adapter.isNotEmpty()) {
+                        if (tabs.isNotEmpty()) {
                             // Posted so the first tab is selected after the tab layout has rebuilt
                             // its tabs. An empty list has no tab to select.
                             tabLayout.post(SelectFirstTabRunnable(tabLayout))
                         }
                         // Any message is logged whether or not data came back.
-                        it.message?.let { it1 -> Logger.a(it1) }
+                        it.message?.let { message -> Logger.a(message) }
                     }
                 }
             }

@@ -37,9 +37,9 @@ class VestColorfulRingtoneListFragment : VestRingtonePlayFragment<FragmentVestCo
         viewModelLazy.refresh()
     }
 
-    override fun onItemClick(view: View, childView: View, item: RingDataBean, position: Int) {
+    override fun onItemClick(itemView: View, view: View, item: RingDataBean, position: Int) {
         // The cast throws ClassCastException for a null item or one that is not a RingDataBean.
-        onItemChildClick(view, childView, item as RingDataBean)
+        onItemChildClick(itemView, view, item as RingDataBean)
     }
 
     override fun z(): Boolean = false

@@ -22,7 +22,7 @@ class VestColorfulRingtoneViewModel(
     val dataSource: RingtoneHomeDataSource
 ) : MYBaseViewModel(app) {
 
-    val ringListLiveData = MutableLiveData("")
+    val hotWord = MutableLiveData("")
     val ringBackTabs: NetworkBoundResource.CacheBoundResource<RingPageBean<RingPageBean.PageDataBean<TypeListBean>>> =
         dataSource.ringBackTabList()
     val selectedTabPosition = MutableLiveData(0)
@@ -30,18 +30,18 @@ class VestColorfulRingtoneViewModel(
     init {
         viewModelScope.launch {
             // Collection runs in viewModelScope, so it stops when this ViewModel is cleared.
-            dataSource.hotWordList().collect(RingtoneListCollector(model = this@VestColorfulRingtoneViewModel))
+            dataSource.hotWordList().collect(HotWordCollector(model = this@VestColorfulRingtoneViewModel))
         }
     }
 
-    private class RingtoneListCollector(private val model: VestColorfulRingtoneViewModel) :
+    private class HotWordCollector(private val model: VestColorfulRingtoneViewModel) :
         FlowCollector<Resource<RingListBean<String>>> {
 
         override suspend fun emit(value: Resource<RingListBean<String>>) {
             // Picks one random entry of the loaded list
             value.data?.data?.randomOrNull(Random)?.let {
                 // An empty or null list skips the update.
-                model.ringListLiveData.value = it
+                model.hotWord.value = it
             }
             // The message is logged whether or not data arrived, so every emission that carries
             // one is recorded.

@@ -49,8 +49,8 @@ class VestDownloadAdapter(
     mapOf(BR.inPlaying to inPlaying)
 ) {
 
-    val onRingSelected: ((File) -> Unit)? = onDelete
-    val onDownloadSelected: ((File) -> Unit)? = onSetRing
+    val onDelete: ((File) -> Unit)? = onDelete
+    val onSetRing: ((File) -> Unit)? = onSetRing
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
@@ -109,7 +109,7 @@ class VestDownloadAdapter(
         }
     }
 
-    override fun getLayoutId(position: Int): Int {
+    override fun getLayoutId(viewType: Int): Int {
         return R.layout.item_download
     }
 

@@ -58,9 +58,9 @@ abstract class VestRingtonePlayFragment<VB : ViewBinding, VM : VestRingtoneListV
     /**
      * 子项点击
      */
-    override fun onItemClick(itemView: View, child: View, item: RingDataBean, trueIndex: Int) {
-        // trueIndex is dropped. Subclasses override onItemChildClick, which does nothing by
+    override fun onItemClick(itemView: View, view: View, item: RingDataBean, position: Int) {
+        // position is dropped. Subclasses override onItemChildClick, which does nothing by
         // default.
-        onItemChildClick(itemView, child, item)
+        onItemChildClick(itemView, view, item)
     }
 }
