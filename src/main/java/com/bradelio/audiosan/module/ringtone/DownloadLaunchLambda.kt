@@ -15,9 +15,7 @@ class DownloadLaunchLambda(
     override fun invoke() {
         // The context must be a LifecycleOwner or this cast throws; the download is cancelled when
         // that lifecycle is destroyed.
-        val lifecycleOwner = context as LifecycleOwner
-        val scope = lifecycleOwner.lifecycleScope
-        scope.launch {
+        (context as LifecycleOwner).lifecycleScope.launch {
             downloadRingtone(item, context, onSuccess)
         }
     }

@@ -14,7 +14,6 @@ class DownloadSuccessNotifyLambda(
      * Posts the completion toast via the main looper; the file argument is unused.
      */
     override fun invoke(file: File) {
-        val handler = Handler(Looper.getMainLooper())
-        handler.post(ItemDownloadCompleteToast(itemView, item, 0))
+        Handler(Looper.getMainLooper()).post(ItemDownloadCompleteToast(itemView, item, 0))
     }
 }

@@ -15,9 +15,6 @@ class DownloadSuccessPostLambda(
      * call this.
      */
     override fun invoke(file: File) {
-        val mainLooper = Looper.getMainLooper()
-        val handler = Handler(mainLooper)
-        val downloadCompleteToast = ItemDownloadCompleteToast(view, item, 2)
-        handler.post(downloadCompleteToast)
+        Handler(Looper.getMainLooper()).post(ItemDownloadCompleteToast(view, item, 2))
     }
 }

@@ -8,7 +8,6 @@ class HolderTouchListener(
     private val holder: BaseViewHolder<*>
 ) : View.OnTouchListener {
     override fun onTouch(v: View?, event: MotionEvent?): Boolean {
-        NewRingtoneListAdapter.labelNames
         // The touch is forwarded to the item view, and whether it was consumed is reported as-is.
         return holder.itemView.onTouchEvent(event)
     }

@@ -5,7 +5,6 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import com.bradelio.audiosan.data.bean.ring.RingDataBean
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** 在 context 的生命周期作用域中启动下载协程 */
@@ -15,7 +14,6 @@ class RingtoneDownloadLaunchAction(
     private val onSuccess: (File) -> Unit
 ) : () -> Unit {
     override fun invoke() {
-        val block: suspend CoroutineScope.() -> Unit = { DownloadRingtoneCoroutine(item, context, onSuccess) }
-        (context as LifecycleOwner).lifecycleScope.launch(block = block)
+        (context as LifecycleOwner).lifecycleScope.launch { DownloadRingtoneCoroutine(item, context, onSuccess) }
     }
 }

@@ -16,7 +16,6 @@ class SetAlarmRingtoneTask(
     override fun run() {
         val context = view.context
         RingtoneSetter.setAlarm(context, file)
-        val context2 = view.context
-        ToastUtil.showToast(context2, "已将${item.title}设置为闹钟铃声")
+        ToastUtil.showToast(context, "已将${item.title}设置为闹钟铃声")
     }
 }

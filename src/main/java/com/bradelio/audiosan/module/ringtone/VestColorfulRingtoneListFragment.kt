@@ -38,8 +38,7 @@ class VestColorfulRingtoneListFragment : VestRingtonePlayFragment<FragmentVestCo
     }
 
     override fun onItemClick(itemView: View, view: View, item: RingDataBean, position: Int) {
-        // The cast throws ClassCastException for a null item or one that is not a RingDataBean.
-        onItemChildClick(itemView, view, item as RingDataBean)
+        onItemChildClick(itemView, view, item)
     }
 
     override fun z(): Boolean = false

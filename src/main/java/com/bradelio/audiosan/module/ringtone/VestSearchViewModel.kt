@@ -16,10 +16,8 @@ import kotlin.random.Random
 class VestSearchViewModel(
     app: Application,
     savedStateHandle: SavedStateHandle,
-    dataSource: RingtoneHomeDataSource,
+    val dataSource: RingtoneHomeDataSource,
 ) : NewRingtoneListViewModel(app, savedStateHandle, dataSource) {
-
-    val homeDataSource = dataSource
 
     /**
      * Both words live in the saved state under "hotWord" and "input", so they survive process
@@ -41,7 +39,7 @@ class VestSearchViewModel(
         // Without a restored hot word, pick a random one from the hot word list
         if (hotWordLive.value.isNullOrEmpty()) {
             viewModelScope.launch {
-                homeDataSource.hotWordList().map {
+                dataSource.hotWordList().map {
                     // A null or empty hot word list leaves the hot word as an empty string.
                     it.data?.data?.randomOrNull(Random) ?: ""
                 }.collect {
@@ -62,7 +60,7 @@ class VestSearchViewModel(
 
         // The typed input wins. An empty input falls back to the hot word, and null falls back to
         // "".
-        val data = homeDataSource.ringApi.search(
+        val data = dataSource.ringApi.search(
             inputWordLive.value?.ifEmpty { hotWordLive.value } ?: "",
             page
         ).data
