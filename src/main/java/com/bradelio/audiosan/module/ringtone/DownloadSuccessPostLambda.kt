@@ -11,8 +11,8 @@ class DownloadSuccessPostLambda(
     private val item: RingDataBean
 ) : (File) -> Unit {
     /**
-     * Ignores the file and posts DubTaskRunnable with code 2 to the main looper, so any thread may
-     * call this.
+     * Ignores the file and posts ItemDownloadCompleteToast with code 2 to the main looper, so any
+     * thread may call this.
      */
     override fun invoke(file: File) {
         Handler(Looper.getMainLooper()).post(ItemDownloadCompleteToast(view, item, 2))

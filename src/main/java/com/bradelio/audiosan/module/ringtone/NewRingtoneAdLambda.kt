@@ -12,7 +12,7 @@ class NewRingtoneAdLambda(
     override fun invoke() {
         val context = itemView.context
         // Throws ClassCastException unless the view's context is a LifecycleOwner. The gate uses
-        // the download keys, with NewRingtoneDownloadLambda as onItemClick.
+        // the download keys, with NewRingtoneDownloadLambda as action.
         val owner = context as LifecycleOwner
         val callback = NewRingtoneDownloadLambda(itemView, item, handler)
         RewardAdGate.showRewardGate(

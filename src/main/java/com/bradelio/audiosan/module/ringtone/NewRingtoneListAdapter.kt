@@ -61,7 +61,7 @@ class NewRingtoneListAdapter(
         companion object {
             /**
              * From API 30 (R) on this asks for MANAGE_EXTERNAL_STORAGE, and on older releases for
-             * WRITE_EXTERNAL_STORAGE. The callback is passed on to RingtoneDownloadLaunchAction.
+             * WRITE_EXTERNAL_STORAGE. The callback is passed on to DownloadLaunchLambda.
              */
             fun requestStoragePermissionAndDownload(handler: ItemClickHandler, context: Context, item: RingDataBean, callback: (File) -> Unit) {
                 PermissionHelper.request(

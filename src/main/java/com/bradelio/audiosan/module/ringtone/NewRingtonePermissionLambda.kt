@@ -13,7 +13,7 @@ class NewRingtonePermissionLambda(
     override fun invoke() {
         val context: Context = itemView.getContext()
         // Throws ClassCastException unless the view's context is a LifecycleOwner. The gate uses
-        // the download keys, with NewRingtoneDownloadWithCallbackLambda as onItemClick.
+        // the download keys, with NewRingtoneDownloadWithCallbackLambda as action.
         val owner = context as LifecycleOwner
         val callback = NewRingtoneDownloadWithCallbackLambda(itemView, item, handler)
         RewardAdGate.showRewardGate(

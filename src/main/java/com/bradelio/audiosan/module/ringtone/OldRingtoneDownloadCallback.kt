@@ -11,8 +11,8 @@ class OldRingtoneDownloadCallback(
     private val item: RingDataBean
 ) : (File) -> Unit {
     override fun invoke(file: File) {
-        // The file is ignored. Only the view and the item reach a_2, which is posted to the main
-        // looper.
+        // The file is ignored. Only the view and the item reach ItemDownloadCompleteToast, which is
+        // posted to the main looper.
         Handler(Looper.getMainLooper()).post(ItemDownloadCompleteToast(itemView, item, 3))
     }
 }

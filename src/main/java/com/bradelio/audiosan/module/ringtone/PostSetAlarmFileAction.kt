@@ -12,8 +12,8 @@ class PostSetAlarmFileAction constructor(
     private val item: RingDataBean
 ) : (File) -> Unit {
     override fun invoke(downloadedFile: File) {
-        // Posts to the main looper; RunnableTask receives the downloaded file together with the
-        // view and item.
+        // Posts to the main looper; SetAlarmRingtoneTask receives the downloaded file together with
+        // the view and item.
         Handler(Looper.getMainLooper())
             .post(SetAlarmRingtoneTask(view, downloadedFile, item))
     }

@@ -11,7 +11,7 @@ class RingtoneSetCallbackLambda(
     private val item: RingDataBean
 ) : (File) -> Unit {
     override fun invoke(file: File) {
-        // Posts RingtoneSetTask to the main looper, passing the downloaded file along with the
+        // Posts ApplyRingtoneRunnable to the main looper, passing the downloaded file along with the
         // view and the item.
         Handler(Looper.getMainLooper()).post(ApplyRingtoneRunnable(view, file, item))
     }
