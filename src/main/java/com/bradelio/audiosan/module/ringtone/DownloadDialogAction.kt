@@ -8,7 +8,7 @@ import com.bradelio.audiosan.data.bean.ring.RingDataBean
 internal class DownloadDialogAction(
     private val itemView: View,
     private val item: RingDataBean,
-    private val cancellable: RingtoneListAdapter.RingtoneItemClickHandler
+    private val handler: RingtoneListAdapter.RingtoneItemClickHandler
 ) : () -> Unit {
 
     /**
@@ -20,7 +20,7 @@ internal class DownloadDialogAction(
             itemView.context as LifecycleOwner,
             "is_show_dialog_on_download",
             "is_show_ad_on_download",
-            DownloadRingtoneAction(itemView, item, cancellable)
+            DownloadRingtoneAction(itemView, item, handler)
         )
     }
 }

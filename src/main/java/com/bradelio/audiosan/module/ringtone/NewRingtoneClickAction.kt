@@ -9,14 +9,14 @@ import p8.a_2
 internal class NewRingtoneClickAction(
     private val view: View,
     private val item: RingDataBean,
-    private val cancellable: NewRingtoneListAdapter.ItemClickHandler
+    private val handler: NewRingtoneListAdapter.ItemClickHandler
 ) : () -> Unit {
 
     override fun invoke() {
         // Exceptions from starting the download are only logged with an error.msg prefix and never
         // leave this click action.
         try {
-            NewRingtoneListAdapter.ItemClickHandler.requestStoragePermissionAndDownload(cancellable, view.context, item, PostFileToMainLambda(view, item))
+            NewRingtoneListAdapter.ItemClickHandler.requestStoragePermissionAndDownload(handler, view.context, item, PostFileToMainLambda(view, item))
         } catch (e: Exception) {
             a_2.a.b(ErrorMessageFormatter.format(e, StringBuilder("error.msg==>>")))
         }

@@ -135,7 +135,7 @@ class NewRingtoneListAdapter(
                     RingtoneDialogHelper.showRingtoneDialog(
                         view.context as FragmentActivity, item,
                         NewRingtoneClickLambda(itemView, item, this),
-                        NewRingtoneLoadLambda(itemView, item, this),
+                        NewRingtoneOpenFriendPageLambda(itemView, item, this),
                         NewRingtonePermissionLambda(itemView, item, this)
                     )
                 }

@@ -9,7 +9,7 @@ import com.bradelio.audiosan.data.bean.ring.RingDataBean
 class RequestWriteSettingsPermissionAction(
     private val view: View,
     private val item: RingDataBean,
-    private val adapter: NewRingtoneListAdapter.ItemClickHandler
+    private val handler: NewRingtoneListAdapter.ItemClickHandler
 ) : () -> Unit {
     override fun invoke() {
         // view.context must be a FragmentActivity or the cast throws; the download and ringtone
@@ -19,7 +19,7 @@ class RequestWriteSettingsPermissionAction(
             "android.permission.WRITE_SETTINGS",
             "为了设置闹钟铃声，我们需要申请修改手机系统设置权限",
             "您拒绝了权限，相关功能将不可用",
-            TrySetAlarmRingtoneAction(view, item, adapter)
+            TrySetAlarmRingtoneAction(view, item, handler)
         )
     }
 }

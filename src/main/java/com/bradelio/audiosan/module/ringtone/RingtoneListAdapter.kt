@@ -208,7 +208,7 @@ class RingtoneListAdapter(
                         view.context as FragmentActivity,
                         item,
                         OldRingtoneClickLambda(itemView, item, this),
-                        OldRingtoneLoadLambda(itemView, item, this),
+                        OldRingtoneOpenLoginPageLambda(itemView, item, this),
                         DownloadDialogAction(itemView, item, this)
                     )
                 }

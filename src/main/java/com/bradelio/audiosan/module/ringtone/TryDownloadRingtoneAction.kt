@@ -9,14 +9,14 @@ import logging.Logger
 class TryDownloadRingtoneAction(
     private val view: View,
     private val item: RingDataBean,
-    private val adapter: NewRingtoneListAdapter.ItemClickHandler
+    private val handler: NewRingtoneListAdapter.ItemClickHandler
 ) : () -> Unit {
     override fun invoke() {
         // Only exceptions thrown synchronously by this call are caught; they are logged with an
         // error.msg prefix and not rethrown.
         try {
             NewRingtoneListAdapter.ItemClickHandler.requestStoragePermissionAndDownload(
-                adapter, view.context, item, PostDownloadCompleteToastAction(view, item)
+                handler, view.context, item, PostDownloadCompleteToastAction(view, item)
             )
         } catch (e: Exception) {
             Logger.instance.error(ErrorMessageFormatter.format(e, StringBuilder("error.msg==>>")))

@@ -9,14 +9,14 @@ import logging.Logger
 class TrySetAlarmRingtoneAction(
     private val view: View,
     private val item: RingDataBean,
-    private val adapter: NewRingtoneListAdapter.ItemClickHandler
+    private val handler: NewRingtoneListAdapter.ItemClickHandler
 ) : () -> Unit {
     override fun invoke() {
         // Synchronous exceptions are logged and dropped; on success, PostSetAlarmFileAction
         // hands the file to the main thread.
         try {
             NewRingtoneListAdapter.ItemClickHandler.requestStoragePermissionAndDownload(
-                adapter, view.context, item, PostSetAlarmFileAction(view, item)
+                handler, view.context, item, PostSetAlarmFileAction(view, item)
             )
         } catch (e: Exception) {
             Logger.instance.error(ErrorMessageFormatter.format(e, StringBuilder("error.msg==>>")))

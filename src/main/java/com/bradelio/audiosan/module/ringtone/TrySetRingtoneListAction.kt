@@ -9,13 +9,13 @@ import logging.Logger
 class TrySetRingtoneListAction(
     private val view: View,
     private val item: RingDataBean,
-    private val adapter: RingtoneListAdapter.RingtoneItemClickHandler
+    private val handler: RingtoneListAdapter.RingtoneItemClickHandler
 ) : () -> Unit {
     override fun invoke() {
         // Uses RingtoneListAdapter's handler rather than NewRingtoneListAdapter's; synchronous
         // exceptions are logged and dropped, so a failed start shows no toast.
         try {
-            adapter.requestStoragePermissionAndDownload(
+            handler.requestStoragePermissionAndDownload(
                 view.context, item, PostApplyRingtoneRunnableAction(view, item)
             )
         } catch (e: Exception) {

@@ -6,7 +6,7 @@ import com.bradelio.audiosan.data.bean.ring.RingDataBean
 /**
  * Deferred action that asks the handler to open the login page for this item.
  */
-class OldRingtoneLoadLambda(
+class OldRingtoneOpenLoginPageLambda(
     private val itemView: View,
     private val item: RingDataBean,
     private val handler: RingtoneListAdapter.RingtoneItemClickHandler

@@ -6,7 +6,7 @@ import com.bradelio.audiosan.data.bean.ring.RingDataBean
 /**
  * Deferred action that asks the handler to open the friend web page for this item.
  */
-class NewRingtoneLoadLambda(
+class NewRingtoneOpenFriendPageLambda(
     private val itemView: View,
     private val item: RingDataBean,
     private val handler: NewRingtoneListAdapter.ItemClickHandler
