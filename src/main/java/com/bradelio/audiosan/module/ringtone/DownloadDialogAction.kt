@@ -8,19 +8,19 @@ import com.bradelio.audiosan.data.bean.ring.RingDataBean
 internal class DownloadDialogAction(
     private val itemView: View,
     private val item: RingDataBean,
-    private val cancellable: RingtoneListAdapter.RingtoneItemClickHandler
+    private val handler: RingtoneListAdapter.RingtoneItemClickHandler
 ) : () -> Unit {
 
     /**
      * The item view's context must be a LifecycleOwner; the two config keys decide whether a
-     * dialog and an ad precede SetRingtoneAction.
+     * dialog and an ad precede DownloadRingtoneAction.
      */
     override fun invoke() {
         RewardAdGate.showRewardGate(
             itemView.context as LifecycleOwner,
             "is_show_dialog_on_download",
             "is_show_ad_on_download",
-            SetRingtoneAction(itemView, item, cancellable)
+            DownloadRingtoneAction(itemView, item, handler)
         )
     }
 }

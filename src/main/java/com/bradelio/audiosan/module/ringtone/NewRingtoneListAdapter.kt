@@ -16,6 +16,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.permission.PermissionHelper
+import com.bradelio.audiosan.BR
 import com.bradelio.audiosan.R
 import com.bradelio.audiosan.data.bean.ring.Labels
 import com.bradelio.audiosan.data.bean.ring.RingDataBean
@@ -37,10 +38,10 @@ class NewRingtoneListAdapter(
     isMenu: MutableLiveData<RingDataBean>,
     showAdOnSet: Boolean
 ) : CommonAdapter<RingDataBean>(
-    11, 20,
+    BR.item, BR.onClickListener,
     itemCallback = ListHelper.getSimpleItemCallback(),
     itemClickListener = ItemClickHandler(inPlaying, isMenu, showAdOnSet),
-    vms = mapOf(7 to inPlaying, 9 to isMenu)
+    vms = mapOf(BR.inPlaying to inPlaying, BR.isMenu to isMenu)
 ) {
     companion object {
         @JvmField
@@ -60,7 +61,7 @@ class NewRingtoneListAdapter(
         companion object {
             /**
              * From API 30 (R) on this asks for MANAGE_EXTERNAL_STORAGE, and on older releases for
-             * WRITE_EXTERNAL_STORAGE. The callback is passed on to RingtoneDownloadLaunchAction.
+             * WRITE_EXTERNAL_STORAGE. The callback is passed on to DownloadLaunchLambda.
              */
             fun requestStoragePermissionAndDownload(handler: ItemClickHandler, context: Context, item: RingDataBean, callback: (File) -> Unit) {
                 PermissionHelper.request(
@@ -108,7 +109,7 @@ class NewRingtoneListAdapter(
                     }
                 }
                 R.id.ringtone_try_menu -> {
-                    ((view.context) as LifecycleOwner).showRewardGate("is_show_dialog_on_download", "is_show_ad_on_download", TrySetRingtoneAction(view, item, this))
+                    ((view.context) as LifecycleOwner).showRewardGate("is_show_dialog_on_download", "is_show_ad_on_download", TryDownloadRingtoneAction(view, item, this))
                 }
                 R.id.ringtone_more_menu -> {
                     (view.context as LifecycleOwner).showRewardGate("is_show_dialog_on_set_alarm", "is_show_ad_on_set_alarm", RequestWriteSettingsPermissionAction(view, item, this))
@@ -119,7 +120,7 @@ class NewRingtoneListAdapter(
                     PlayFragment.start(view.context as FragmentActivity, item)
                 }
 
-                2131297036 -> {
+                R.id.iv_ring_set -> {
                     val activity = view.context as FragmentActivity
                     DialogCreator.create(
                         RingtoneBottomDialogConfigurer(
@@ -134,7 +135,7 @@ class NewRingtoneListAdapter(
                     RingtoneDialogHelper.showRingtoneDialog(
                         view.context as FragmentActivity, item,
                         NewRingtoneClickLambda(itemView, item, this),
-                        NewRingtoneLoadLambda(itemView, item, this),
+                        NewRingtoneOpenFriendPageLambda(itemView, item, this),
                         NewRingtonePermissionLambda(itemView, item, this)
                     )
                 }
@@ -144,7 +145,7 @@ class NewRingtoneListAdapter(
     }
 
     override fun getLayoutId(viewType: Int): Int {
-        return 2131493196
+        return R.layout.item_ringtone_new
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {

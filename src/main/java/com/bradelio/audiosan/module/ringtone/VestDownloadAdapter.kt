@@ -9,6 +9,7 @@ import com.welsalia.base.arch.list.ItemCallbackWithData
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.update.UpdateCheckListener
+import com.bradelio.audiosan.BR
 import com.bradelio.audiosan.R
 import com.bradelio.audiosan.data.bean.ring.Labels
 import com.bradelio.audiosan.databinding.ItemDownloadBinding
@@ -25,8 +26,8 @@ class VestDownloadAdapter(
     onDelete: ConfirmDeleteFileDialogAction?,
     onSetRing: RequestRingtonePermissionAction?
 ) : CommonAdapter<File>(
-    11,
-    20,
+    BR.item,
+    BR.onClickListener,
     0,
     0,
     object : ItemCallbackWithData<File>() {
@@ -45,11 +46,11 @@ class VestDownloadAdapter(
     ItemClickForwarder(itemClickListener),
     null,
     null,
-    mapOf(7 to inPlaying)
+    mapOf(BR.inPlaying to inPlaying)
 ) {
 
-    val onRingSelected: ((File) -> Unit)? = onDelete
-    val onDownloadSelected: ((File) -> Unit)? = onSetRing
+    val onDelete: ((File) -> Unit)? = onDelete
+    val onSetRing: ((File) -> Unit)? = onSetRing
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
@@ -91,7 +92,7 @@ class VestDownloadAdapter(
 
             // A new listener is made on every bind; it reads the row's position when clicked.
             binding.delete.setOnClickListener(
-                DownloadItemClickListener(
+                DownloadItemDeleteClickListener(
                     this,
                     holder,
                     binding
@@ -99,7 +100,7 @@ class VestDownloadAdapter(
             )
 
             binding.setRing.setOnClickListener(
-                DownloadItemSecondaryClickListener(
+                DownloadItemSetRingClickListener(
                     this,
                     holder,
                     binding
@@ -108,7 +109,7 @@ class VestDownloadAdapter(
         }
     }
 
-    override fun getLayoutId(position: Int): Int {
+    override fun getLayoutId(viewType: Int): Int {
         return R.layout.item_download
     }
 

@@ -5,22 +5,20 @@ import com.welsalia.common.ErrorMessageFormatter
 import com.bradelio.audiosan.data.bean.ring.RingDataBean
 import logging.Logger
 
-/**
- * Deferred click action for the old list. On completion, the download hands its file to
- * DownloadSuccessPostLambda.
- */
-class OldRingtoneSetLambda(
+class OldRingtoneSetAlarmLambda(
     private val view: View,
     private val item: RingDataBean,
     private val handler: RingtoneListAdapter.RingtoneItemClickHandler
 ) : () -> Unit {
+    /**
+     * Logs and swallows any exception. The downloaded file goes to RingtoneDownloadCallback, which
+     * sets it as the alarm.
+     */
     override fun invoke() {
-        // Anything thrown here is logged with an error.msg prefix and swallowed, so the caller
-        // never sees it.
         try {
             val context = view.context
             handler.requestStoragePermissionAndDownload(
-                context, item, DownloadSuccessPostLambda(view, item)
+                context, item, RingtoneDownloadCallback(view, item)
             )
         } catch (e: Exception) {
             Logger.error(ErrorMessageFormatter.appendMessage(e, StringBuilder("error.msg==>>")))

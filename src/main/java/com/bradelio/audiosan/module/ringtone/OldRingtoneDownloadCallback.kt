@@ -6,13 +6,13 @@ import android.view.View
 import com.bradelio.audiosan.data.bean.ring.RingDataBean
 import java.io.File
 
-class NewRingtoneAnimationCallback(
+class OldRingtoneDownloadCallback(
     private val itemView: View,
     private val item: RingDataBean
 ) : (File) -> Unit {
     override fun invoke(file: File) {
-        // The file is ignored. Only the view and the item reach a_2, which is posted to the main
-        // looper.
-        Handler(Looper.getMainLooper()).post(DownloadCompleteToast2(itemView, item, 3))
+        // The file is ignored. Only the view and the item reach ItemDownloadCompleteToast, which is
+        // posted to the main looper.
+        Handler(Looper.getMainLooper()).post(ItemDownloadCompleteToast(itemView, item, 3))
     }
 }

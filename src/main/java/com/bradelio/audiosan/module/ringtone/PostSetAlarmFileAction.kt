@@ -7,13 +7,13 @@ import com.bradelio.audiosan.data.bean.ring.RingDataBean
 import java.io.File
 
 /** 下载完成后切回主线程处理 */
-class PostHomeRingtoneFileAction constructor(
+class PostSetAlarmFileAction constructor(
     private val view: View,
     private val item: RingDataBean
 ) : (File) -> Unit {
     override fun invoke(downloadedFile: File) {
-        // Posts to the main looper; RunnableTask receives the downloaded file together with the
-        // view and item.
+        // Posts to the main looper; SetAlarmRingtoneTask receives the downloaded file together with
+        // the view and item.
         Handler(Looper.getMainLooper())
             .post(SetAlarmRingtoneTask(view, downloadedFile, item))
     }

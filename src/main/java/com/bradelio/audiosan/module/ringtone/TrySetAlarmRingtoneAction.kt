@@ -6,17 +6,17 @@ import com.bradelio.audiosan.data.bean.ring.RingDataBean
 import logging.Logger
 
 /** 获取铃声文件，出错时记录日志 */
-class TrySetRingtoneWithHomeAction(
+class TrySetAlarmRingtoneAction(
     private val view: View,
     private val item: RingDataBean,
-    private val adapter: NewRingtoneListAdapter.ItemClickHandler
+    private val handler: NewRingtoneListAdapter.ItemClickHandler
 ) : () -> Unit {
     override fun invoke() {
-        // Synchronous exceptions are logged and dropped; on success, PostHomeRingtoneFileAction
+        // Synchronous exceptions are logged and dropped; on success, PostSetAlarmFileAction
         // hands the file to the main thread.
         try {
             NewRingtoneListAdapter.ItemClickHandler.requestStoragePermissionAndDownload(
-                adapter, view.context, item, PostHomeRingtoneFileAction(view, item)
+                handler, view.context, item, PostSetAlarmFileAction(view, item)
             )
         } catch (e: Exception) {
             Logger.instance.error(ErrorMessageFormatter.format(e, StringBuilder("error.msg==>>")))

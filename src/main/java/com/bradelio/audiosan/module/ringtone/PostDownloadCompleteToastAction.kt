@@ -7,7 +7,7 @@ import com.bradelio.audiosan.data.bean.ring.RingDataBean
 import java.io.File
 
 /** 文件就绪后切回主线程处理 */
-class PostSetRingtoneFileAction constructor(
+class PostDownloadCompleteToastAction constructor(
     private val view: View,
     private val item: RingDataBean
 ) : (File) -> Unit {
@@ -15,6 +15,6 @@ class PostSetRingtoneFileAction constructor(
         // Posted to the main looper so view work runs on the UI thread, whichever thread delivered
         // the file.
         Handler(Looper.getMainLooper())
-            .post(DownloadCompleteToast2(view, item, 5))
+            .post(ItemDownloadCompleteToast(view, item, 5))
     }
 }
