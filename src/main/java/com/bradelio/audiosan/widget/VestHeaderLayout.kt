@@ -19,9 +19,9 @@ class VestHeaderLayout @JvmOverloads constructor(context: Context, attrs: Attrib
     private val leftImageView = ImageView(context).apply { setImageResource(R.drawable.ic_header_back) }
 
     init {
-        val a = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.text))
-        addView(TextView(context).apply { text = a.getText(0); textSize = 17f }, LayoutParams(-2, -2, Gravity.CENTER))
-        a.recycle()
+        val typedArray = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.text))
+        addView(TextView(context).apply { text = typedArray.getText(0); textSize = 17f }, LayoutParams(-2, -2, Gravity.CENTER))
+        typedArray.recycle()
         val pad = (12 * resources.displayMetrics.density).toInt()
         leftImageView.setPadding(pad, pad, pad, pad)
         addView(leftImageView, LayoutParams(-2, -1, Gravity.CENTER_VERTICAL))

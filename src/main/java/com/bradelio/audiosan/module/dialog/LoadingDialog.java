@@ -62,8 +62,8 @@ public class LoadingDialog extends BaseDialog {
         }
 
         // The same transform is applied to plain bitmaps and to WebP drawables
-        CenterInside options = new CenterInside();
-        Glide.with(iconView).load(2131558423).optionalTransform(options).optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(options)).into(iconView);
+        CenterInside centerInside = new CenterInside();
+        Glide.with(iconView).load(2131558423).optionalTransform(centerInside).optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(centerInside)).into(iconView);
 
     }
 

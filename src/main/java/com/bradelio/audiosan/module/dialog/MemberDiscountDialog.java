@@ -44,7 +44,7 @@ public class MemberDiscountDialog extends BaseDialog {
         TextView descView = (TextView) holder.findView(2131298255);
 
         TextView priceView = (TextView) holder.findView(2131298345);
-        TextView OriView = (TextView) holder.findView(2131298348);
+        TextView originalPriceView = (TextView) holder.findView(2131298348);
         TextView balView = (TextView) holder.findView(2131298344);
         TextView cancelOneView = (TextView) holder.findView(2131298309);
         TextView cancelTwoView = (TextView) holder.findView(2131298335);

@@ -24,8 +24,8 @@ class LoadLocalMusicCoroutine(
             // If the query fails, size, fileSaveTime and duration keep their old values and the
             // track is still listed.
             try {
-                val parse = Uri.parse(it.mMusicItem?.uri)
-                val triple = LocalMusicViewModel.queryMusicInfo(model, MyVestApplication.app, parse)
+                val trackUri = Uri.parse(it.mMusicItem?.uri)
+                val triple = LocalMusicViewModel.queryMusicInfo(model, MyVestApplication.app, trackUri)
                 it.size = triple.first
                 it.fileSaveTime = triple.second
                 it.duration = triple.third

@@ -25,7 +25,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class LocalMusicFragment : MYBaseFragment<FragmentLocalMusicBinding, LocalMusicViewModel>() {
 
     companion object {
-        const val REQUEST_NONE = 0
+        const val KIND_MUSIC_LIST = 0
     }
 
     private val localMusicViewModel: LocalMusicViewModel by viewModel()
@@ -62,10 +62,10 @@ class LocalMusicFragment : MYBaseFragment<FragmentLocalMusicBinding, LocalMusicV
                 // gives a plain music row, not a crash.
                 override fun getItemViewType(position: Int): Int {
                     val itemViewType = super.getItemViewType(position)
-                    val item = kotlin.runCatching {
+                    val isAd = kotlin.runCatching {
                         this@LocalMusicFragment.viewModel.musicList.value?.get(position)?.code == -999
                     }.getOrDefault(false)
-                    return if (item) {
+                    return if (isAd) {
                         1
                     } else {
                         itemViewType
@@ -91,7 +91,7 @@ class LocalMusicFragment : MYBaseFragment<FragmentLocalMusicBinding, LocalMusicV
             }
         // The activity is the lifecycle owner, so this observer stays registered for the
         // activity's lifetime, not the fragment's.
-        viewModel.musicList.observe(requireActivity(), ObserverDispatcher(this, REQUEST_NONE))
+        viewModel.musicList.observe(requireActivity(), ObserverDispatcher(this, KIND_MUSIC_LIST))
         val hasPermission =
             PermissionHelper.isGranted(requireActivity(), Manifest.permission.READ_MEDIA_AUDIO)
         // Scanning starts only when hasPermission is true. Otherwise musicList stays unset.

@@ -13,7 +13,7 @@ class MainTabs(
     mContext: Context,
     manager: FragmentManager,
     mTabHost: StableFragmentTabHost,
-    val defaultTabIndex: Int
+    val tabBarColor: Int
 ) : BaseTabs(mTabHost, manager, mContext) {
     /**
      * Used by VestMainActivity as the container id in tabHost.setup().

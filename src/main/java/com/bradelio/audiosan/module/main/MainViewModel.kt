@@ -17,7 +17,7 @@ class MainViewModel(app: Application, bundle: Bundle) : AhzyViewModel(app) {
     /**
      * Set by VestMainActivity; while null, works-list events change no tab.
      */
-    var viewModelAction: TabSelector? = null
+    var tabSelector: TabSelector? = null
 
     override fun keepAlive(): Boolean = true
 
@@ -33,7 +33,7 @@ class MainViewModel(app: Application, bundle: Bundle) : AhzyViewModel(app) {
             type = 0
         }
         // Any type other than 1001 is used directly as the tab index.
-        viewModelAction?.selectTab(type!!)
+        tabSelector?.selectTab(type!!)
     }
 
 }

@@ -31,7 +31,7 @@ class VestMainActivity : AhzyMainActivity<ActivityVestMainBinding, MainViewModel
         ImmersiveUtil.enableImmersive(this)
         ImmersiveUtil.applyStatusBarStyle(this)
         // Lets MainViewModel switch tabs when an UpdateWorksListEvent arrives.
-        viewModel.viewModelAction = this
+        viewModel.tabSelector = this
 
         (mViewBinding as ActivityVestMainBinding).apply {
             lifecycleOwner = this@VestMainActivity
@@ -119,9 +119,9 @@ class VestMainActivity : AhzyMainActivity<ActivityVestMainBinding, MainViewModel
             null
         )
 
-        val mLApplication = MLApplication.getInstance()
-        mLApplication.setApiKey("YOUR_HMS_ML_API_KEY")
-        mLApplication.setUserRegion(1002)
+        val mlApplication = MLApplication.getInstance()
+        mlApplication.setApiKey("YOUR_HMS_ML_API_KEY")
+        mlApplication.setUserRegion(1002)
 
         // Runs only when the "main_launch_inter" switch is on; the callback does nothing.
         if (AdSwitchUtil.isSwitchOn("main_launch_inter")) {
@@ -165,10 +165,10 @@ class VestMainActivity : AhzyMainActivity<ActivityVestMainBinding, MainViewModel
         /**
          * CLEAR_TASK drops every activity in the task, then starts fresh on tab 0.
          */
-        fun startWithDefaultTab(any: FragmentActivity) {
+        fun startWithDefaultTab(activity: FragmentActivity) {
             val bundle = Bundle()
             bundle.putInt("intent_tab_index", 0)
-            IntentBuilder(any).apply {
+            IntentBuilder(activity).apply {
                 extras = bundle
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             }.startActivity(VestMainActivity::class.java, null)
@@ -186,11 +186,11 @@ class VestMainActivity : AhzyMainActivity<ActivityVestMainBinding, MainViewModel
         var mineInterShown = false
     }
 
-    fun showInterstitial(actionSwitcher: String, action: () -> Unit) {
+    fun showInterstitial(adSwitchKey: String, action: () -> Unit) {
         TopOnInterstitial(
             this,
             "YOUR_TOPON_PLACEMENT_ID",
-            actionSwitcher
+            adSwitchKey
         ).show({
             action.invoke()
         })

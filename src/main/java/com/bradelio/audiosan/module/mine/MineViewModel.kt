@@ -12,8 +12,8 @@ class MineViewModel(app: Application):AhzyMineViewModel(app) {
         return try {
             val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
             val date = sdf.parse((currentUser.value?.expireTime))
-            val date2s = SimpleDateFormat("yyyy/MM/d", Locale.getDefault())
-            date2s.format(date)
+            val displayFormat = SimpleDateFormat("yyyy/MM/d", Locale.getDefault())
+            displayFormat.format(date)
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
             ""

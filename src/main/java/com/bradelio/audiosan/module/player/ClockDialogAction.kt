@@ -52,12 +52,12 @@ class ClockDialogAction(private val fragment: PlayerFragment) :
 
                     // Each read of playerViewModel repeats the check, and it throws instead of
                     // observing.
-                    val model1 = fragment.playerViewModel
-                    if (!model1.v0) {
+                    val stateModel = fragment.playerViewModel
+                    if (!stateModel.v0) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
                     // Closes the dialog once the playback state is anything other than SLEEPING.
-                    model1.L.observe(this, Observer {
+                    stateModel.L.observe(this, Observer {
                         if (it != PlaybackState.SLEEPING) {
                             dialog.dismiss()
                         }
