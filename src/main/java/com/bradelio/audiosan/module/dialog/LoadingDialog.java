@@ -9,6 +9,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation;
 import com.bumptech.glide.load.resource.bitmap.CenterInside;
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable;
+import com.bradelio.audiosan.R;
 import com.bradelio.audiosan.module.base.BaseDialog;
 import com.bradelio.audiosan.util.DialogUtil;
 
@@ -43,7 +44,7 @@ public class LoadingDialog extends BaseDialog {
 
     @Override
     public final int getLayoutId() {
-        return 2131493081;
+        return R.layout.dialog_loading;
     }
 
     @Override
@@ -53,7 +54,7 @@ public class LoadingDialog extends BaseDialog {
             message = bundle.getString("msg");
         }
 
-        iconView = (ImageView) holder.findView(2131297028);
+        iconView = (ImageView) holder.findView(R.id.iv_progress);
         messageView = (TextView) holder.findView(2131298346);
 
         // A null or empty message keeps the layout's own text.
@@ -63,7 +64,7 @@ public class LoadingDialog extends BaseDialog {
 
         // The same transform is applied to plain bitmaps and to WebP drawables
         CenterInside centerInside = new CenterInside();
-        Glide.with(iconView).load(2131558423).optionalTransform(centerInside).optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(centerInside)).into(iconView);
+        Glide.with(iconView).load(R.mipmap.ic_loading).optionalTransform(centerInside).optionalTransform(WebpDrawable.class, new WebpDrawableTransformation(centerInside)).into(iconView);
 
     }
 

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.welsalia.common.data.bean.PayChannel;
 import com.welsalia.common.module.mine.shortcut.SeekAddClickListener2;
+import com.bradelio.audiosan.R;
 import com.bradelio.audiosan.module.base.BaseDialog;
 
 import viewholder.DialogViewHolder;
@@ -35,7 +36,7 @@ public class MemberDiscountDialog extends BaseDialog {
     public final int getLayoutId() {
         // The views used with click listeners below are dereferenced without null checks, so their
         // ids must exist in this layout.
-        return 2131493080;
+        return R.layout.dialog_discount;
     }
 
     @Override

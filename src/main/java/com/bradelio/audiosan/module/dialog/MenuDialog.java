@@ -2,6 +2,7 @@ package com.bradelio.audiosan.module.dialog;
 
 import android.widget.LinearLayout;
 
+import com.bradelio.audiosan.R;
 import com.bradelio.audiosan.module.base.BaseDialog;
 
 import viewholder.DialogViewHolder;
@@ -18,16 +19,16 @@ public class MenuDialog extends BaseDialog {
 
     @Override
     public final int getLayoutId() {
-        return 2131493082;
+        return R.layout.dialog_menu;
     }
 
     @Override
     public final void onBindView(DialogViewHolder holder, final BaseDialog dialog) {
-        menuItemOne = (LinearLayout) holder.findView(2131298317);
-        menuItemTwo = (LinearLayout) holder.findView(2131298316);
-        menuItemThree = (LinearLayout) holder.findView(2131298319);
-        menuItemFour = (LinearLayout) holder.findView(2131298320);
-        menuItemFive = (LinearLayout) holder.findView(2131298315);
+        menuItemOne = (LinearLayout) holder.findView(R.id.txt_rename);
+        menuItemTwo = (LinearLayout) holder.findView(R.id.txt_edit);
+        menuItemThree = (LinearLayout) holder.findView(R.id.txt_share);
+        menuItemFour = (LinearLayout) holder.findView(R.id.txt_work);
+        menuItemFive = (LinearLayout) holder.findView(R.id.txt_delete);
 
         // The order of registration has no effect, because each row holds its own listener
         // reference.

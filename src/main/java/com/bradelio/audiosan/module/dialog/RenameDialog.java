@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.bradelio.audiosan.module.audio.AudioFileInfo;
+import com.bradelio.audiosan.R;
 import com.bradelio.audiosan.module.base.BaseDialog;
 
 import viewholder.DialogViewHolder;
@@ -23,7 +24,7 @@ public class RenameDialog extends BaseDialog {
 
     @Override
     public final int getLayoutId() {
-        return 2131493087;
+        return R.layout.dialog_rename;
     }
 
     @Override
@@ -53,8 +54,8 @@ public class RenameDialog extends BaseDialog {
             }
         }
 
-        TextView cancelTextView = (TextView) holder.findView(2131298289);
-        TextView okTextView = (TextView) holder.findView(2131298356);
+        TextView cancelTextView = (TextView) holder.findView(R.id.tv_cancel);
+        TextView okTextView = (TextView) holder.findView(R.id.tv_sure);
 
         // Cancel and OK use separate listener classes, each bound to this dialog with index 0.
         cancelTextView.setOnClickListener(new PanelClickListener(this, 0));

@@ -20,16 +20,16 @@ public class ShareAudioDialog extends BaseDialog {
 
     @Override
     public final int getLayoutId() {
-        return 2131493089;
+        return com.bradelio.audiosan.R.layout.dialog_share;
     }
 
     @Override
     public final void onBindView(DialogViewHolder holder, final BaseDialog dialog) {
-        // This id comes from the audio editor library's R class rather than a numeric id, so the
+        // This id comes from the audio editor library's R class rather than the app's, so the
         // layout must contain a view with that id.
         cancelView = (TextView) holder.findView(R.id.tv_dialog_cancel);
-        shareLayoutOne = (LinearLayout) holder.findView(2131297685);
-        shareLayoutTwo = (LinearLayout) holder.findView(2131297684);
+        shareLayoutOne = (LinearLayout) holder.findView(com.bradelio.audiosan.R.id.txt_share_wx);
+        shareLayoutTwo = (LinearLayout) holder.findView(com.bradelio.audiosan.R.id.txt_share_qq);
 
         // Both share rows route to viewClickListener, which must distinguish them by view.
         shareLayoutOne.setOnClickListener(viewClickListener);

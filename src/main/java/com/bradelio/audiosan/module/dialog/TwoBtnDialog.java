@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.bradelio.audiosan.module.audio.AudioClickDispatcher;
+import com.bradelio.audiosan.R;
 import com.bradelio.audiosan.module.base.BaseDialog;
 
 import dispatch.IndexedClickListener;
@@ -42,7 +43,7 @@ public class TwoBtnDialog extends BaseDialog {
 
     @Override
     public final int getLayoutId() {
-        return 2131493092;
+        return R.layout.dialog_two_btn;
     }
 
     @Override
@@ -51,8 +52,8 @@ public class TwoBtnDialog extends BaseDialog {
 
         messageView = (TextView) holder.findView(2131298321);
 
-        cancelView = (TextView) holder.findView(2131298289);
-        sureView = (TextView) holder.findView(2131298356);
+        cancelView = (TextView) holder.findView(R.id.tv_cancel);
+        sureView = (TextView) holder.findView(R.id.tv_sure);
 
         // Without arguments no text is changed, but the click listeners below are still attached.
         if (bundle != null) {

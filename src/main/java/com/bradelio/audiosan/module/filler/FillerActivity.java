@@ -3,6 +3,8 @@ package com.bradelio.audiosan.module.filler;
 import android.app.Activity;
 import android.os.Bundle;
 
+import com.bradelio.audiosan.R;
+
 import java.util.Date;
 
 /**
@@ -205,7 +207,7 @@ public class FillerActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Layout resource for this activity.
-        setContentView(2131493488);
+        setContentView(R.layout.activity_filler);
     }
 
     public void raiseErrorSeven() {

@@ -31,9 +31,9 @@ class VestGuidePageFragment : MYBaseFragment<FragmentVestGuidePageBinding, Guide
      * These four arrays are read by the same page index and must all have the same length as
      * pageImageIds.
      */
-    val pageImageIds = arrayOf(2131232264, 2131232265, 2131232266)
-    val decorImageIds = arrayOf(2131232267, 2131232268, 2131232269)
-    val overlayImageIds = arrayOf(2131232270, 2131232271, 2131232272)
+    val pageImageIds = arrayOf(R.drawable.splash_1, R.drawable.splash_2, R.drawable.splash_3)
+    val decorImageIds = arrayOf(R.drawable.splash_step_1, R.drawable.splash_step_2, R.drawable.splash_step_3)
+    val overlayImageIds = arrayOf(R.drawable.splash_txt_1, R.drawable.splash_txt_2, R.drawable.splash_txt_3)
     val buttonTexts = arrayOf("下一步", "下一步", "立即体验")
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -9,6 +9,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.topon.module.nativee.NativeAdHelper2
+import com.bradelio.audiosan.BR
 import com.bradelio.audiosan.R
 import com.bradelio.audiosan.data.bean.music.Music
 import com.bradelio.audiosan.databinding.FragmentLocalMusicBinding
@@ -43,7 +44,7 @@ class LocalMusicFragment : MYBaseFragment<FragmentLocalMusicBinding, LocalMusicV
         binding.rvLocal.layoutManager = LinearLayoutManager(requireContext())
         binding.rvLocal.adapter =
             object : CommonAdapter<Music>(
-                27, 0, 0, 0, 476,
+                BR.viewModel, 0, 0, 0, 476,
                 ListHelper.getSimpleItemCallback(),
                 LocalMusicItemClickListener(this@LocalMusicFragment),
                 null, null, null,

@@ -15,6 +15,8 @@ import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.PayHelper
 import com.welsalia.common.module.mine.shortcut.SeekAddClickListener2
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.bradelio.audiosan.BR
+import com.bradelio.audiosan.R
 import com.bradelio.audiosan.common.ListHelper
 import com.bradelio.audiosan.data.bean.VipEquityBean
 import com.bradelio.audiosan.databinding.FragmentVestVipBinding
@@ -105,9 +107,9 @@ class VestVipFragment: AhzyVipFragment<FragmentVestVipBinding, VipViewModel>() {
     }
 
     // 套餐列表的条目布局
-    override fun getItemLayoutId() = 2131493193
+    override fun getItemLayoutId() = R.layout.item_price
 
-    override fun getItemVariableId() = 27
+    override fun getItemVariableId() = BR.viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -128,13 +130,13 @@ class VestVipFragment: AhzyVipFragment<FragmentVestVipBinding, VipViewModel>() {
         // Every item uses the same layout whatever the view type.
         val vipEquityAdapter: ListAdapter<VipEquityBean, BaseViewHolder<ViewDataBinding>> =
             object : CommonAdapter<VipEquityBean>(
-                27, 0, 0, 0, 476,
+                BR.viewModel, 0, 0, 0, 476,
                 ListHelper.getSimpleItemCallback<VipEquityBean>(),
                 ItemBinder(),
                 null, null, null
             ) {
                 override fun getLayoutId(viewType: Int): Int {
-                    return 2131493200
+                    return R.layout.item_vip_equity
                 }
             }
         // 刷新列表

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.data.bean.GoodInfoWrap
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
+import com.bradelio.audiosan.R
 import com.bradelio.audiosan.data.bean.VipEquityBean
 import user.UserUtils
 
@@ -23,8 +24,8 @@ class VipViewModel(app: Application, bundle: Bundle): AhzyVipViewModel(app) {
     val goodInfoLiveData = MutableLiveData<GoodInfoWrap>()
     // vip 权益列表
     val equityList = listOf(
-        VipEquityBean("无限次视频剪辑", 2131231353),
-        VipEquityBean( "免除广告打扰", 2131231354),
-        VipEquityBean("全功能解锁", 2131231355)
+        VipEquityBean("无限次视频剪辑", R.drawable.ic_ad_vip_01),
+        VipEquityBean( "免除广告打扰", R.drawable.ic_ad_vip_02),
+        VipEquityBean("全功能解锁", R.drawable.ic_ad_vip_03)
     )
 }
