@@ -33,7 +33,7 @@ class VestMainActivity : AhzyMainActivity<ActivityVestMainBinding, MainViewModel
         // Lets MainViewModel switch tabs when an UpdateWorksListEvent arrives.
         viewModel.tabSelector = this
 
-        (mViewBinding as ActivityVestMainBinding).apply {
+        mViewBinding.apply {
             lifecycleOwner = this@VestMainActivity
             page = this@VestMainActivity
             viewModel = this@VestMainActivity.viewModel

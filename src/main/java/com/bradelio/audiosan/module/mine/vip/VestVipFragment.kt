@@ -79,15 +79,15 @@ class VestVipFragment: AhzyVipFragment<FragmentVestVipBinding, VipViewModel>() {
     }
 
     override fun getVipGoodRecyclerView(): RecyclerView {
-        return (mViewBinding as FragmentVestVipBinding).recyclerView
+        return mViewBinding.recyclerView
     }
 
     override fun getPrivacyTextView(): TextView {
-        return (mViewBinding as FragmentVestVipBinding).tvAppPrivacy
+        return mViewBinding.tvAppPrivacy
     }
 
     override fun getRecheckVipTextView(): TextView {
-        return (mViewBinding as FragmentVestVipBinding).tvRecheckVip
+        return mViewBinding.tvRecheckVip
     }
 
     /**
@@ -97,7 +97,6 @@ class VestVipFragment: AhzyVipFragment<FragmentVestVipBinding, VipViewModel>() {
     override fun onBackPressed(): Boolean {
         // 这里判断我们是不是来自引导页
         if (viewModel.fromGuide) {
-            var guideHomeAdShowed = VestMainActivity.homeInterShown
             VestMainActivity.Navigator.start(this)
         }
 
