@@ -93,6 +93,4 @@ class VestAudioPlayerLayout @JvmOverloads constructor(context: Context, attrs: A
         player = null
         playView.setImageResource(R.drawable.ic_works_audio_play)
     }
-
-    fun releasePlayer() = release()
 }

@@ -85,7 +85,7 @@ class AudioItemMenuClickListener(
                         cancelOnTouchOutside = true
                         themeResId = R.style.ahzy_dialog_base_dark_dim_background
                         dimBackground = false
-                        clickListener = ShareDialogClickListener(fragment, shareItem, this)
+                        viewClickListener = ShareDialogClickListener(fragment, shareItem, this)
                         show(fragment.childFragmentManager)
                     }
                 }

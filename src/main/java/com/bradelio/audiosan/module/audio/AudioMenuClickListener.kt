@@ -22,7 +22,7 @@ class AudioMenuClickListener(
             cancelOnTouchOutside = true
             themeResId = R.style.ahzy_dialog_base_dark_dim_background
             dimBackground = true
-            clickListener = AudioItemMenuClickListener(data, position, fragment, this@apply)
+            viewClickListener = AudioItemMenuClickListener(data, position, fragment, this@apply)
             show(fragment.childFragmentManager)
         }
     }

@@ -24,9 +24,6 @@ abstract class BaseDialog : DialogFragment() {
     @JvmField var cancelOnTouchOutside = true
     @JvmField var themeResId = R.style.CommonDialogTheme
     @JvmField var viewClickListener: View.OnClickListener? = null
-    var clickListener: View.OnClickListener?
-        get() = viewClickListener
-        set(value) { viewClickListener = value }
 
     abstract fun getLayoutId(): Int
 

@@ -64,7 +64,7 @@ class VestAudioFormatFragment : MYBaseFragment<FragmentVestAudioFormatBinding, A
     }
 
     override fun onDestroy() {
-        requireBinding().audioPlayer.releasePlayer()
+        requireBinding().audioPlayer.release()
         super.onDestroy()
     }
 
