@@ -20,11 +20,11 @@ class VestHeaderLayout @JvmOverloads constructor(context: Context, attrs: Attrib
 
     init {
         val typedArray = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.text))
-        addView(TextView(context).apply { text = typedArray.getText(0); textSize = 17f }, LayoutParams(-2, -2, Gravity.CENTER))
+        addView(TextView(context).apply { text = typedArray.getText(0); textSize = 17f }, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
         typedArray.recycle()
         val pad = (12 * resources.displayMetrics.density).toInt()
         leftImageView.setPadding(pad, pad, pad, pad)
-        addView(leftImageView, LayoutParams(-2, -1, Gravity.CENTER_VERTICAL))
+        addView(leftImageView, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, Gravity.CENTER_VERTICAL))
     }
 
     fun setOnLeftImageViewClickListener(listener: OnBackClickListener?) {
