@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.welsalia.common.data.bean.PayChannel;
 import com.welsalia.common.module.mine.shortcut.SeekAddClickListener2;
+import com.bradelio.audiosan.R;
 import com.bradelio.audiosan.module.base.BaseDialog;
 
 import viewholder.DialogViewHolder;
@@ -35,7 +36,7 @@ public class MemberDiscountDialog extends BaseDialog {
     public final int getLayoutId() {
         // The views used with click listeners below are dereferenced without null checks, so their
         // ids must exist in this layout.
-        return 2131493080;
+        return R.layout.dialog_discount;
     }
 
     @Override
@@ -44,7 +45,7 @@ public class MemberDiscountDialog extends BaseDialog {
         TextView descView = (TextView) holder.findView(2131298255);
 
         TextView priceView = (TextView) holder.findView(2131298345);
-        TextView OriView = (TextView) holder.findView(2131298348);
+        TextView originalPriceView = (TextView) holder.findView(2131298348);
         TextView balView = (TextView) holder.findView(2131298344);
         TextView cancelOneView = (TextView) holder.findView(2131298309);
         TextView cancelTwoView = (TextView) holder.findView(2131298335);

@@ -15,6 +15,8 @@ import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.PayHelper
 import com.welsalia.common.module.mine.shortcut.SeekAddClickListener2
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.bradelio.audiosan.BR
+import com.bradelio.audiosan.R
 import com.bradelio.audiosan.common.ListHelper
 import com.bradelio.audiosan.data.bean.VipEquityBean
 import com.bradelio.audiosan.databinding.FragmentVestVipBinding
@@ -77,15 +79,15 @@ class VestVipFragment: AhzyVipFragment<FragmentVestVipBinding, VipViewModel>() {
     }
 
     override fun getVipGoodRecyclerView(): RecyclerView {
-        return (mViewBinding as FragmentVestVipBinding).recyclerView
+        return mViewBinding.recyclerView
     }
 
     override fun getPrivacyTextView(): TextView {
-        return (mViewBinding as FragmentVestVipBinding).tvAppPrivacy
+        return mViewBinding.tvAppPrivacy
     }
 
     override fun getRecheckVipTextView(): TextView {
-        return (mViewBinding as FragmentVestVipBinding).tvRecheckVip
+        return mViewBinding.tvRecheckVip
     }
 
     /**
@@ -95,7 +97,6 @@ class VestVipFragment: AhzyVipFragment<FragmentVestVipBinding, VipViewModel>() {
     override fun onBackPressed(): Boolean {
         // 这里判断我们是不是来自引导页
         if (viewModel.fromGuide) {
-            var guideHomeAdShowed = VestMainActivity.homeInterShown
             VestMainActivity.Navigator.start(this)
         }
 
@@ -105,9 +106,9 @@ class VestVipFragment: AhzyVipFragment<FragmentVestVipBinding, VipViewModel>() {
     }
 
     // 套餐列表的条目布局
-    override fun getItemLayoutId() = 2131493193
+    override fun getItemLayoutId() = R.layout.item_price
 
-    override fun getItemVariableId() = 27
+    override fun getItemVariableId() = BR.viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -128,13 +129,13 @@ class VestVipFragment: AhzyVipFragment<FragmentVestVipBinding, VipViewModel>() {
         // Every item uses the same layout whatever the view type.
         val vipEquityAdapter: ListAdapter<VipEquityBean, BaseViewHolder<ViewDataBinding>> =
             object : CommonAdapter<VipEquityBean>(
-                27, 0, 0, 0, 476,
+                BR.viewModel, 0, 0, 0, 476,
                 ListHelper.getSimpleItemCallback<VipEquityBean>(),
                 ItemBinder(),
                 null, null, null
             ) {
                 override fun getLayoutId(viewType: Int): Int {
-                    return 2131493200
+                    return R.layout.item_vip_equity
                 }
             }
         // 刷新列表
