@@ -2,7 +2,7 @@ package androidx.room
 
 import com.fuiou.pay.sdk.FUPayCallBack
 
-import log.Logger
+import logging.Logger
 
 /**
  * Shared callback adapter; kind 2 forwards a pay result to [target].

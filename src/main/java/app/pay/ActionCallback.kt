@@ -35,9 +35,9 @@ class ActionCallback(val target: Any, val kind: Int) :
     override fun payResultCallBack(isSuccess: Boolean, message: String?, code: String?) {
         val legalCalls = target as Function3<Boolean, String?, String?, Unit>
         if (isSuccess) {
-            Logger.instance.info("fuioypay, isSuccess: $isSuccess, message: $message, code: $code")
+            Logger.log("fuioypay, isSuccess: $isSuccess, message: $message, code: $code")
         } else {
-            Logger.instance.error("pay, isSuccess: $isSuccess, message: $message, code: $code")
+            Logger.error("pay, isSuccess: $isSuccess, message: $message, code: $code")
         }
         legalCalls.invoke(isSuccess, message, code)
     }

@@ -1,6 +1,6 @@
 package com.bradelio.audiosan.util
 
-import com.google.common.base.j_2
+import logging.Logger
 
 /**
  * Same as RewardAdSuccessCallback, except the caller supplies the logged adOption.
@@ -11,7 +11,7 @@ class RewardAdLogCallback(
 ) : (Boolean) -> Unit {
     override fun invoke(whatever: Boolean) {
         if (whatever) {
-            j_2.J("激励广告，adOption = $adOption")
+            Logger.log("激励广告，adOption = $adOption")
             successAction()
         }
     }

@@ -9,7 +9,7 @@ class RewardAdSuccessCallback(private val successAction: RewardVideoSuccessActio
     private val adOption = "inter_ad_show_reward_video"
     override fun invoke(whatever: Boolean) {
         if (whatever) {
-            Logger.d("激励广告，adOption = $adOption")
+            Logger.debug("激励广告，adOption = $adOption")
             successAction()
         }
     }

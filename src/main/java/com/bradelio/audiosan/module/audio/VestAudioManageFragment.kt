@@ -46,7 +46,7 @@ import com.huawei.hms.audioeditor.ui.api.AudioInfo
 import com.huawei.hms.audioeditor.ui.api.HAEUIManager
 import immersive.ImmersiveUtil
 import listpage.ListPageConfig
-import logger.Logger
+import logging.Logger
 import toast.ToastUtil
 
 import java.io.File
@@ -146,7 +146,7 @@ class VestAudioManageFragment :
          * @param errorCode
          */
         override fun onAudioExportFailed(errorCode: Int) {
-            Logger.instance.log("extractCallback=>onAudioExportFailed errorCode: $errorCode")
+            Logger.log("extractCallback=>onAudioExportFailed errorCode: $errorCode")
             val msg = "编辑音频失败，错误码:$errorCode"
             ToastUtil.showToast(this@VestAudioManageFragment, msg)
         }
@@ -273,7 +273,7 @@ class VestAudioManageFragment :
     }
 
     override fun onItemClick(itemView: View, view: View, item: WorksFileEntity, position: Int) {
-        Logger.instance.log("****onItemClick****")
+        Logger.log("****onItemClick****")
 
         // 列表
         val adapter = mViewBinding.recyclerView.adapter as CommonAdapter<WorksFileEntity>
@@ -434,7 +434,7 @@ class VestAudioManageFragment :
                     // 分享
                     R.id.share -> {
 
-                        Logger.instance.log("****分享****")
+                        Logger.log("****分享****")
                         // The share target is a fixed package and activity. Throws if the list or
                         // the item's path is null.
                         shareAudio("com.tencent.mm", "com.tencent.mm.ui.tools.ShareImgUI", worksFileList?.get(position)?.path!!)
@@ -524,7 +524,7 @@ class VestAudioManageFragment :
                     Activity.RESULT_OK -> {
                         // A null result intent is ignored without feedback.
                         if (data != null) {
-                            Logger.instance.log("当前选择文件的地址：" + data.getStringExtra("path"))
+                            Logger.log("当前选择文件的地址：" + data.getStringExtra("path"))
 
 
                             // 存入数据库

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
 import org.koin.java.KoinJavaComponent
-import p8.a_2
+import logging.Logger
 
 /** 下载铃声，回调 */
 internal object DownloadRingtoneCoroutine {
@@ -69,7 +69,7 @@ internal object DownloadRingtoneCoroutine {
                 }
 
             } catch (e: Exception) {
-                a_2.a.e(e)
+                Logger.error(e)
                 d_2.c(context, "下载失败,请重试")
             }
         }

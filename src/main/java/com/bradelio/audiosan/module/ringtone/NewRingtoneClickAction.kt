@@ -3,7 +3,7 @@ package com.bradelio.audiosan.module.ringtone
 import android.view.View
 import com.welsalia.common.ErrorMessageFormatter
 import com.bradelio.audiosan.data.bean.ring.RingDataBean
-import p8.a_2
+import logging.Logger
 
 /** 下载铃声，出错时记录日志 */
 internal class NewRingtoneClickAction(
@@ -18,7 +18,7 @@ internal class NewRingtoneClickAction(
         try {
             NewRingtoneListAdapter.ItemClickHandler.requestStoragePermissionAndDownload(cancellable, view.context, item, PostFileToMainLambda(view, item))
         } catch (e: Exception) {
-            a_2.a.b(ErrorMessageFormatter.format(e, StringBuilder("error.msg==>>")))
+            Logger.log(ErrorMessageFormatter.format(e, StringBuilder("error.msg==>>")))
         }
     }
 }

@@ -58,7 +58,7 @@ suspend fun RingtoneDownloader(
         } catch (e: Exception) {
             // Any failure, whether network, file or name, lands here, and onSuccess is never
             // called.
-            Logger.instance.e(e)
+            Logger.error(e)
             ToastUtil.show(context, "下载失败,请重试")
         }
     }

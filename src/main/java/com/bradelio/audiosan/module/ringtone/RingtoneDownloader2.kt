@@ -10,7 +10,7 @@ import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import log.Logger
+import logging.Logger
 import okhttp3.ResponseBody
 import org.koin.core.context.GlobalContext
 import org.koin.java.KoinJavaComponent
@@ -73,7 +73,7 @@ suspend fun RingtoneDownloader2(
             }
 
         } catch (e: Exception) {
-            Logger.e(e)
+            Logger.error(e)
             ToastUtil.show(context, "下载失败,请重试")
         }
     }

@@ -17,7 +17,7 @@ class SetRingtoneAction(
             val context = itemView.context
             handler.requestStoragePermissionAndDownload(context, item, PostToMainLambda(itemView, item))
         } catch (e: Exception) {
-            Logger.instance.log(ExceptionFormatter.format(e, StringBuilder("error.msg==>>")))
+            Logger.log(ExceptionFormatter.format(e, StringBuilder("error.msg==>>")))
         }
     }
 }

@@ -19,7 +19,7 @@ class TrySetRingtoneAction(
                 adapter, view.context, item, PostSetRingtoneFileAction(view, item)
             )
         } catch (e: Exception) {
-            Logger.instance.error(ErrorMessageFormatter.format(e, StringBuilder("error.msg==>>")))
+            Logger.error(ErrorMessageFormatter.format(e, StringBuilder("error.msg==>>")))
         }
     }
 }

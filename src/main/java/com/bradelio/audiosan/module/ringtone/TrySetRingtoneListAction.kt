@@ -19,7 +19,7 @@ class TrySetRingtoneListAction(
                 view.context, item, PostApplyRingtoneRunnableAction(view, item)
             )
         } catch (e: Exception) {
-            Logger.instance.error(ErrorMessageFormatter.format(e, StringBuilder("error.msg==>>")))
+            Logger.error(ErrorMessageFormatter.format(e, StringBuilder("error.msg==>>")))
         }
     }
 }

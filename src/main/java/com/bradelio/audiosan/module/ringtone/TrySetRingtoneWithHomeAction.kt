@@ -19,7 +19,7 @@ class TrySetRingtoneWithHomeAction(
                 adapter, view.context, item, PostHomeRingtoneFileAction(view, item)
             )
         } catch (e: Exception) {
-            Logger.instance.error(ErrorMessageFormatter.format(e, StringBuilder("error.msg==>>")))
+            Logger.error(ErrorMessageFormatter.format(e, StringBuilder("error.msg==>>")))
         }
     }
 }

@@ -17,7 +17,7 @@ import com.bradelio.audiosan.module.base.MYBaseFragment
 import com.bradelio.audiosan.module.local.LocalMusicFragment
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import log.Logger
+import logging.Logger
 
 class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtoneBinding, VestColorfulRingtoneViewModel>() {
 
@@ -83,7 +83,7 @@ class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtone
                             tabLayout.post(SelectFirstTabRunnable(tabLayout))
                         }
                         // Any message is logged whether or not data came back.
-                        it.message?.let { it1 -> Logger.a(it1) }
+                        it.message?.let { it1 -> Logger.log(it1) }
                     }
                 }
             }

@@ -13,7 +13,7 @@ import com.bradelio.audiosan.data.source.RingtoneHomeDataSource
 import com.bradelio.audiosan.module.base.MYBaseViewModel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import log.Logger
+import logging.Logger
 import kotlin.random.Random
 
 class VestColorfulRingtoneViewModel(

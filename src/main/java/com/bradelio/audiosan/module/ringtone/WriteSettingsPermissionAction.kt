@@ -33,7 +33,7 @@ class WriteSettingsPermissionAction(
                         RingtoneSetCallbackLambda(view, item)
                     )
                 } catch (e: Exception) {
-                    Logger.d(ErrorMessageFormatter.format(e, StringBuilder("error.msg==>>")))
+                    Logger.debug(ErrorMessageFormatter.format(e, StringBuilder("error.msg==>>")))
                 }
             }
         }

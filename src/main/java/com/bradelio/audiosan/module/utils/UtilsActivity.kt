@@ -106,7 +106,7 @@ class UtilsActivity : MYBaseActivity<ActivityUtilsBinding, UtilsViewModel>() {
                 // other result code apart from RESULT_CANCELED is ignored silently.
                 if (resultCode == Activity.RESULT_OK && it != null) {
                     val path = it.getStringExtra("path")
-                    Logger.printer.log("当前选择文件的地址：$path")
+                    Logger.log("当前选择文件的地址：$path")
 
                     val audioInfo = AudioInfo(path)
 
@@ -278,8 +278,8 @@ class UtilsActivity : MYBaseActivity<ActivityUtilsBinding, UtilsViewModel>() {
     private val exportCallback =  object : AudioExportCallBack {
 
         override fun onAudioExportSuccess(audioInfo: AudioInfo?) {
-            Logger.printer.log("****导出成功****")
-            Logger.printer.log(Gson().toJson(audioInfo))
+            Logger.log("****导出成功****")
+            Logger.log(Gson().toJson(audioInfo))
 
             val file = audioInfo?.audioPath?.let {
                 File(it)
@@ -317,7 +317,7 @@ class UtilsActivity : MYBaseActivity<ActivityUtilsBinding, UtilsViewModel>() {
         }
 
         override fun onAudioExportFailed(errorCode: Int) {
-            Logger.printer.log("extractCallback=>onAudioExportFailed errorCode: $errorCode")
+            Logger.log("extractCallback=>onAudioExportFailed errorCode: $errorCode")
             ToastUtil.show(this@UtilsActivity, "编辑音频失败，错误码:$errorCode")
         }
 

@@ -15,7 +15,7 @@ import com.anythink.interstitial.api.ATInterstitialAutoAd
 import com.anythink.interstitial.api.ATInterstitialAutoEventListener
 import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
 import kotlinx.coroutines.launch
-import logger.Logger
+import logging.Logger
 
 /**
  * Drives TopOn's auto-loading interstitial for one lifecycle owner. Every placement id it
@@ -83,7 +83,7 @@ class InterstitialAdHelper2(
                 arrayOf(placementId),
                 object : ATInterstitialAutoLoadListener {
                     override fun onInterstitialAutoLoaded(p0: String?) {
-                        Logger.d("onInterstitialAutoLoaded, p0: $p0")
+                        Logger.debug("onInterstitialAutoLoaded, p0: $p0")
                         // Shows the id just loaded, only if a loadAd call was waiting and nothing
                         // is on screen. pendingShow is cleared after any load, whichever id it was for.
                         if (!isShowingAd && pendingShow) {
@@ -98,7 +98,7 @@ class InterstitialAdHelper2(
                     }
 
                     override fun onInterstitialAutoLoadFail(p0: String?, p1: AdError?) {
-                        Logger.d("onInterstitialAutoLoadFail, p0: $p0, p1: ${p1?.fullErrorInfo}")
+                        Logger.debug("onInterstitialAutoLoadFail, p0: $p0, p1: ${p1?.fullErrorInfo}")
                         loadListener?.onInterstitialAutoLoadFail(p0, p1)
                         GlobalCallBackHolder.globalCallBack?.onAdFailed(TopOnGlobalCallBack.AdType.INTERSTITIAL, p1)
                     }

@@ -4,11 +4,12 @@ import com.bradelio.audiosan.data.db.entity.WorksFileEntity
 import com.huawei.hms.audioeditor.sdk.ChangeSoundCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import logging.Logger
 
 class BalancedChangeSoundCallback(val fragment: VestBalancedChangeFragment, val audioName: String) :
     ChangeSoundCallback {
     override fun onSuccess(outAudioPath: String) {
-        p8.a_2.a.b("callBack onSuccess1=> $outAudioPath")
+        Logger.log("callBack onSuccess1=> $outAudioPath")
         // Setting LiveData.value is only allowed on the main thread, so the dialog, view model and
         // player updates run on the Main dispatcher.
         fragment.launch(Dispatchers.Main) {
@@ -28,17 +29,17 @@ class BalancedChangeSoundCallback(val fragment: VestBalancedChangeFragment, val 
     }
 
     override fun onProgress(progress: Int) {
-        p8.a_2.a.b("callBack onProgress=> $progress")
+        Logger.log("callBack onProgress=> $progress")
         fragment.activity?.runOnUiThread(ProgressRunnable(progress, 0, fragment))
     }
 
     override fun onCancel() {
-        p8.a_2.a.b("callBack onCancel")
+        Logger.log("callBack onCancel")
         fragment.loadingDialog?.dismiss()
     }
 
     override fun onFail(errorCode: Int) {
-        p8.a_2.a.b("callBack onFail=> $errorCode")
+        Logger.log("callBack onFail=> $errorCode")
         fragment.launch(Dispatchers.Main) {
             fragment.loadingDialog?.dismiss()
             // The SDK error code is appended to the message shown to the user.

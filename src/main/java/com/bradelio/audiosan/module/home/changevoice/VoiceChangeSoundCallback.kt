@@ -4,11 +4,12 @@ import com.bradelio.audiosan.data.db.entity.WorksFileEntity
 import com.huawei.hms.audioeditor.sdk.ChangeSoundCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import logging.Logger
 
 class VoiceChangeSoundCallback(val fragment: VestAudioVoiceChangeFragment, val audioName: String) :
     ChangeSoundCallback {
     override fun onSuccess(outAudioPath: String) {
-        p8.a_2.a.b("callBack onSuccess1=> $outAudioPath")
+        Logger.log("callBack onSuccess1=> $outAudioPath")
         // LiveData.value and the views must be set on the main thread, hence the Main dispatcher.
         fragment.launch(Dispatchers.Main) {
             fragment.loadingDialog?.dismiss()
@@ -25,13 +26,13 @@ class VoiceChangeSoundCallback(val fragment: VestAudioVoiceChangeFragment, val a
     }
 
     override fun onProgress(progress: Int) {
-        p8.a_2.a.b("callBack onProgress=> $progress")
+        Logger.log("callBack onProgress=> $progress")
         // Progress is posted to the UI thread and reaches this fragment's dialog through kind 0.
         fragment.requireActivity().runOnUiThread(ProgressRunnable(progress, 0, fragment))
     }
 
     override fun onCancel() {
-        p8.a_2.a.b("callBack onCancel")
+        Logger.log("callBack onCancel")
         fragment.loadingDialog?.dismiss()
     }
 
@@ -39,7 +40,7 @@ class VoiceChangeSoundCallback(val fragment: VestAudioVoiceChangeFragment, val a
      * Failure only closes the dialog. No message is shown.
      */
     override fun onFail(errorCode: Int) {
-        p8.a_2.a.b("callBack onFail=> $errorCode")
+        Logger.log("callBack onFail=> $errorCode")
         fragment.loadingDialog?.dismiss()
     }
 }

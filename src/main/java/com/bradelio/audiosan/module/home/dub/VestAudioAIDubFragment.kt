@@ -47,6 +47,7 @@ import java.io.File
 import java.io.IOException
 import java.io.RandomAccessFile
 import kotlinx.coroutines.launch
+import logging.Logger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -122,7 +123,7 @@ class VestAudioAIDubFragment : MYBaseFragment<FragmentVestAudioAidubBinding, Aud
                             e.printStackTrace()
                         }
                         launch {
-                            p8.a_2.a.b("=====convertWaveFile=========$outputPath")
+                            Logger.log("=====convertWaveFile=========$outputPath")
                             // Duration and size are stored as 0. The name is whatever text is in
                             // the input box when synthesis finishes.
                             val worksFile = WorksFileEntity().also {
@@ -153,7 +154,7 @@ class VestAudioAIDubFragment : MYBaseFragment<FragmentVestAudioAidubBinding, Aud
         }
 
         override fun onSpeakerUpdate(speakerList: MutableList<HAEAiDubbingSpeaker>?, id: MutableList<String>?, desc: MutableList<String>?) {
-            p8.a_2.a.b("=====onSpeakerUpdate=========")
+            Logger.log("=====onSpeakerUpdate=========")
             val adapter = mViewBinding.recyclerView.adapter as CommonAdapter<CustomSpeakerBean>
             adapter.submitList(filterSpeakers(speakerList))
         }
@@ -181,7 +182,7 @@ class VestAudioAIDubFragment : MYBaseFragment<FragmentVestAudioAidubBinding, Aud
                 accessFile.seek(file.length())
                 accessFile.write(audioData)
             } catch (e: IOException) {
-                p8.a_2.a.b(e.message)
+                Logger.log(e.message)
             } finally {
                 // The stream is closed even when the write failed. A close failure is logged and
                 // not rethrown.
@@ -189,7 +190,7 @@ class VestAudioAIDubFragment : MYBaseFragment<FragmentVestAudioAidubBinding, Aud
                     try {
                         accessFile.close()
                     } catch (e: IOException) {
-                        p8.a_2.a.b("Failed to close stream." + e.message)
+                        Logger.log("Failed to close stream." + e.message)
                     }
                 }
             }
@@ -292,8 +293,8 @@ class VestAudioAIDubFragment : MYBaseFragment<FragmentVestAudioAidubBinding, Aud
         // When no languages were reported, languageCode is still empty here and that empty code is
         // what is queried.
         speakers = engine?.getSpeaker(languageCode)
-        p8.a_2.a.b("***********initSpeakerList************")
-        p8.a_2.a.b(Gson().toJson(speakers))
+        Logger.log("***********initSpeakerList************")
+        Logger.log(Gson().toJson(speakers))
         mViewBinding.recyclerView.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
         mViewBinding.recyclerView.adapter = object : CommonAdapter<CustomSpeakerBean>(
             27,
@@ -391,7 +392,7 @@ class VestAudioAIDubFragment : MYBaseFragment<FragmentVestAudioAidubBinding, Aud
             activity?.finish()
         }
         val agConnectOptions = AGConnectServicesConfig.fromContext(activity)
-        p8.a_2.a.b("=====集成华为VideoSDK=====")
+        Logger.log("=====集成华为VideoSDK=====")
         // The API key is set before the engine below is constructed.
         HAEApplication.getInstance().apiKey = agConnectOptions.getString("client/api_key")
 

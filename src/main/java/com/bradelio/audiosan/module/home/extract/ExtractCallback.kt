@@ -13,7 +13,7 @@ import com.huawei.hms.audioeditor.sdk.AudioExtractCallBack
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import logger.Logger
+import logging.Logger
 
 import toast.ToastUtil
 

@@ -5,7 +5,7 @@ import com.huawei.hms.audioeditor.sdk.ChangeSoundCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import com.bradelio.audiosan.data.db.entity.WorksFileEntity
-import log.Logger
+import logging.Logger
 
 class SoundChangeCallback(private val fragment: VestAudioFrequencyChangeFragment, private val outputName:String): ChangeSoundCallback {
     /**

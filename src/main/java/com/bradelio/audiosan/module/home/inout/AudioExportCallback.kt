@@ -5,7 +5,7 @@ import com.bradelio.audiosan.module.home.dub.DubTaskRunnable
 import com.huawei.hms.audioeditor.sdk.HuaweiAudioEditor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logger.Logger
+import logging.Logger
 import toast.ToastUtil
 import kotlin.jvm.internal.Ref
 

@@ -133,8 +133,8 @@ class VestSoundSeparateFragment : MYBaseFragment<FragmentVestSoundSeparateBindin
             object : AudioSeparationCallBack {
                 //成功回调
                 override fun onResult(result: SeparationBean?) {
-                    Logger.d("******onClickStartSeparate onResult******")
-                    Logger.d(Gson().toJson(result))
+                    Logger.debug("******onClickStartSeparate onResult******")
+                    Logger.debug(Gson().toJson(result))
                     //隐藏加载框
                     launch {
                         loadingDialog?.dismiss()
@@ -159,19 +159,19 @@ class VestSoundSeparateFragment : MYBaseFragment<FragmentVestSoundSeparateBindin
                 override fun onCancel() {
                     // Unlike onResult and onFail, this dismisses outside launch.
                     loadingDialog?.dismiss()
-                    Logger.d("******onClickStartSeparate onCancel******")
+                    Logger.debug("******onClickStartSeparate onCancel******")
                 }
 
                 //整个音源分离任务完成回调
                 override fun onFinish(result: List<SeparationBean>?) {
-                    Logger.d("******onClickStartSeparate onFinish******")
-                    Logger.d(Gson().toJson(result))
+                    Logger.debug("******onClickStartSeparate onFinish******")
+                    Logger.debug(Gson().toJson(result))
                     loadingDialog?.dismiss()
                 }
 
                 //失败回调
                 override fun onFail(errorCode: Int) {
-                    Logger.d("******onClickStartSeparate onFail******errorCode:${errorCode}")
+                    Logger.debug("******onClickStartSeparate onFail******errorCode:${errorCode}")
                     launch {
                         loadingDialog?.dismiss()
                         // Every error code takes the same branch, which shows the code in a toast.

@@ -5,7 +5,7 @@ import com.huawei.hms.audioeditor.sdk.ChangeSoundCallback
 import k.ToastUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import p8.Logger
+import logging.Logger
 
 class SoundChangeCallback(private val fragment: VestSoundFieldChangeFragment, private val outName: String) : ChangeSoundCallback {
 

@@ -5,7 +5,7 @@ import com.huawei.hms.audioeditor.sdk.HuaweiAudioEditor
 import k.ToastUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import p8.Logger
+import logging.Logger
 import kotlin.jvm.internal.Ref
 import com.bradelio.audiosan.data.db.entity.WorksFileEntity
 import com.bradelio.audiosan.databinding.FragmentVestAudioVolumeBinding
@@ -23,8 +23,8 @@ class AudioExportCallback(
      * toast run there rather than directly in the callback.
      */
     override fun onCompileFailed(errCode: Int, errorMsg: String?) {
-        Logger.instance.debug("****onCompileFailed****")
-        Logger.instance.debug("errCode：$errCode; errorMsg：$errorMsg")
+        Logger.debug("****onCompileFailed****")
+        Logger.debug("errCode：$errCode; errorMsg：$errorMsg")
         fragment.launch {
             fragment.loadingDialog?.dismiss()
             ToastUtil.showToast(fragment, "音频调整失败：$errorMsg")
@@ -32,7 +32,7 @@ class AudioExportCallback(
     }
 
     override fun onCompileFinished() {
-        Logger.instance.debug("****onCompileFinished****")
+        Logger.debug("****onCompileFinished****")
         fragment.launch(Dispatchers.Main) {
             fragment.loadingDialog?.dismiss()
             val entity = WorksFileEntity().apply {
@@ -63,7 +63,7 @@ class AudioExportCallback(
             percent = 100
             fragment.loadingDialog?.dismiss()
         }
-        Logger.instance.debug("exportAudioCallback onCompileProgress：$percent")
+        Logger.debug("exportAudioCallback onCompileProgress：$percent")
         fragment.requireActivity().runOnUiThread(ActionRunnable(4, fragment, Ref.IntRef().apply { element = percent }))
     }
 }

@@ -4,7 +4,7 @@ import com.bradelio.audiosan.module.dialog.LoadingDialog
 import com.bradelio.audiosan.util.AudioPathProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import p8.Logger
+import logging.Logger
 
 /**
  * 用于处理音量调整操作
@@ -25,7 +25,7 @@ class VolumeAdjustAction(private val fragment: VestAudioVolumeFragment) : () -> 
             if (fragment.volumeLevel > 100) 1 + (fragment.volumeLevel - 100) / 20.0f else fragment.volumeLevel * 0.01f
         // audioAsset must be set before this runs, or the !! throws.
         val success = fragment.audioAsset!!.setVolume(volume)
-        Logger.instance.debug("success: $success volume: ${fragment.audioAsset!!.volume}")
+        Logger.debug("success: $success volume: ${fragment.audioAsset!!.volume}")
         // The millisecond timestamp gives each export its own file name.
         val name = "音量调节_${System.currentTimeMillis()}.mp3"
         val outputPath = AudioPathProvider.getOutputDir(fragment.requireContext())
