@@ -20,10 +20,4 @@ object ToastUtil {
         } ?: return
         Handler(Looper.getMainLooper()).post { Toast.makeText(context.applicationContext, msg, Toast.LENGTH_SHORT).show() }
     }
-
-    @JvmStatic fun showToast(owner: Any?, msg: CharSequence?) = show(owner, msg)
-    @JvmStatic fun showError(owner: Any?, msg: CharSequence?) = show(owner, msg)
-    @JvmStatic fun showActivityToast(owner: Any?, msg: CharSequence?) = show(owner, msg)
-    @JvmStatic fun showFragmentToast(owner: Any?, msg: CharSequence?) = show(owner, msg)
-    @JvmStatic fun showInFragment(owner: Any?, msg: CharSequence?) = show(owner, msg)
 }

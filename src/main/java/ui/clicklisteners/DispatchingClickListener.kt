@@ -5,7 +5,7 @@ import com.welsalia.common.data.bean.PayChannel
 import com.bradelio.audiosan.module.dialog.MemberDiscountDialog
 import com.bradelio.audiosan.module.home.changevoice.VestAudioVoiceChangeFragment
 import com.bradelio.audiosan.module.home.shifting.VestAudioShiftingFragment
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Each type value picks one branch, and target must be an instance of the class that branch casts

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.bradelio.audiosan.module.dialog.RenameDialog
 import com.bradelio.audiosan.module.home.shifting.VestAudioShiftingFragment
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Each type value picks one branch, and target must be the fragment class that branch casts to.

@@ -6,7 +6,7 @@ import com.welsalia.common.module.web.WebPageFragment
 import com.bradelio.audiosan.module.dialog.ShareAudioDialog
 import com.bradelio.audiosan.module.home.dub.VestAudioAIDubFragment
 import com.bradelio.audiosan.module.ringtone.PlayFragment
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Both Fragment and Dialog implement View.OnCreateContextMenuListener, so this parameter type

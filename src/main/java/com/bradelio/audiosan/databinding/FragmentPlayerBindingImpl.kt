@@ -588,7 +588,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
             }
             // 根据viewModel 当前播放模式 设置为某一个模式
             if (ErrorFlagMapper()(model.S.value)) {
-                ToastUtil.showToast(fragment, "设置失败")
+                ToastUtil.show(fragment, "设置失败")
             } else {
                 // Cycles SHUFFLE to LOOP and PLAYLIST_LOOP to SHUFFLE. Any other value, including
                 // LOOP and null, goes to PLAYLIST_LOOP.

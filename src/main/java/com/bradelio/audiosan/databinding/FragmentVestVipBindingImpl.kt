@@ -36,7 +36,7 @@ import com.hjq.shape.view.ShapeTextView
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
-import util.ToastUtil
+import toast.ToastUtil
 import java.security.InvalidParameterException
 
 class FragmentVestVipBindingImpl private constructor(

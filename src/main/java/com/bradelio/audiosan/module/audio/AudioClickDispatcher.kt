@@ -9,7 +9,7 @@ import com.bradelio.audiosan.module.dialog.TwoBtnDialog
 import com.bradelio.audiosan.module.home.dub.VestAudioAIDubFragment
 import com.bradelio.audiosan.module.home.inout.VestAudioFadeInOutFragment
 
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Shared click listener: type chooses the branch and target must be the matching object, or the
@@ -51,7 +51,7 @@ class AudioClickDispatcher(private val target: Any, private val type: Int) : Vie
                         binding.volumeSeek.progress = currentProgress
 
                     } else {
-                        ToastUtil.showToast(this, "已调整到最小~")
+                        ToastUtil.show(this, "已调整到最小~")
                     }
                 }
             }
@@ -65,7 +65,7 @@ class AudioClickDispatcher(private val target: Any, private val type: Int) : Vie
                     binding.inSeekbar.text = fadeInProgress.toString()
                     binding.seekbarIn.progress = fadeInProgress
                 } else {
-                    ToastUtil.showToast(this, "已调整到最大~")
+                    ToastUtil.show(this, "已调整到最大~")
                 }
             }
 

@@ -7,7 +7,7 @@ import com.bradelio.audiosan.module.dialog.TwoBtnDialog
 
 import ui.clicklisteners.TwoBtnListener
 
-import util.ToastUtil
+import toast.ToastUtil
 
 class DeleteConfirmListener(private val fragment: VestAudioManageFragment, private val worksFile: WorksFileEntity,
                             private val dialog: TwoBtnDialog
@@ -24,7 +24,7 @@ class DeleteConfirmListener(private val fragment: VestAudioManageFragment, priva
         coroutine.onSuccess {
             dialog.dismiss()
             fragment.viewModel.reload()
-            ToastUtil.showToast(fragment, "已删除")
+            ToastUtil.show(fragment, "已删除")
         }
         // On failure the dialog and fragment go to the error handler.
         coroutine.onError(DeleteFailureLambda(dialog, fragment))

@@ -79,7 +79,7 @@ internal class LaunchEditorWithMenusLambda(
         try {
             HAEUIManager.getInstance().launchEditorActivity(fragment.activity, builder.build())
         } catch (ioException: IOException) {
-            ToastUtil.showError(fragment, "IOException, check your file Permission")
+            ToastUtil.show(fragment, "IOException, check your file Permission")
         }
     }
 }

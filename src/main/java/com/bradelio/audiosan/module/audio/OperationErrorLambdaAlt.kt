@@ -8,6 +8,6 @@ import toast.ToastUtil
  */
 class OperationErrorLambdaAlt(private val fragment: VestAudioManageFragment) : Function0<Unit> {
   override fun invoke() {
-    ToastUtil.showToast(fragment, "操作失败，请重新尝试~")
+    ToastUtil.show(fragment, "操作失败，请重新尝试~")
   }
 }

@@ -7,7 +7,7 @@ import com.bradelio.audiosan.R
 import com.bradelio.audiosan.data.db.entity.WorksFileEntity
 import com.bradelio.audiosan.module.dialog.ShareAudioDialog
 
-import util.ToastUtil
+import toast.ToastUtil
 
 class ShareDialogClickListener(private val fragment: VestAudioManageFragment, private val worksFile: WorksFileEntity,
                                private val dialog: ShareAudioDialog) : View.OnClickListener {
@@ -28,7 +28,7 @@ class ShareDialogClickListener(private val fragment: VestAudioManageFragment, pr
                             "com.tencent.mobileqq", "com.tencent.mobileqq.activity.JumpActivity", path
                         )
                     } else {
-                        ToastUtil.showToast(
+                        ToastUtil.show(
                             fragment, "文件已不存在~"
                         )
                     }
@@ -47,7 +47,7 @@ class ShareDialogClickListener(private val fragment: VestAudioManageFragment, pr
                             "com.tencent.mm", "com.tencent.mm.ui.tools.ShareImgUI", path
                         )
                     } else {
-                        ToastUtil.showToast(
+                        ToastUtil.show(
                             fragment, "文件已不存在~"
                         )
                     }

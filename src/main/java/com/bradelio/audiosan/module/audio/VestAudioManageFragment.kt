@@ -148,7 +148,7 @@ class VestAudioManageFragment :
         override fun onAudioExportFailed(errorCode: Int) {
             Logger.log("extractCallback=>onAudioExportFailed errorCode: $errorCode")
             val msg = "编辑音频失败，错误码:$errorCode"
-            ToastUtil.showToast(this@VestAudioManageFragment, msg)
+            ToastUtil.show(this@VestAudioManageFragment, msg)
         }
 
         /**
@@ -192,7 +192,7 @@ class VestAudioManageFragment :
                 VestMainActivity.Navigator.start(requireActivity())
             }.onError {
                 val msg = "文件保存失败~"
-                ToastUtil.showToast(this@VestAudioManageFragment, msg)
+                ToastUtil.show(this@VestAudioManageFragment, msg)
             }
         }
     }
@@ -251,7 +251,7 @@ class VestAudioManageFragment :
         launch {
             delay(2000)
             loadingDialog.dismiss()
-            ToastUtil.showToast(this@VestAudioManageFragment, "已保存至：$path")
+            ToastUtil.show(this@VestAudioManageFragment, "已保存至：$path")
         }
     }
 
@@ -540,9 +540,9 @@ class VestAudioManageFragment :
                                 AudioWorksDataBase.dataBase.worksFileDao.insert(worksFileEntity)
                             }.onSuccess {
                                 viewModel.reload()
-                                ToastUtil.showToast(this@VestAudioManageFragment, "导入成功")
+                                ToastUtil.show(this@VestAudioManageFragment, "导入成功")
                             }.onError {
-                                ToastUtil.showToast(this@VestAudioManageFragment, "导入失败")
+                                ToastUtil.show(this@VestAudioManageFragment, "导入失败")
                             }
 
                         }

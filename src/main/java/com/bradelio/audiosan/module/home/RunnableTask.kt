@@ -6,7 +6,7 @@ import android.view.inputmethod.InputMethodManager
 import com.bradelio.audiosan.data.bean.ring.RingDataBean
 import com.bradelio.audiosan.databinding.ItemMediaBinding
 import com.bradelio.audiosan.module.ringtone.RingtoneSetter
-import util.ToastUtil
+import toast.ToastUtil
 import java.io.File
 
 /**
@@ -26,7 +26,7 @@ class RunnableTask(private val kind: Int, private val first: Any, private val se
                 // Any kind other than 0 sets the file as the alarm tone, then names the ring's
                 // title in a toast.
                 RingtoneSetter.setAlarm((first as View).context, (second as File))
-                ToastUtil.showToast((first as View).context, "已将${(third as RingDataBean).title}设置为闹钟铃声")
+                ToastUtil.show((first as View).context, "已将${(third as RingDataBean).title}设置为闹钟铃声")
             }
         }
     }

@@ -1,12 +1,12 @@
 package com.bradelio.audiosan.module.home
 
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Shows the fixed failure toast on the given fragment each time it is invoked.
  */
 class ShowErrorLambda(private val fragment: VestHomeFragment) : () -> Unit {
     override fun invoke() {
-        ToastUtil.showFragmentToast(fragment, "操作失败，请重新尝试~")
+        ToastUtil.show(fragment, "操作失败，请重新尝试~")
     }
 }

@@ -61,7 +61,7 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
             "选择手机的音频文件，需要访问您手机的存储空间权限，",
             "拒绝权限后，如需使用需要再次申请",
             {
-                ToastUtil.showError(this, "拒绝权限后，如需使用需要再次申请")
+                ToastUtil.show(this, "拒绝权限后，如需使用需要再次申请")
             }, {
                 callback()
             }) {
@@ -158,7 +158,7 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
                             HAEUIManager.getInstance()
                                 .launchEditorActivity(activity, builder.build())
                         } catch (e: IOException) {
-                            ToastUtil.showError(this, "IOException, check your file Permission")
+                            ToastUtil.show(this, "IOException, check your file Permission")
                         }
 
                     }
@@ -266,7 +266,7 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
                     try {
                         HAEUIManager.getInstance().launchEditorActivity(requireContext(), builder.build())
                     } catch (e: IOException) {
-                        ToastUtil.showError(this, "IOException, check your file Permission")
+                        ToastUtil.show(this, "IOException, check your file Permission")
                     }
                 }
 

@@ -1,7 +1,7 @@
 package com.bradelio.audiosan.module.ringtone
 
 import android.view.View
-import k.d_2
+import toast.ToastUtil
 
 /** 提示当前铃声下载完成 */
 internal class DownloadCompleteToast(
@@ -11,6 +11,6 @@ internal class DownloadCompleteToast(
 
     override fun run() {
         // Reads the title when run, not when created, so it shows the current ringtone.
-        d_2.c(view.context, "${fragment.viewModel.currentRingtone?.title}下载完成")
+        ToastUtil.show(view.context, "${fragment.viewModel.currentRingtone?.title}下载完成")
     }
 }

@@ -8,7 +8,7 @@ import com.bradelio.audiosan.util.VideoCacheUtil
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
-import k.d_2
+import toast.ToastUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
@@ -70,7 +70,7 @@ internal object DownloadRingtoneCoroutine {
 
             } catch (e: Exception) {
                 Logger.error(e)
-                d_2.c(context, "下载失败,请重试")
+                ToastUtil.show(context, "下载失败,请重试")
             }
         }
     }

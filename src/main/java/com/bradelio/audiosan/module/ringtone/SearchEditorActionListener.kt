@@ -20,7 +20,7 @@ class SearchEditorActionListener(val activity: VestSearchActivity) :
             }
 
             if (hotWord.isNullOrEmpty()) {
-                ToastUtil.showActivityToast(activity, "请输入关键字搜索")
+                ToastUtil.show(activity, "请输入关键字搜索")
             } else {
                 activity.viewModel.isSearching.value = true
                 activity.viewModel.refresh()

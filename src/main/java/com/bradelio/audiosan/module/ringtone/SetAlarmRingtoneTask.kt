@@ -17,6 +17,6 @@ class SetAlarmRingtoneTask(
         val context = view.context
         RingtoneSetter.setAlarm(context, file)
         val context2 = view.context
-        ToastUtil.showToast(context2, "已将${item.title}设置为闹钟铃声")
+        ToastUtil.show(context2, "已将${item.title}设置为闹钟铃声")
     }
 }

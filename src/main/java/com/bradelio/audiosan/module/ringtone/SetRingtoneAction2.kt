@@ -1,7 +1,7 @@
 package com.bradelio.audiosan.module.ringtone
 
 import java.io.File
-import k.d_2
+import toast.ToastUtil
 
 /** 设置铃声，应用设置逻辑 */
 internal class SetRingtoneAction2(
@@ -13,7 +13,7 @@ internal class SetRingtoneAction2(
         // A null file does nothing: no ringtone change and no success message.
         if (file != null) {
             RingtoneSetter.setRingtone(fragment.requireContext(), file)
-            d_2.d(fragment, "设置成功")
+            ToastUtil.show(fragment, "设置成功")
         }
     }
 }

@@ -11,6 +11,6 @@ class SetRingtoneSuccessAction(
     override fun invoke() {
         // The success toast follows setRingtone; an exception there suppresses it.
         RingtoneSetter.setRingtone(activity.requireContext(), item)
-        ToastUtil.showInFragment(activity, "设置成功")
+        ToastUtil.show(activity, "设置成功")
     }
 }

@@ -156,7 +156,7 @@ class UtilsActivity : MYBaseActivity<ActivityUtilsBinding, UtilsViewModel>() {
                     try {
                         HAEUIManager.getInstance().launchEditorActivity(this, builder.build())
                     } catch (e: IOException) {
-                        ToastUtil.showError(this, "IOException, check your file Permission")
+                        ToastUtil.show(this, "IOException, check your file Permission")
                     }
                 } else if (resultCode == Activity.RESULT_CANCELED) {
                     Toast.makeText(this, "请先选择音频文件", Toast.LENGTH_SHORT).show()
@@ -262,7 +262,7 @@ class UtilsActivity : MYBaseActivity<ActivityUtilsBinding, UtilsViewModel>() {
                         HAEUIManager.getInstance().
                             launchEditorActivity(this, builder.build())
                     } catch (e: IOException) {
-                        ToastUtil.showError(this, "IOException, check your file Permission")
+                        ToastUtil.show(this, "IOException, check your file Permission")
                     }
                 } else if (resultCode == Activity.RESULT_CANCELED) {
                     Toast.makeText(this, "请先选择音频文件", Toast.LENGTH_SHORT).show()

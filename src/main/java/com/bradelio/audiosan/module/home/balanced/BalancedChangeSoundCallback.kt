@@ -5,6 +5,7 @@ import com.huawei.hms.audioeditor.sdk.ChangeSoundCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.Logger
+import toast.ToastUtil
 
 class BalancedChangeSoundCallback(val fragment: VestBalancedChangeFragment, val audioName: String) :
     ChangeSoundCallback {
@@ -43,7 +44,7 @@ class BalancedChangeSoundCallback(val fragment: VestBalancedChangeFragment, val 
         fragment.launch(Dispatchers.Main) {
             fragment.loadingDialog?.dismiss()
             // The SDK error code is appended to the message shown to the user.
-            k.d_2.d(fragment, "调整失败：$errorCode")
+            ToastUtil.show(fragment, "调整失败：$errorCode")
         }
     }
 }

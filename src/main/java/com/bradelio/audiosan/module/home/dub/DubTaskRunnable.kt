@@ -40,7 +40,7 @@ class DubTaskRunnable(
                     80005 -> res.getString(R.string.error_80005)
                     else -> res.getString(R.string.text_to_audio_error)
                 }
-                ToastUtil.showToast(fragment, msg)
+                ToastUtil.show(fragment, msg)
             }
             1 -> {
                 val fragment = payload as VestAudioFadeInOutFragment
@@ -52,7 +52,7 @@ class DubTaskRunnable(
             2 -> {
                 val view = payload as View
                 val item = extra as RingDataBean
-                ToastUtil.showToast(view.context, "${item.title}下载完成")
+                ToastUtil.show(view.context, "${item.title}下载完成")
             }
         }
     }

@@ -12,12 +12,12 @@ class GenerateDubAction(
     override fun invoke() {
         val text = fragment.mViewBinding.editContent.text.toString()
         if (DialogUtil.isEmptyText(text)) {
-            ToastUtil.showToast(fragment, "请输入要转声的文本内容！~")
+            ToastUtil.show(fragment, "请输入要转声的文本内容！~")
             return
         }
         // keyword stays empty until SpeakTextAction accepts a valid speaker.
         if (fragment.keyword == "") {
-            ToastUtil.showToast(fragment, "请选择变声发音人！~")
+            ToastUtil.show(fragment, "请选择变声发音人！~")
             return
         }
         // The dialog is shown before fragment.e is called, so it is already up when either lambda
@@ -36,7 +36,7 @@ class GenerateDubAction(
             "拒绝权限后，如需使用需要再次申请",
             {
                 fragment.loadingDialog?.dismiss()
-                ToastUtil.showToast(fragment, "操作失败，请重新尝试~")
+                ToastUtil.show(fragment, "操作失败，请重新尝试~")
             }
         ) {
             // Custom mode with loading shown, the reverse of SpeakTextAction. Both flags are set

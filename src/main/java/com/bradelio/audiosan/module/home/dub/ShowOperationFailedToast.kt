@@ -10,6 +10,6 @@ class ShowOperationFailedToast(
 ) : () -> Unit {
 
     override fun invoke() {
-        ToastUtil.showToast(fragment, "操作失败，请重新尝试~")
+        ToastUtil.show(fragment, "操作失败，请重新尝试~")
     }
 }

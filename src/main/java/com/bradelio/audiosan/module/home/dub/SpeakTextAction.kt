@@ -16,7 +16,7 @@ class SpeakTextAction(
     override fun invoke() {
         val text = fragment.mViewBinding.editContent.text.toString()
         if (TextUtils.isEmpty(text)) {
-            ToastUtil.showToast(fragment, "请输入要转声的文本内容!~")
+            ToastUtil.show(fragment, "请输入要转声的文本内容!~")
             return
         }
         // position indexes the filtered list, not fragment.speakers. Only that entry ends up

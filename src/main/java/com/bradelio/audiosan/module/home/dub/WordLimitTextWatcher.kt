@@ -26,7 +26,7 @@ class WordLimitTextWatcher(private val fragment: VestAudioAIDubFragment) :
                     // newest input is dropped, and tells the user the limit.
                     s.delete(selectionStart - 1, selectionEnd)
                     binding.editContent.setSelection(selectionEnd)
-                    ToastUtil.showToast(fragment, "最多只能输入${maxWord}个汉字~")
+                    ToastUtil.show(fragment, "最多只能输入${maxWord}个汉字~")
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -2,7 +2,7 @@ package com.bradelio.audiosan.module.home.environment
 
 import com.bradelio.audiosan.data.db.entity.WorksFileEntity
 import com.huawei.hms.audioeditor.sdk.ChangeSoundCallback
-import k.ToastUtil
+import toast.ToastUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -16,7 +16,7 @@ class AudioApplyCallback(private val fragment: VestEnvironmentChangeFragment, pr
     override fun onFail(errCode: Int) {
         fragment.launch(Dispatchers.Main) {
             fragment.loadingDialog?.dismiss()
-            ToastUtil.showToast(fragment, "调整失败：$errCode")
+            ToastUtil.show(fragment, "调整失败：$errCode")
         }
     }
 

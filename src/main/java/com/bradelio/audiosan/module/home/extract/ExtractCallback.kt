@@ -40,7 +40,7 @@ class ExtractCallback(private val activity: VestAudioExtractActivity, private va
         Logger.debug("realExtractAudio=>errCode:${errCode}")
         activity.launch(Dispatchers.Main) {
             activity.loadingDialog?.dismiss()
-            ToastUtil.showError(activity, "提取失败：$errCode")
+            ToastUtil.show(activity, "提取失败：$errCode")
         }
     }
 

@@ -2,7 +2,7 @@ package com.bradelio.audiosan.module.home.format
 
 import com.bradelio.audiosan.data.db.entity.WorksFileEntity
 import com.huawei.hms.audioeditor.sdk.OnTransformCallBack
-import util.ToastUtil
+import toast.ToastUtil
 
 import kotlinx.coroutines.launch
 
@@ -16,7 +16,7 @@ class TransformCallback(private val fragment: VestAudioFormatFragment, private v
         println("onFail:${errorCode}")
         fragment.launch {
             fragment.loadingDialog?.dismiss()
-            ToastUtil.showToast(fragment, "导出失败，错误码为：${errorCode}")
+            ToastUtil.show(fragment, "导出失败，错误码为：${errorCode}")
         }
     }
 

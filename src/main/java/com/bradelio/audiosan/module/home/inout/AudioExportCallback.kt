@@ -59,6 +59,6 @@ internal class AudioExportCallback(
         Logger.log("exportAudioCallback onCompileFailed：errorCode: $errorCode errorMsg：$errorMsg")
         fragment.loadingDialog?.dismiss()
         // The toast shows errorMsg. errorCode appears only in the log.
-        ToastUtil.showToast(fragment, "调整失败，错误码：$errorMsg")
+        ToastUtil.show(fragment, "调整失败，错误码：$errorMsg")
     }
 }

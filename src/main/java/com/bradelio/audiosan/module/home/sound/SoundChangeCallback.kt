@@ -2,7 +2,7 @@ package com.bradelio.audiosan.module.home.sound
 
 import com.bradelio.audiosan.data.db.entity.WorksFileEntity
 import com.huawei.hms.audioeditor.sdk.ChangeSoundCallback
-import k.ToastUtil
+import toast.ToastUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.Logger
@@ -20,7 +20,7 @@ class SoundChangeCallback(private val fragment: VestSoundFieldChangeFragment, pr
         fragment.launch(Dispatchers.Main) {
             fragment.loadingDialog?.dismiss()
 
-            ToastUtil.showToast(fragment, "调整失败：${errCode}")
+            ToastUtil.show(fragment, "调整失败：${errCode}")
         }
     }
 

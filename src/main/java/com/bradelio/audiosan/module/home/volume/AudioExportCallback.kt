@@ -2,7 +2,7 @@ package com.bradelio.audiosan.module.home.volume
 
 import app.util.ActionRunnable
 import com.huawei.hms.audioeditor.sdk.HuaweiAudioEditor
-import k.ToastUtil
+import toast.ToastUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import logging.Logger
@@ -27,7 +27,7 @@ class AudioExportCallback(
         Logger.debug("errCode：$errCode; errorMsg：$errorMsg")
         fragment.launch {
             fragment.loadingDialog?.dismiss()
-            ToastUtil.showToast(fragment, "音频调整失败：$errorMsg")
+            ToastUtil.show(fragment, "音频调整失败：$errorMsg")
         }
     }
 
@@ -49,7 +49,7 @@ class AudioExportCallback(
             fragment.viewModel.worksFileLiveData.value = entity
             fragment.getBinding<FragmentVestAudioVolumeBinding>().audioPlayer.setAudioWorksFile(entity)
 
-            ToastUtil.showToast(fragment, "音量调整成功~")
+            ToastUtil.show(fragment, "音量调整成功~")
         }
     }
 
