@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.util.f_2
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
-import x5.ImmersiveUtil
+import immersive.ImmersiveUtil
 
 @Suppress("UNCHECKED_CAST")
 abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment(), CoroutineScope {

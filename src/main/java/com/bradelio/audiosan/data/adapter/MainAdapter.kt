@@ -29,7 +29,7 @@ import java.util.Date
 import snow.player.PlayMode
 import snow.player.PlaybackState
 
-import x5.d_2
+import display.DimensionUtils
 
 @BindingAdapter(value = ["bindVideoAlbumImage"])
 fun bindVideoAlbumImage(imageView: ImageView, videoUrl: String) {
@@ -237,7 +237,7 @@ fun View.radius(radius: Float) {
                 0,
                 view.width,
                 view.height,
-                d_2.a(view.context, radius.toInt()).toFloat(),
+                DimensionUtils.dp2px(view.context, radius.toInt()).toFloat(),
             )
         }
     }
@@ -254,7 +254,7 @@ fun ImageView.loadImageResId(res: Any?) {
 @BindingAdapter(value = ["load_rounded"])
 fun ImageView.loadRounded(res: Any?) {
     RequestOptions().transform(
-        RoundedCorners(d_2.a(this.context, 10)),
+        RoundedCorners(DimensionUtils.dp2px(this.context, 10)),
     ).let {
         Glide.with(this).load(res).apply(it).into(this)
     }

@@ -7,7 +7,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.topon.module.common.PageState
 import com.welsalia.topon.module.interstitial.c_2
 import i0.PageStateOwner
-import x5.ImmersiveUtil
+import immersive.ImmersiveUtil
 
 /**
  * pageState starts as FOREGROUND and follows onPause and onResume, so it reads BACKGROUND from a
@@ -27,8 +27,8 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
 
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ImmersiveUtil.setImmersive(this)
-        ImmersiveUtil.setActivityStyle(this)
+        ImmersiveUtil.applyImmersive(this)
+        ImmersiveUtil.setLightStatusBar(this)
     }
 
     override fun onDestroy() {

@@ -8,7 +8,7 @@ import com.welsalia.topon.module.common.PageState
 import com.welsalia.topon.module.interstitial.c_2
 import com.bradelio.audiosan.module.ringtone.PlayFragment
 import i0.PageStateOwner
-import x5.ImmersiveUtil
+import immersive.ImmersiveUtil
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>(), PageStateOwner {
 
@@ -45,8 +45,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ImmersiveUtil.setImmersive(this.activity)
-        ImmersiveUtil.setFragmentStyle(this.activity)
+        ImmersiveUtil.applyImmersive(this.activity)
+        ImmersiveUtil.setLightStatusBar(this.activity)
         if (isPlayFragment) {
             // This replaces any existing padding: left, right and bottom become 0.
             view?.setPadding(0, ImmersiveUtil.getStatusBarHeight(requireContext()), 0, 0)

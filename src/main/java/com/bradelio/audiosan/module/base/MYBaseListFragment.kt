@@ -6,7 +6,7 @@ import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.topon.module.common.PageState
 import i0.PageStateOwner
-import x5.ImmersiveUtil
+import immersive.ImmersiveUtil
 
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T : Any> : BaseListFragment<VB, VM, T>(), PageStateOwner {
 
@@ -24,8 +24,8 @@ abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ImmersiveUtil.setImmersive(this.activity)
-        ImmersiveUtil.setFragmentStyle(this.activity)
+        ImmersiveUtil.applyImmersive(this.activity)
+        ImmersiveUtil.setLightStatusBar(this.activity)
     }
 
     /**

@@ -10,7 +10,7 @@ import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.google.common.math.b_2
 import com.bradelio.audiosan.databinding.ActivityVestLoginBinding
 import span.ClickableSpanUtil
-import statusbar.ImmersiveUtil
+import immersive.ImmersiveUtil
 
 class VestLoginActivity :AhzyLoginActivity<ActivityVestLoginBinding>() {
 
@@ -43,8 +43,8 @@ class VestLoginActivity :AhzyLoginActivity<ActivityVestLoginBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ImmersiveUtil.apply {
-            setupImmersive(this@VestLoginActivity)
-            setupStatusBar(this@VestLoginActivity)
+            applyImmersive(this@VestLoginActivity)
+            setLightStatusBar(this@VestLoginActivity)
         }
     }
 

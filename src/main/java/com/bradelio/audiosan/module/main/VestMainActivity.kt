@@ -19,7 +19,7 @@ import com.bradelio.audiosan.util.AudioPlayer
 import com.huawei.hms.mlsdk.common.MLApplication
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import statusbar.ImmersiveUtil
+import immersive.ImmersiveUtil
 
 class VestMainActivity : AhzyMainActivity<ActivityVestMainBinding, MainViewModel>(), MainViewModel.TabSelector {
     val viewModel by viewModel<MainViewModel>(parameters = { parametersOf(intent.extras) })
@@ -28,8 +28,8 @@ class VestMainActivity : AhzyMainActivity<ActivityVestMainBinding, MainViewModel
     override fun createViewModel(): BaseViewModel = viewModel
 
     override fun initContent(savedInstanceState: Bundle?) {
-        ImmersiveUtil.enableImmersive(this)
-        ImmersiveUtil.applyStatusBarStyle(this)
+        ImmersiveUtil.applyImmersive(this)
+        ImmersiveUtil.setLightStatusBar(this)
         // Lets MainViewModel switch tabs when an UpdateWorksListEvent arrives.
         viewModel.viewModelAction = this
 

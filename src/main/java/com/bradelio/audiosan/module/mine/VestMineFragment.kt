@@ -11,7 +11,7 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.bradelio.audiosan.databinding.FragmentVestMineBinding
 import com.bradelio.audiosan.module.audio.VestAudioManageFragment
 import com.bradelio.audiosan.module.ringtone.VestDownloadActivity
-import display.ImmersiveUtil
+import immersive.ImmersiveUtil
 import data.AppHelperUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

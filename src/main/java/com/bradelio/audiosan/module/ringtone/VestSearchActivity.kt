@@ -35,7 +35,7 @@ class VestSearchActivity : NewRingtonePlayFragment<ActivityVestSearchBinding, Ve
         super.onActivityCreated(savedInstanceState)
 
         // The immersive layout is set before the light status bar.
-        ImmersiveUtil.setImmersive(requireActivity())
+        ImmersiveUtil.applyImmersive(requireActivity())
 
         ImmersiveUtil.setLightStatusBar(requireActivity())
 

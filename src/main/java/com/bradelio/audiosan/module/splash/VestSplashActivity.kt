@@ -14,7 +14,7 @@ import com.bradelio.audiosan.module.main.VestMainActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.random.Random
-import statusbar.ImmersiveUtil
+import immersive.ImmersiveUtil
 
 /**
  * Splash screen that preloads the interstitial placements listed below, then hands off to
@@ -27,8 +27,8 @@ class VestSplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ImmersiveUtil.enableImmersive(this)
-        ImmersiveUtil.setStatusBarStyle(this)
+        ImmersiveUtil.applyImmersive(this)
+        ImmersiveUtil.setLightStatusBar(this)
         val progressBar = findViewById<ProgressBar>(R.id.progress_bar)!!
         // Fake loading progress: grows by a random step after each random pause
         lifecycleScope.launch {

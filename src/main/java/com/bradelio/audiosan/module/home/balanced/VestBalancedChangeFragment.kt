@@ -6,6 +6,7 @@ import com.bradelio.audiosan.module.base.MYBaseFragment
 import com.bradelio.audiosan.module.base.MYBaseViewModel
 import com.bradelio.audiosan.module.dialog.LoadingDialog
 import com.huawei.hms.audioeditor.sdk.HAEEqualizerFile
+import immersive.ImmersiveUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -34,7 +35,7 @@ class VestBalancedChangeFragment : MYBaseFragment<FragmentVestBalancedChangeBind
 
      override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        x5.j_2.f(activity)
+        ImmersiveUtil.applyImmersive(activity)
         // Registers this fragment so that a successful save finishes the activity through
         // onSaveSuccess.
         mViewModel.saveListener = this

@@ -12,6 +12,7 @@ import com.bradelio.audiosan.module.dialog.LoadingDialog
 import com.huawei.hms.audioeditor.sdk.ChangeVoiceOption
 import com.huawei.hms.audioeditor.sdk.HAEChangeVoiceFileCommon
 import com.huawei.hms.audioeditor.sdk.VoiceTypeCommon
+import immersive.ImmersiveUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -42,7 +43,7 @@ class VestAudioVoiceChangeFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        x5.j_2.f(activity)
+        ImmersiveUtil.applyImmersive(activity)
         viewModel.saveListener = this
         binding.lifecycleOwner = this
         binding.page = this

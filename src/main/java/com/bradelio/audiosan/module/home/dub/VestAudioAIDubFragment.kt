@@ -40,7 +40,7 @@ import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingError
 import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingSpeaker
 import com.huawei.hms.audioeditor.sdk.engine.dubbing.HAEAiDubbingWarn
 import data.AppHelperUtils
-import immersion.ImmersiveUtil
+import immersive.ImmersiveUtil
 import listener.ItemChildClickListener
 import toast.ToastUtil
 import java.io.File
@@ -374,7 +374,7 @@ class VestAudioAIDubFragment : MYBaseFragment<FragmentVestAudioAidubBinding, Aud
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ImmersiveUtil.setImmersive(activity)
+        ImmersiveUtil.applyImmersive(activity)
 
         viewModel.saveListener=(this)
 

@@ -55,7 +55,7 @@ class VestAudioFadeInOutFragment :
     @SuppressLint("SetTextI18n")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ImmersiveUtil.setImmersive(activity)
+        ImmersiveUtil.applyImmersive(activity)
         // The view model calls onSaveSuccess after a save, which closes the activity.
         viewModel.saveListener = this
 

@@ -18,7 +18,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
-import x5.ImmersiveUtil
+import immersive.ImmersiveUtil
 
 class VestSelectAudioListFragment : MYBaseListFragment<FragmentVestSelectAudioListviewBinding, SelectAudioListViewModel, AudioBean>() {
 

@@ -13,7 +13,7 @@ import com.bradelio.audiosan.databinding.FragmentVestSelectVideoListviewBinding
 import org.koin.androidx.viewmodel.ViewModelOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
-import x5.ImmersiveUtil
+import immersive.ImmersiveUtil
 
 class VestSelectVideoListFragment : MYBaseListFragment<FragmentVestSelectVideoListviewBinding, SelectVideoListViewModel, VideoBean>() {
     companion object {

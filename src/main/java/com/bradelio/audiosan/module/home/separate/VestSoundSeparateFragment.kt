@@ -49,7 +49,7 @@ class VestSoundSeparateFragment : MYBaseFragment<FragmentVestSoundSeparateBindin
     /** 生命周期方法-创建之后 **/
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        ImmersiveUtil.immersive(activity)
+        ImmersiveUtil.applyImmersive(activity)
         // Registers this fragment as the view model's SaveSuccessListener.
         viewModel.saveListener = this
         mViewBinding.apply {

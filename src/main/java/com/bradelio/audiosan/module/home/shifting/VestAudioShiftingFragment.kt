@@ -10,7 +10,7 @@ import com.bradelio.audiosan.module.dialog.LoadingDialog
 import com.huawei.hms.audioeditor.sdk.HAETempoPitch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import statusbar.ImmersiveUtil
+import immersive.ImmersiveUtil
 import kotlin.math.roundToInt
 
 class VestAudioShiftingFragment : MYBaseFragment<

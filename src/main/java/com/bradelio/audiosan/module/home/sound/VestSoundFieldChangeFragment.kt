@@ -9,7 +9,7 @@ import com.bradelio.audiosan.module.dialog.LoadingDialog
 import com.huawei.hms.audioeditor.sdk.HAESoundFieldFile
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import x5.ImmersiveUtil
+import immersive.ImmersiveUtil
 
 class VestSoundFieldChangeFragment :
     MYBaseFragment<FragmentVestSoundFieldChangeBinding, SoundFieldChangeViewModel>(),

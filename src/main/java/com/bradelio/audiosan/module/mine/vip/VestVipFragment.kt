@@ -20,7 +20,7 @@ import com.bradelio.audiosan.data.bean.VipEquityBean
 import com.bradelio.audiosan.databinding.FragmentVestVipBinding
 import com.bradelio.audiosan.module.main.VestMainActivity
 import display.DimensionUtils
-import display.ImmersiveUtil
+import immersive.ImmersiveUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -112,7 +112,7 @@ class VestVipFragment: AhzyVipFragment<FragmentVestVipBinding, VipViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        ImmersiveUtil.applyImmersiveFullScreen(activity)
+        ImmersiveUtil.applyImmersive(activity)
 
         // 初始化 dataBinding
         mViewBinding.lifecycleOwner = this
