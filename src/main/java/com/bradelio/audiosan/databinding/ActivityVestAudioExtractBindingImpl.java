@@ -124,7 +124,7 @@ public class ActivityVestAudioExtractBindingImpl extends ActivityVestAudioExtrac
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.mboundView1, pageApply);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.mboundView1, pageApply);
         }
     }
     // Listener Stub Implementations

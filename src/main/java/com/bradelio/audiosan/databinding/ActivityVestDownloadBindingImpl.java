@@ -120,7 +120,7 @@ public class ActivityVestDownloadBindingImpl extends ActivityVestDownloadBinding
                 vmMenuVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(vmMenuVisible != null ? vmMenuVisible.getValue() : null);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            bindingadapter.ViewBindingAdapter2.setVisible(this.emptyView, vmMenuVisibleGetValue);
+            bindingadapter.ViewBindingAdapter.setVisible(this.emptyView, vmMenuVisibleGetValue);
         }
     }
 }

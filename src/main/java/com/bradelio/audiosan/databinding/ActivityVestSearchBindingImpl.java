@@ -8,7 +8,7 @@ import androidx.databinding.InverseBindingListener;
 
 import com.bradelio.audiosan.BR;
 
-import bindingadapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter;
 
 /**
  * Binds VestSearchViewModel to the search screen. It observes three LiveData fields of vm, pushes
@@ -230,7 +230,7 @@ public class ActivityVestSearchBindingImpl extends ActivityVestSearchBinding  {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            ViewBindingAdapter2.setVisible(this.emptyLayout, vmIsListEmptyGetValue);
+            ViewBindingAdapter.setVisible(this.emptyLayout, vmIsListEmptyGetValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.welsalia.common.util.AdSwitchUtil;
 import com.bradelio.audiosan.BR;
 
-import bindingadapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means isPlaying was set and 0x2 means a full refresh. Bits 0x4 and 0x8 are only
@@ -166,7 +166,7 @@ public class DialogPlayPopBindingImpl extends DialogPlayPopBinding  {
         if ((dirtyFlags & 0x2L) != 0) {
 
             // The view is visible only while isAdFree() returns false.
-            ViewBindingAdapter2.setVisible(this.tvColorfulRing, adSwitchUtilIsAdFreeInverse);
+            ViewBindingAdapter.setVisible(this.tvColorfulRing, adSwitchUtilIsAdFreeInverse);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.welsalia.common.util.AdSwitchUtil;
 
-import bindingadapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter;
 
 /**
  * The single dirty bit 0x1 means a full refresh. With no variables, only invalidateAll sets it.
@@ -99,7 +99,7 @@ public class DialogRingtoneBottomBindingImpl extends DialogRingtoneBottomBinding
         if ((dirtyFlags & 0x1L) != 0) {
 
             // The view is visible only while isAdFree() returns false.
-            ViewBindingAdapter2.setVisible(this.tvSetColor, adSwitchUtilIsAdFreeInverse);
+            ViewBindingAdapter.setVisible(this.tvSetColor, adSwitchUtilIsAdFreeInverse);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

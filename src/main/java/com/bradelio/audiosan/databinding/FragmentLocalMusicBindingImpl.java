@@ -132,7 +132,7 @@ public class FragmentLocalMusicBindingImpl extends FragmentLocalMusicBinding  {
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            binding.ViewBindingAdapter2.setOnClick(this.mboundView1, pageOnClickScan);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.mboundView1, pageOnClickScan);
         }
     }
     // dirty flag

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
-import binding.ViewBindingAdapter2
+import bindingadapter.ViewBindingAdapter
 import com.welsalia.common.ErrorFlagMapper
 import com.bradelio.audiosan.R
 import com.bradelio.audiosan.data.adapter.bindMusicItemText
@@ -450,16 +450,16 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
             }
         }
         if (mDirtyFlags and 0x500L != 0L) {
-            ViewBindingAdapter2.setOnClick(this.mboundView1, onClickReturn)
-            ViewBindingAdapter2.setOnClick(this.mboundView10, onClickPause)
-            ViewBindingAdapter2.setOnClick(this.mboundView11, onClickNext)
-            ViewBindingAdapter2.setOnClick(this.mboundView12, onClickList)
-            ViewBindingAdapter2.setOnClick(this.mboundView4, onClickClock)
+            ViewBindingAdapter.setOnClick(this.mboundView1, onClickReturn)
+            ViewBindingAdapter.setOnClick(this.mboundView10, onClickPause)
+            ViewBindingAdapter.setOnClick(this.mboundView11, onClickNext)
+            ViewBindingAdapter.setOnClick(this.mboundView12, onClickList)
+            ViewBindingAdapter.setOnClick(this.mboundView4, onClickClock)
             // Only the start and stop callbacks are set. The two null slots leave no
             // progress-changed or attr-changed handler.
             SeekBarBindingAdapter.setOnSeekBarChangeListener(this.mboundView5, onStartTrackingTouch, onStopTrackingTouch, null, null)
-            ViewBindingAdapter2.setOnClick(this.mboundView8, onClickMode)
-            ViewBindingAdapter2.setOnClick(this.mboundView9, onClickPrevious)
+            ViewBindingAdapter.setOnClick(this.mboundView8, onClickMode)
+            ViewBindingAdapter.setOnClick(this.mboundView9, onClickPrevious)
         }
         if (mDirtyFlags and 0x508L != 0L) {
             bindMusicPlayBg(this.mboundView10, serviceState)

@@ -129,9 +129,9 @@ public class FragmentSoundRecordingBindingImpl extends FragmentSoundRecordingBin
         }
         // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.titleLeftView, mCallback1);
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.btnRecording, mCallback2);
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.titleRightView, mCallback3);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.titleLeftView, mCallback1);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.btnRecording, mCallback2);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.titleRightView, mCallback3);
         }
     }
     // callback impls

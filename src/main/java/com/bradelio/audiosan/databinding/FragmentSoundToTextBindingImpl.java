@@ -160,8 +160,8 @@ public class FragmentSoundToTextBindingImpl extends FragmentSoundToTextBinding i
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, audio != null ? com.bradelio.audiosan.util.FileExtUtil.INSTANCE.formatDuration(audio.getDuration()) : null);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.mboundView1, mCallback1);
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.mboundView2, mCallback2);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.mboundView1, mCallback1);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.mboundView2, mCallback2);
         }
     }
     // callback impls

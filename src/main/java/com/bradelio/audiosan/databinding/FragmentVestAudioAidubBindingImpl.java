@@ -164,9 +164,9 @@ public class FragmentVestAudioAidubBindingImpl extends FragmentVestAudioAidubBin
         }
         // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.tvBtnPaste, mCallback1);
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.tvBtnEmpty, mCallback2);
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.layoutGenerate, mCallback3);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.tvBtnPaste, mCallback1);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.tvBtnEmpty, mCallback2);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.layoutGenerate, mCallback3);
         }
     }
     // callback impls

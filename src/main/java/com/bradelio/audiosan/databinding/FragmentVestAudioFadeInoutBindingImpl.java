@@ -169,7 +169,7 @@ public class FragmentVestAudioFadeInoutBindingImpl extends FragmentVestAudioFade
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelName);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            binding.ViewBindingAdapter2.setOnClick(this.mboundView2, pageApply);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.mboundView2, pageApply);
         }
     }
 }

@@ -208,14 +208,14 @@ public class FragmentVestAudioFormatBindingImpl extends FragmentVestAudioFormatB
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.mboundView6, optionDrawable(this.mboundView6, "M4A".equals(format)));
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.mboundView7, pageApply);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.mboundView7, pageApply);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.mboundView2, mCallback1);
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.mboundView3, mCallback2);
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.mboundView4, mCallback3);
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.mboundView5, mCallback4);
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.mboundView6, mCallback5);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.mboundView2, mCallback1);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.mboundView3, mCallback2);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.mboundView4, mCallback3);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.mboundView5, mCallback4);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.mboundView6, mCallback5);
         }
     }
     // callback impls

@@ -175,12 +175,12 @@ public class FragmentVestAudioVoiceChangeBindingImpl extends FragmentVestAudioVo
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelName);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            binding.ViewBindingAdapter2.setOnClick(this.mboundView2, pageApply);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.mboundView2, pageApply);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.ivDS, mCallback1);
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.ivLL, mCallback2);
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.ivNS, mCallback3);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.ivDS, mCallback1);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.ivLL, mCallback2);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.ivNS, mCallback3);
         }
     }
     // callback impls

@@ -135,7 +135,7 @@ public class FragmentVestAudioVolumeBindingImpl extends FragmentVestAudioVolumeB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelName);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            binding.ViewBindingAdapter2.setOnClick(this.mboundView2, pageApply);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.mboundView2, pageApply);
         }
     }
 }

@@ -204,13 +204,13 @@ public class FragmentVestBalancedChangeBindingImpl extends FragmentVestBalancedC
             androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.mboundView5, optionDrawable(this.mboundView5, picked == com.huawei.hms.audioeditor.sdk.AudioParameters.EQUALIZER_JAZZ_VALUE));
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.mboundView6, pageApply);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.mboundView6, pageApply);
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.mboundView2, mCallback1);
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.mboundView3, mCallback2);
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.mboundView4, mCallback3);
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.mboundView5, mCallback4);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.mboundView2, mCallback1);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.mboundView3, mCallback2);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.mboundView4, mCallback3);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.mboundView5, mCallback4);
         }
     }
     // callback impls

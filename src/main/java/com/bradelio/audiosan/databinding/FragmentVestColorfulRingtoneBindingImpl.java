@@ -227,9 +227,9 @@ public class FragmentVestColorfulRingtoneBindingImpl extends FragmentVestColorfu
 
             // Only tabIndex 0 gives fragmentContainerView true. tabLayout and viewPager get true
             // for every other value, so the two groups always get opposite values.
-            adapter.VestViewAdapter.bindViewVisiable(this.fragmentContainerView, vmTabIndexInt0);
-            adapter.VestViewAdapter.bindViewVisiable(this.tabLayout, vmTabIndexNotInt0);
-            adapter.VestViewAdapter.bindViewVisiable(this.viewPager, vmTabIndexNotInt0);
+            bindingadapter.ViewBindingAdapter.setVisible(this.fragmentContainerView, vmTabIndexInt0);
+            bindingadapter.ViewBindingAdapter.setVisible(this.tabLayout, vmTabIndexNotInt0);
+            bindingadapter.ViewBindingAdapter.setVisible(this.viewPager, vmTabIndexNotInt0);
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
@@ -238,8 +238,8 @@ public class FragmentVestColorfulRingtoneBindingImpl extends FragmentVestColorfu
         // The click listeners never change, so they are set only on an all pass.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            adapter.VestViewAdapter.bindViewClick(this.mboundView2, this.mCallback13);
-            adapter.VestViewAdapter.bindViewClick(this.mboundView3, this.mCallback14);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.mboundView2, this.mCallback13);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.mboundView3, this.mCallback14);
         }
     }
     // callback impls

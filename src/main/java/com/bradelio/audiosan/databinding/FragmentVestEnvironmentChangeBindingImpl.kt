@@ -1,6 +1,6 @@
 package com.bradelio.audiosan.databinding
 
-import adapter.ViewBindingAdapter2
+import bindingadapter.ViewBindingAdapter
 import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.appcompat.content.res.AppCompatResources
@@ -404,17 +404,17 @@ class FragmentVestEnvironmentChangeBindingImpl : FragmentVestEnvironmentChangeBi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, BAudioBeanName)
         }
         if ((dirtyFlags and 0x28L) != 0L) {
-            ViewBindingAdapter2.setOnClick(this.mboundView10, PageOnClickChangeEnvironmentInner)
+            ViewBindingAdapter.setOnClick(this.mboundView10, PageOnClickChangeEnvironmentInner)
         }
         if ((dirtyFlags and 0x32L) != 0L) {
-            ViewBindingAdapter2.setVisible(this.mboundView11, viewModelJavaLangObjectNullable)
+            ViewBindingAdapter.setVisible(this.mboundView11, viewModelJavaLangObjectNullable)
         }
         // The four option callbacks never change, so they are bound only on full invalidation.
         if ((dirtyFlags and 0x20L) != 0L) {
-            ViewBindingAdapter2.setOnClick(this.mboundView2, mCallback1)
-            ViewBindingAdapter2.setOnClick(this.mboundView4, mCallback2)
-            ViewBindingAdapter2.setOnClick(this.mboundView6, mCallback3)
-            ViewBindingAdapter2.setOnClick(this.mboundView8, mCallback4)
+            ViewBindingAdapter.setOnClick(this.mboundView2, mCallback1)
+            ViewBindingAdapter.setOnClick(this.mboundView4, mCallback2)
+            ViewBindingAdapter.setOnClick(this.mboundView6, mCallback3)
+            ViewBindingAdapter.setOnClick(this.mboundView8, mCallback4)
         }
         if ((dirtyFlags and 0x31L) != 0L) {
                 androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.mboundView3, mboundView3Drawable)

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import adapter.ViewBindingAdapter2
+import bindingadapter.ViewBindingAdapter
 import callback.ClickCallback
 import com.welsalia.base.util.InterstitialAdCallback
 import com.welsalia.common.data.bean.User
@@ -306,21 +306,21 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding, ClickCallback.Liste
         }
         if (androidViewViewDClickableObse) {
             // `ivTab1` and `mboundView6` share the edit-audio listener.
-            ViewBindingAdapter2.bindClick(this.ivTab1, mPageOnClickEditAudioAndroidViewViewOnClickListener)
-            ViewBindingAdapter2.bindClick(this.ivVipLogo, mPageOpenVipAndroidViewViewOnClickListener)
-            ViewBindingAdapter2.bindClick(this.mboundView3, mPageOnClickAudioExtractAndroidViewViewOnClickListener)
-            ViewBindingAdapter2.bindClick(this.mboundView4, mPageOnClickAudioMontageAndroidViewViewOnClickListener)
-            ViewBindingAdapter2.bindClick(this.mboundView6, mPageOnClickEditAudioAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(this.ivTab1, mPageOnClickEditAudioAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(this.ivVipLogo, mPageOpenVipAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(this.mboundView3, mPageOnClickAudioExtractAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(this.mboundView4, mPageOnClickAudioMontageAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(this.mboundView6, mPageOnClickEditAudioAndroidViewViewOnClickListener)
         }
         if (dirtyFlags and 0x19L != 0L) {
-            ViewBindingAdapter2.bindVisible(this.ivVipLogo, vmShowVipLogo, 4)
+            ViewBindingAdapter.bindVisible(this.ivVipLogo, vmShowVipLogo, 4)
         }
         // `mCallback27` never changes, so it is bound only on a full rebind.
         if (dirtyFlags and 0x10L != 0L) {
-            ViewBindingAdapter2.bindClick(this.mboundView5, this.mCallback27)
+            ViewBindingAdapter.setOnClick(this.mboundView5, this.mCallback27)
         }
         if (dirtyFlags and 0x1aL != 0L) {
-            ViewBindingAdapter2.bindGone(this.mboundView6, isEmptyLiveDataGet)
+            ViewBindingAdapter.bindGone(this.mboundView6, isEmptyLiveDataGet)
         }
     }
 

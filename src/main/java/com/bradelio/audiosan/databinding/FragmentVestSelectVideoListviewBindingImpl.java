@@ -122,7 +122,7 @@ public class FragmentVestSelectVideoListviewBindingImpl extends FragmentVestSele
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.nextButton, pageApply);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.nextButton, pageApply);
         }
     }
     // Listener Stub Implementations

@@ -170,7 +170,7 @@ public class FragmentVestSoundSeparateBindingImpl extends FragmentVestSoundSepar
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelName);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            binding.ViewBindingAdapter2.setOnClick(this.mboundView2, pageApply);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.mboundView2, pageApply);
         }
     }
 }

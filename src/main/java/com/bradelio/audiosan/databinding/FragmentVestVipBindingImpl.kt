@@ -1,6 +1,6 @@
 package com.bradelio.audiosan.databinding
 
-import adapter.ViewBindingAdapter2
+import bindingadapter.ViewBindingAdapter
 import android.app.Application
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -257,15 +257,15 @@ class FragmentVestVipBindingImpl private constructor(
         // Channel click handlers are bound only on a full invalidate, because they read mViewModel
         // at click time rather than at bind time.
         if (dirtyFlags and 0x8L != 0L) {
-            ViewBindingAdapter2.setOnClick(mboundView1, mCallback31)
-            ViewBindingAdapter2.setOnClick(mboundView3, mCallback32)
+            ViewBindingAdapter.setOnClick(mboundView1, mCallback31)
+            ViewBindingAdapter.setOnClick(mboundView3, mCallback32)
         }
         if (dirtyFlags and 0xdL != 0L) {
             ImageViewBindingAdapter.setImageDrawable(mboundView2, viewModelPayChannelValueInt5)
             ImageViewBindingAdapter.setImageDrawable(mboundView4, viewModelPayChannelInt2Value)
         }
         if (dirtyFlags and 0xaL != 0L) {
-            ViewBindingAdapter2.setOnClick(mboundView5, pageOnClickPayAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(mboundView5, pageOnClickPayAndroidViewViewOnClickListener)
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bradelio.audiosan.BR;
 
-import bindingadapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter;
 
 /**
  * Binds one WorksFileEntity row: its name, a play-state icon, audio info, and one click listener
@@ -212,11 +212,11 @@ public class ItemAudioListviewBindingImpl extends ItemAudioListviewBinding  {
         // Mask 0xa is listener plus invalidateAll. A null listener is handed to the adapter as is.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            ViewBindingAdapter2.bindClickListener(this.ivAudioCrop, onItemClickListener);
-            ViewBindingAdapter2.bindClickListener(this.ivAudioDownload, onItemClickListener);
-            ViewBindingAdapter2.bindClickListener(this.ivMore, onItemClickListener);
-            ViewBindingAdapter2.bindClickListener(this.layoutPlay, onItemClickListener);
-            ViewBindingAdapter2.bindClickListener(this.mboundView1, onItemClickListener);
+            ViewBindingAdapter.setOnClick(this.ivAudioCrop, onItemClickListener);
+            ViewBindingAdapter.setOnClick(this.ivAudioDownload, onItemClickListener);
+            ViewBindingAdapter.setOnClick(this.ivMore, onItemClickListener);
+            ViewBindingAdapter.setOnClick(this.layoutPlay, onItemClickListener);
+            ViewBindingAdapter.setOnClick(this.mboundView1, onItemClickListener);
         }
         // With a null viewModel, isPlaying stays false, so the not-playing drawable is shown.
         if ((dirtyFlags & 0xdL) != 0) {

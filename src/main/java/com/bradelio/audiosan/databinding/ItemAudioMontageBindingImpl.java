@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.bradelio.audiosan.R;
 
-import bindingadapter.ViewBindingAdapter2;
+import bindingadapter.ViewBindingAdapter;
 
 /**
  * Binds an AudioBean's name and audio info into two TextViews, and the click listener onto the
@@ -147,7 +147,7 @@ public class ItemAudioMontageBindingImpl extends ItemAudioMontageBinding  {
         // gets none here.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ViewBindingAdapter2.bindClickListener(this.mboundView1, onItemClickListener);
+            ViewBindingAdapter.setOnClick(this.mboundView1, onItemClickListener);
         }
         // Mask 0x6 is viewModel plus invalidateAll. A null bean leaves the name null and passes
         // null to bindAudioInfo.

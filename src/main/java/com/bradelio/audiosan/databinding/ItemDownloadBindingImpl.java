@@ -135,7 +135,7 @@ public class ItemDownloadBindingImpl extends ItemDownloadBinding {
             com.bradelio.audiosan.util.RecyclerBindingAdapters.bindListItems(this.itemLabelRecyclerView, labels);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.content, onClickListener);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.content, onClickListener);
         }
     }
 }

@@ -158,7 +158,7 @@ public class ItemMusicDialogBindingImpl extends ItemMusicDialogBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            binding.ViewBindingAdapter2.setOnClickListener(this.ivRemove, onItemClickListener);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.ivRemove, onItemClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -148,12 +148,12 @@ public class ItemRingtoneBindingImpl extends ItemRingtoneBinding {
         }
         // One listener serves the row and its buttons; the handler tells them apart by view id.
         if ((dirtyFlags & 0xcL) != 0) {
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.mboundView0, onClickListener);
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.ivRingSet, onClickListener);
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.ringtoneSetMenu, onClickListener);
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.ringtoneMoreMenu, onClickListener);
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.ringtoneTryMenu, onClickListener);
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.ringtoneShowDialogMenu, onClickListener);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.mboundView0, onClickListener);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.ivRingSet, onClickListener);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.ringtoneSetMenu, onClickListener);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.ringtoneMoreMenu, onClickListener);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.ringtoneTryMenu, onClickListener);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.ringtoneShowDialogMenu, onClickListener);
         }
     }
 }

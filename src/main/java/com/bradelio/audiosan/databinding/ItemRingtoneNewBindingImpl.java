@@ -174,9 +174,9 @@ public class ItemRingtoneNewBindingImpl extends ItemRingtoneNewBinding {
         // One listener is shared by the menu icon, the set icon and the setting text, so the
         // handler has to tell them apart by the clicked view.
         if ((dirtyFlags & 0x30L) != 0) {
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.itemMenu, onClickListener);
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.ivRingSet, onClickListener);
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.settingRingtone, onClickListener);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.itemMenu, onClickListener);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.ivRingSet, onClickListener);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.settingRingtone, onClickListener);
         }
         if ((dirtyFlags & 0x22L) != 0) {
             // A null item clears the title.
@@ -185,7 +185,7 @@ public class ItemRingtoneNewBindingImpl extends ItemRingtoneNewBinding {
         // This runs only on a full rebind (0x20), so item, label or listener updates never reset
         // the group's visibility.
         if ((dirtyFlags & 0x20L) != 0) {
-            bindingadapter.ViewBindingAdapter2.setVisible(this.group, false);
+            bindingadapter.ViewBindingAdapter.setVisible(this.group, false);
         }
     }
 }

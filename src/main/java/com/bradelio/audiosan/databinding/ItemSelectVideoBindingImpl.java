@@ -192,7 +192,7 @@ public class ItemSelectVideoBindingImpl extends ItemSelectVideoBinding {
         }
         // 0xa means the listener changed or a full rebind is due.
         if ((dirtyFlags & 0xaL) != 0) {
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.container, onItemClickListener);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.container, onItemClickListener);
         }
         // This uses the same 0xd mask as the block that computes the drawable, so it is applied
         // whenever it was recomputed.
