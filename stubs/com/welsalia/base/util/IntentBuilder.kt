@@ -14,9 +14,6 @@ import com.welsalia.base.arch.ContainerActivity
 
 open class IntentBuilder(private val any: Any) {
     var bundle: Bundle? = null
-    var extras: Bundle?
-        get() = bundle
-        set(value) { bundle = value }
     var flags: Int = 0
     var requestCode: Int? = null
 
@@ -49,11 +46,7 @@ open class IntentBuilder(private val any: Any) {
         startActivity(ContainerActivity::class.java)
     }
 
-    fun launch(cls: Class<out Fragment>) = startFragment(cls)
-
     companion object {
-        @JvmStatic fun start(builder: IntentBuilder, cls: Class<out Fragment>) = builder.startFragment(cls)
         @JvmStatic fun startFragment(builder: IntentBuilder, cls: Class<out Fragment>) = builder.startFragment(cls)
-        @JvmStatic fun a(builder: IntentBuilder, cls: Class<out Fragment>) = builder.startFragment(cls)
     }
 }

@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import bindingadapter.ViewBindingAdapter
 import callback.ClickCallback
-import com.welsalia.base.util.InterstitialAdCallback
+import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.AdSwitchUtil
 import com.bradelio.audiosan.BR
@@ -332,7 +332,7 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding, ClickCallback.Liste
         PageJavaLangObjectNull1 = PageJavaLangObjectNull != null
 
         if (PageJavaLangObjectNull1) {
-            InterstitialAdCallback(PageJavaLangObjectNull!!).startActivity(UtilsActivity::class.java, null)
+            IntentBuilder(PageJavaLangObjectNull!!).startActivity(UtilsActivity::class.java, null)
         }
     }
 
@@ -395,7 +395,7 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding, ClickCallback.Liste
         override fun onClick(arg0: View?) {
             val value = this.value!!
             // Opens `VestVipFragment` through an `InterstitialAdCallback` built from the page.
-            InterstitialAdCallback.startFragment(InterstitialAdCallback(value), VestVipFragment::class.java)
+            IntentBuilder.startFragment(IntentBuilder(value), VestVipFragment::class.java)
         }
     }
 

@@ -3,7 +3,7 @@ package com.bradelio.audiosan.module.audio
 import android.os.Bundle
 import android.view.View
 
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.PayHelper
 import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.permission.PermissionHelper
@@ -76,7 +76,7 @@ class AudioItemMenuClickListener(
                             return@share
                         }
                         if (!PayHelper.isVip(fragment.requireContext())) {
-                            IntentStarter(fragment).startFragment(VestVipFragment::class.java)
+                            IntentBuilder(fragment).startFragment(VestVipFragment::class.java)
                             return@share
                         }
                     }

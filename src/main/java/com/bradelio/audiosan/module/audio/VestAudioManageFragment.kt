@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.PageStarter
+import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.PayHelper
 import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.permission.PermissionHelper
@@ -226,7 +226,7 @@ class VestAudioManageFragment :
 
             // 会员
             if (!PayHelper.isVip(requireContext())) {
-                PageStarter(this).startFragment(VestVipFragment::class.java)
+                IntentBuilder(this).startFragment(VestVipFragment::class.java)
                 return
             }
         }

@@ -7,7 +7,7 @@ class OpenSelectVideoLambda(private val fragment: VestHomeFragment) : () -> Any 
     override fun invoke(): Any =
         VestSelectVideoListFragment.initialPosition.let {
             // Opens the video selection list from this fragment. The result is always Unit.
-            com.welsalia.base.util.d_2.a(com.welsalia.base.util.d_2(fragment), VestSelectVideoListFragment::class.java)
+            com.welsalia.base.util.IntentBuilder.startFragment(com.welsalia.base.util.IntentBuilder(fragment), VestSelectVideoListFragment::class.java)
             Unit
         }
 }

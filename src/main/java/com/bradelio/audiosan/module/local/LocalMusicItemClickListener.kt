@@ -1,7 +1,7 @@
 package com.bradelio.audiosan.module.local
 
 import android.view.View
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.IntentBuilder
 import com.bradelio.audiosan.data.bean.music.Music
 import com.bradelio.audiosan.module.player.PlayerFragment
 import com.bradelio.audiosan.util.MusicPlayerHelper
@@ -22,7 +22,7 @@ class LocalMusicItemClickListener(private val fragment: LocalMusicFragment) : It
         val playIndex = fragment.viewModel.pendingMusic.indexOf(item)
         if (playIndex >= 0) {
             MusicPlayerHelper.playLocalMusic(fragment.viewModel.pendingMusic, playIndex)
-            IntentStarter.startFragment(IntentStarter(fragment), PlayerFragment::class.java)
+            IntentBuilder.startFragment(IntentBuilder(fragment), PlayerFragment::class.java)
         }
     }
 }

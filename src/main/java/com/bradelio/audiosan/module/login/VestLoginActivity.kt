@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.widget.TextView
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.google.common.math.b_2
@@ -56,7 +56,7 @@ class VestLoginActivity :AhzyLoginActivity<ActivityVestLoginBinding>() {
             if (loginTypeList.isEmpty()) {
                 throw Exception("loginTypeList must not empty")
             }
-            val starter = IntentStarter(any)
+            val starter = IntentBuilder(any)
             starter.requestCode = 1102
             // Channels are passed as enum name strings under login_channel_list.
             starter.putParams("login_channel_list", loginTypeList.map { it.name })

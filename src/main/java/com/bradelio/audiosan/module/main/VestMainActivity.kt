@@ -157,7 +157,7 @@ class VestMainActivity : AhzyMainActivity<ActivityVestMainBinding, MainViewModel
          */
         fun start(any: Any) {
             IntentBuilder(any).apply {
-                extras = Bundle()
+                bundle = Bundle()
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             }.startActivity(VestMainActivity::class.java, null)
         }
@@ -169,7 +169,7 @@ class VestMainActivity : AhzyMainActivity<ActivityVestMainBinding, MainViewModel
             val bundle = Bundle()
             bundle.putInt("intent_tab_index", 0)
             IntentBuilder(any).apply {
-                extras = bundle
+                this.bundle = bundle
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             }.startActivity(VestMainActivity::class.java, null)
         }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.PayHelper
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.bradelio.audiosan.databinding.FragmentVestMineBinding
@@ -55,8 +55,8 @@ class VestMineFragment: AhzyMineFragment() {
     }
 
     // 作品管理
-    fun onClickWorks(view: View) = IntentStarter(this).startFragment(VestAudioManageFragment::class.java)
+    fun onClickWorks(view: View) = IntentBuilder(this).startFragment(VestAudioManageFragment::class.java)
 
     // 我的下载
-    fun onClickDownload(view: View) = IntentStarter(this).startFragment(VestDownloadActivity::class.java)
+    fun onClickDownload(view: View) = IntentBuilder(this).startFragment(VestDownloadActivity::class.java)
 }

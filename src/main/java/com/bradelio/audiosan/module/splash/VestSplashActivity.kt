@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.widget.ProgressBar
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.util.IntentBuilder
-import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.bradelio.audiosan.R
@@ -60,7 +59,7 @@ class VestSplashActivity : AhzySplashActivity() {
      * First run: the guide, whose last page opens the main page.
      */
     override fun startGuidePage() {
-        IntentStarter.startFragment(IntentStarter(this), VestGuidePageFragment::class.java)
+        IntentBuilder.startFragment(IntentBuilder(this), VestGuidePageFragment::class.java)
         finish()
     }
 

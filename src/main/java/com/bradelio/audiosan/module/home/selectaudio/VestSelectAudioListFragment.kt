@@ -6,7 +6,7 @@ import data.AppHelperUtils
 import c5.PageAdapterFactory
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.IntentBuilder
 import com.bradelio.audiosan.R
 import com.bradelio.audiosan.data.bean.AudioBean
 import com.bradelio.audiosan.databinding.FragmentVestSelectAudioListviewBinding
@@ -47,11 +47,11 @@ class VestSelectAudioListFragment : MYBaseListFragment<FragmentVestSelectAudioLi
         fun start(any: Any, bundle: Bundle? = null, requestCode: Int? = null) = launchPage(any, bundle, requestCode)
 
         fun launchPage(any: Any, bundle: Bundle? = null, requestCode: Int? = null) {
-            IntentStarter(any).let {
+            IntentBuilder(any).let {
                 it.bundle = bundle
-                // Left unset when null, so IntentStarter keeps its own default.
+                // Left unset when null, so IntentBuilder keeps its own default.
                 if (requestCode != null) it.requestCode = requestCode
-                IntentStarter.startFragment(it, VestSelectAudioListFragment::class.java)
+                IntentBuilder.startFragment(it, VestSelectAudioListFragment::class.java)
             }
         }
     }

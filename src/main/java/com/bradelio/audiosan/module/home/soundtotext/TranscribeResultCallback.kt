@@ -1,7 +1,7 @@
 package com.bradelio.audiosan.module.home.soundtotext
 
 import android.os.Bundle
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.IntentBuilder
 import toast.ToastUtil
 
 class TranscribeResultCallback(private val fragment: SoundToTextFragment) : (Boolean, String) -> Unit {
@@ -12,7 +12,7 @@ class TranscribeResultCallback(private val fragment: SoundToTextFragment) : (Boo
             ToastUtil.show(fragment, "转写成功")
             // The text goes to the detail page in the started activity's extras.
             val bundle = Bundle().apply { putString("intent_Sound_to_text", result) }
-            IntentStarter(fragment).apply { this.bundle = bundle }.startActivity(SoundToTextDetailActivity::class.java, null)
+            IntentBuilder(fragment).apply { this.bundle = bundle }.startActivity(SoundToTextDetailActivity::class.java, null)
         } else {
             ToastUtil.show(fragment, "转写失败")
         }

@@ -10,7 +10,7 @@ import binder.ItemBinder
 import com.welsalia.base.arch.list.HeaderLeftClickListener
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.RouteBuilder
+import com.welsalia.base.util.IntentBuilder
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.PayHelper
 import com.welsalia.common.module.mine.shortcut.SeekAddClickListener2
@@ -32,11 +32,11 @@ class VestVipFragment: AhzyVipFragment<FragmentVestVipBinding, VipViewModel>() {
          */
         fun launch(any: Any, bundle: Bundle?) {
             if (bundle == null) {
-                RouteBuilder(any).launch(VestVipFragment::class.java)
+                IntentBuilder(any).startFragment(VestVipFragment::class.java)
             } else {
-                val builder = RouteBuilder(any)
+                val builder = IntentBuilder(any)
                 builder.bundle = bundle
-                builder.launch(VestVipFragment::class.java)
+                builder.startFragment(VestVipFragment::class.java)
             }
         }
     }
