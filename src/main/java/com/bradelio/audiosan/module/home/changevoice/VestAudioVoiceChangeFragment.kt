@@ -3,7 +3,7 @@ package com.bradelio.audiosan.module.home.changevoice
 import android.os.Bundle
 import android.widget.SeekBar
 import data.AppHelperUtils
-import listener.HeaderLeftClickListener
+import com.welsalia.base.arch.list.HeaderLeftClickListener
 import ui.clicklisteners.DispatchingClickListener
 import com.bradelio.audiosan.databinding.FragmentVestAudioVoiceChangeBinding
 import com.bradelio.audiosan.module.base.MYBaseFragment

@@ -8,7 +8,7 @@ import com.bradelio.audiosan.module.base.MYBaseViewModel
 import com.bradelio.audiosan.module.dialog.LoadingDialog
 import com.huawei.hms.audioeditor.sdk.HAENoiseReductionFile
 import immersive.ImmersiveUtil
-import listener.HeaderLeftClickListener
+import com.welsalia.base.arch.list.HeaderLeftClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
