@@ -6,6 +6,5 @@ import android.widget.EditText
 
 object ErrorMessageFormatter {
     @JvmStatic fun format(e: Throwable, builder: StringBuilder): String = builder.append(e.message).toString()
-    @JvmStatic fun appendMessage(e: Throwable, builder: StringBuilder) = format(e, builder)
     @JvmStatic fun textOf(editText: EditText?): String = editText?.text?.toString()?.trim().orEmpty()
 }

@@ -22,7 +22,7 @@ class NewRingtoneSetLambda(
                 handler, context, item, DownloadSuccessNotifyLambda(itemView, item)
             )
         } catch (e: Exception) {
-            Logger.error(ErrorMessageFormatter.appendMessage(e, StringBuilder("error.msg==>>")))
+            Logger.error(ErrorMessageFormatter.format(e, StringBuilder("error.msg==>>")))
         }
     }
 }

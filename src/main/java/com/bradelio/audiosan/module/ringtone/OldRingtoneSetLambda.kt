@@ -23,7 +23,7 @@ class OldRingtoneSetLambda(
                 context, item, DownloadSuccessPostLambda(view, item)
             )
         } catch (e: Exception) {
-            Logger.error(ErrorMessageFormatter.appendMessage(e, StringBuilder("error.msg==>>")))
+            Logger.error(ErrorMessageFormatter.format(e, StringBuilder("error.msg==>>")))
         }
     }
 }

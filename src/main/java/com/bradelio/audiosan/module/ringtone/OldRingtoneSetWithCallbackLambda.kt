@@ -21,7 +21,7 @@ class OldRingtoneSetWithCallbackLambda(
                 context, item, NewRingtoneAnimationCallback(itemView, item)
             )
         } catch (e: Exception) {
-            Logger.error(ErrorMessageFormatter.appendMessage(e, StringBuilder("error.msg==>>")))
+            Logger.error(ErrorMessageFormatter.format(e, StringBuilder("error.msg==>>")))
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.bradelio.audiosan.module.ringtone
 
 import android.view.View
-import com.welsalia.common.ExceptionFormatter
+import com.welsalia.common.ErrorMessageFormatter
 import com.bradelio.audiosan.data.bean.ring.RingDataBean
 import logging.Logger
 
@@ -17,7 +17,7 @@ class SetRingtoneAction(
             val context = itemView.context
             handler.requestStoragePermissionAndDownload(context, item, PostToMainLambda(itemView, item))
         } catch (e: Exception) {
-            Logger.log(ExceptionFormatter.format(e, StringBuilder("error.msg==>>")))
+            Logger.log(ErrorMessageFormatter.format(e, StringBuilder("error.msg==>>")))
         }
     }
 }
