@@ -59,14 +59,6 @@ object PermissionHelper {
     fun request(activity: Any, permissions: Any, rationaleMessage: String?, deniedMessage: String?, onDenied: (() -> Unit)?, onEnable: () -> Unit) =
         request(activity, permissions, rationaleMessage, deniedMessage, onDenied, null, onEnable)
 
-    @JvmStatic
-    fun requestPermission(activity: Any, permissions: Any, rationaleMessage: String?, deniedMessage: String?, onGranted: () -> Unit) =
-        request(activity, permissions, rationaleMessage, deniedMessage, null, null, onGranted)
-
-    @JvmStatic
-    fun requestPermissions(activity: Any, permissions: Any, rationale: String?, deniedMessage: String?, negativeCallback: (() -> Unit)?, launchEditorWithMenusLambda: () -> Unit) =
-        request(activity, permissions, rationale, deniedMessage, negativeCallback, null, launchEditorWithMenusLambda)
-
     /** WRITE_SETTINGS, then [onGranted]. */
     @JvmStatic
     fun runWithPermission(activity: Any, onGranted: () -> Unit) =

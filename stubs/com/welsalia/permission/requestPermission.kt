@@ -1,5 +1,5 @@
-// Stands in for the maker's Fragment permission extensions (not published): `requestPermission`
-// and its shrunk name `e`, both asking through PermissionHelper.request.
+// Stands in for the maker's Fragment permission extension (not published): `requestPermission`,
+// asking through PermissionHelper.request.
 package com.welsalia.permission
 
 import androidx.fragment.app.Fragment
@@ -12,6 +12,3 @@ fun Fragment.requestPermission(
     onRequestPermissionCallback: (() -> Unit)? = null,
     onGrantedCallback: () -> Unit
 ) = PermissionHelper.request(this, permissions, rationaleMessage, deniedMessage, onDeniedCallback, onRequestPermissionCallback, onGrantedCallback)
-
-fun Fragment.e(permissions: List<String>, rationaleMessage: String?, deniedMessage: String?, onDeniedCallback: (() -> Unit)? = null, onGrantedCallback: () -> Unit) =
-    requestPermission(permissions, rationaleMessage, deniedMessage, onDeniedCallback, null, onGrantedCallback)

@@ -95,13 +95,13 @@ class AudioItemMenuClickListener(
             R.id.txt_work -> {
                 // Storage permission is requested before the editor opens. A denial goes to the
                 // negative callback. The menu is not dismissed here.
-                PermissionHelper.requestPermissions(
+                PermissionHelper.request(
                     activity = fragment,
                     permissions = VestAudioManageFragment.storagePermissions,
-                    rationale = "编辑音频文件，需要访问您手机的存储空间权限，",
+                    rationaleMessage = "编辑音频文件，需要访问您手机的存储空间权限，",
                     deniedMessage = "拒绝权限后，如需使用需要再次申请",
-                    negativeCallback = OperationErrorLambda(fragment),
-                    launchEditorWithMenusLambda = LaunchEditorWithMenusLambda(
+                    onDenied = OperationErrorLambda(fragment),
+                    onEnable = LaunchEditorWithMenusLambda(
                         fragment,
                         data, position
                     )

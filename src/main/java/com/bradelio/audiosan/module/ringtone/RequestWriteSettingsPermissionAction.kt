@@ -13,8 +13,8 @@ class RequestWriteSettingsPermissionAction(
 ) : () -> Unit {
     override fun invoke() {
         // view.context must be a FragmentActivity or the cast throws; the download and ringtone
-        // steps run only if requestPermission invokes TrySetRingtoneWithHomeAction.
-        PermissionHelper.requestPermission(
+        // steps run only if PermissionHelper.request invokes TrySetRingtoneWithHomeAction.
+        PermissionHelper.request(
             view.context as FragmentActivity,
             "android.permission.WRITE_SETTINGS",
             "为了设置闹钟铃声，我们需要申请修改手机系统设置权限",

@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.web.WebPageFragment
-import com.welsalia.permission.c_2
+import com.welsalia.permission.PermissionHelper
 import com.bradelio.audiosan.R
 import com.bradelio.audiosan.data.bean.ring.Labels
 import com.bradelio.audiosan.data.bean.ring.RingDataBean
@@ -112,7 +112,7 @@ class RingtoneListAdapter(
         fun requestStoragePermissionAndDownload(context: Context, item: RingDataBean, onGranted: (File) -> Unit) {
             // API 30 and above asks for MANAGE_EXTERNAL_STORAGE. Older versions ask for
             // WRITE_EXTERNAL_STORAGE. The context must be a FragmentActivity or the cast throws.
-            c_2.a(
+            PermissionHelper.request(
                 context as FragmentActivity,
                 if (Build.VERSION.SDK_INT >= 30) "android.permission.MANAGE_EXTERNAL_STORAGE"
                 else "android.permission.WRITE_EXTERNAL_STORAGE",
@@ -141,7 +141,7 @@ class RingtoneListAdapter(
                 "is_show_dialog_on_set_ringtone",
                 "is_show_ad_on_set_ringtone"
             ) {
-                c_2.a(
+                PermissionHelper.request(
                     view.context as FragmentActivity,
                     "android.permission.WRITE_SETTINGS",
                     "为了设置来电铃声，我们需要申请修改手机系统设置权限",

@@ -15,7 +15,7 @@ class RingtonePermissionRequestLambda(
         // Throws ClassCastException unless the view sits in a FragmentActivity.
         // OldRingtoneDownloadLambda is passed as the follow-up action.
         val activity = context as FragmentActivity
-        PermissionHelper.requestPermission(
+        PermissionHelper.request(
             activity,
             "android.permission.WRITE_SETTINGS",
             "为了设置闹钟铃声，我们需要申请修改手机系统设置权限",

@@ -1,6 +1,6 @@
 package com.bradelio.audiosan.module.home.dub
 
-import com.welsalia.permission.e
+import com.welsalia.permission.requestPermission
 import com.bradelio.audiosan.module.dialog.LoadingDialog
 import com.bradelio.audiosan.util.DialogUtil
 import toast.ToastUtil
@@ -30,7 +30,7 @@ class GenerateDubAction(
             it.cancelOnTouchOutside = false
             it.show(fragment.childFragmentManager)
         }
-        fragment.e(
+        fragment.requestPermission(
             VestAudioAIDubFragment.STORAGE_PERMISSIONS,
             "生成语音功能，需要访问您的存储空间权限",
             "拒绝权限后，如需使用需要再次申请",
