@@ -1,6 +1,5 @@
 // Replaces com.rainy.dialog's CommonBindDialog (not served): a DialogFragment that inflates the caller's
 // data-binding layout, hands the binding and the dialog to the caller's bind callback and shows itself.
-// The short names are the ones the project's callers use.
 package com.rainy.dialog
 
 import android.app.Dialog
@@ -16,40 +15,25 @@ import androidx.fragment.app.FragmentActivity
 
 open class CommonBindDialog<VB : ViewDataBinding> : AppCompatDialogFragment() {
     /** Layout resource. */
-    var s0 = 0
-    var resId by ::s0
+    var resId = 0
     /** Bind callback, run once the layout is inflated. */
-    var r0: ((VB, Dialog) -> Unit)? = null
-    var onDataBind by ::r0
+    var onDataBind: ((VB, Dialog) -> Unit)? = null
+    /** How much the window behind dims. */
     var dimAmount = 0.5f
+    /** Whether a touch outside cancels the dialog. */
     var cancelOnTouchOutside = true
 
     /** Sets the dialog style. */
-    fun n(style: Int) = setStyle(STYLE_NORMAL, style)
+    fun setStyle(style: Int) = setStyle(STYLE_NORMAL, style)
 
-    /** Sets how much the window behind dims. */
-    fun f(amount: Float) {
-        dimAmount = amount
-    }
+    open fun show(activity: FragmentActivity) = show(activity.supportFragmentManager, null)
 
-    /** Whether back cancels the dialog. */
-    fun d(cancelable: Boolean) {
-        isCancelable = cancelable
-    }
-
-    /** Whether a touch outside cancels the dialog. */
-    fun e(cancelable: Boolean) {
-        cancelOnTouchOutside = cancelable
-    }
-
-    fun p(activity: FragmentActivity) = show(activity.supportFragmentManager, null)
-
-    fun o(fragment: Fragment) = show(fragment.childFragmentManager, null)
+    fun show(fragment: Fragment) = show(fragment.childFragmentManager, null)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<VB>(inflater, s0, container, false)
+        val binding = DataBindingUtil.inflate<VB>(inflater, resId, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
-        r0?.invoke(binding, requireDialog())
+        onDataBind?.invoke(binding, requireDialog())
         return binding.root
     }
 

@@ -629,7 +629,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
             // clicked.
             val requireActivity = value!!.requireActivity()
             val playerFragment = value
-            com.rainy.dialog.b_2.b(MusicListDialogConfigurer(StopAnimationAction(playerFragment!!))).b(requireActivity)
+            com.rainy.dialog.DialogCreator.bottomDialog(MusicListDialogConfigurer(StopAnimationAction(playerFragment!!))).show(requireActivity)
 
         }
         open fun setValue(playerFragment: PlayerFragment?): Function0Impl? {
@@ -655,7 +655,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         private var value: PlayerFragment? = null
         override fun invoke() {
             val fragment = value!!
-            com.rainy.dialog.b_2.a(ClockDialogAction(fragment)).o(fragment)
+            com.rainy.dialog.DialogCreator.bindDialog(ClockDialogAction(fragment)).show(fragment)
         }
         open fun setValue(playerFragment: PlayerFragment?): Function0Impl2? {
             value = playerFragment

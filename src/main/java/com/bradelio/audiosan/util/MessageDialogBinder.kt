@@ -12,12 +12,12 @@ class MessageDialogBinder(
     private val submitCallBack: () -> Unit, private val title: String, private val message: String
 ) : (CommonBindDialog<DialogShowMessageBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogShowMessageBinding>) {
-        dialog.n(2131887281)
-        dialog.f(0.0f)
-        dialog.s0 = R.layout.dialog_show_message
+        dialog.setStyle(2131887281)
+        dialog.dimAmount = 0.0f
+        dialog.resId = R.layout.dialog_show_message
         // The argument order differs from this constructor: title and message come first,
         // submitCallBack last.
-        dialog.r0 = MessageDialogInitializer(
+        dialog.onDataBind = MessageDialogInitializer(
             title, message, dialog, submitCallBack
         )
     }

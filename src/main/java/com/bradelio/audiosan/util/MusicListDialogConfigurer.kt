@@ -11,9 +11,9 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 class MusicListDialogConfigurer(private val call: StopAnimationAction) :
     (CommonBottomDialog<DialogMusicListBinding>) -> Unit {
     override fun invoke(dialog: CommonBottomDialog<DialogMusicListBinding>) {
-        dialog.i0 = 1f
-        dialog.k0 = 1
-        dialog.l(R.layout.dialog_music_list)
-        dialog.n0 = MusicListDialogInitializer(call)
+        dialog.widthRatio = 1f
+        dialog.location = 1
+        dialog.setLayout(R.layout.dialog_music_list)
+        dialog.onDataBind = MusicListDialogInitializer(call)
     }
 }

@@ -12,6 +12,6 @@ class RingtoneBottomDialogAction(
     private val downloadRing: (() -> Unit)?
 ) : (CommonBottomDialog<ViewDataBinding>) -> Unit {
     override fun invoke(dialog: CommonBottomDialog<ViewDataBinding>) {
-        dialog.n0 = PlayPopDialogInitializer(bean, setRingtone, setColorfulRing, downloadRing)
+        dialog.onDataBind = PlayPopDialogInitializer(bean, setRingtone, setColorfulRing, downloadRing)
     }
 }

@@ -16,13 +16,13 @@ class RingtoneBottomDialogConfigurer(
      * lambda is expected.
      */
     override fun invoke(bottomDialog: CommonBottomDialog<DialogRingtoneBottomBinding>) {
-        bottomDialog.l(R.layout.dialog_ringtone_bottom)
-        bottomDialog.e0 = false
-        bottomDialog.Z = false
-        bottomDialog.h0 = 0.6f
+        bottomDialog.setLayout(R.layout.dialog_ringtone_bottom)
+        bottomDialog.cancelOnTouchOutside = false
+        bottomDialog.isCancelable = false
+        bottomDialog.dimAmount = 0.6f
         // The binding callback wires every button. Each listener receives the dialog together with
         // its action.
-        bottomDialog.n0 = { binding: DialogRingtoneBottomBinding, dialog: Dialog ->
+        bottomDialog.onDataBind = { binding: DialogRingtoneBottomBinding, dialog: Dialog ->
             binding.tvSetRingtone.setOnClickListener(
                 RingtoneColorClickListener(
                     1, setRing, dialog

@@ -16,17 +16,17 @@ object RingtoneDialogHelper {
     ) {
         val action = RingtoneBottomDialogAction(bean, setRingtone, setColorfulRing, downloadRing)
         val dialog = CommonBottomDialog<ViewDataBinding>()
-        dialog.l(2131493084)
-        dialog.j0 = 10.0f
-        dialog.g0 = 1.0f
-        dialog.h0 = 0.2f
-        dialog.i0 = 1.0f
-        dialog.k0 = 1
-        dialog.e0 = true
-        dialog.Z = true
+        dialog.setLayout(2131493084)
+        dialog.cornerRadius = 10.0f
+        dialog.windowAlpha = 1.0f
+        dialog.dimAmount = 0.2f
+        dialog.widthRatio = 1.0f
+        dialog.location = 1
+        dialog.cancelOnTouchOutside = true
+        dialog.isCancelable = true
         // The current time in milliseconds serves as the fragment tag, so dialogs shown in
         // different milliseconds get different tags.
-        dialog.Y = System.currentTimeMillis().toString()
+        dialog.fragmentTag = System.currentTimeMillis().toString()
         // Runs after the defaults above, so anything the action sets overrides them.
         action.invoke(dialog)
 
@@ -36,14 +36,14 @@ object RingtoneDialogHelper {
             // Only show when the dialog is not already on screen
             if (shownDialog == null || !shownDialog.isShowing) {
                 // Any exception from show is caught and dropped, so a failed show is silent.
-                runCatching { dialog.show(target.childFragmentManager, dialog.Y) }
+                runCatching { dialog.show(target.childFragmentManager, dialog.fragmentTag) }
                     .exceptionOrNull()?.toString()
             }
             return
         }
         if (target is FragmentActivity) {
             // This path has no already-showing check.
-            dialog.b(target)
+            dialog.show(target)
         }
     }
 }

@@ -12,9 +12,9 @@ import com.rainy.dialog.CommonBindDialog
 class VipDialogBinder(private val context: FragmentActivity) :
     (CommonBindDialog<DialogShowOpenVipBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogShowOpenVipBinding>) {
-        dialog.n(2131887281)
-        dialog.f(0.0f)
-        dialog.s0 = R.layout.dialog_show_open_vip
-        dialog.r0 = VipDialogInitializer(dialog, context)
+        dialog.setStyle(2131887281)
+        dialog.dimAmount = 0.0f
+        dialog.resId = R.layout.dialog_show_open_vip
+        dialog.onDataBind = VipDialogInitializer(dialog, context)
     }
 }

@@ -14,7 +14,7 @@ class MenuCheckLambda(
             // If this menu was already used, show the VIP dialog and skip the callback.
             if (getUseMenu(menu)) {
                 fragment.requireActivity().also { activity ->
-                    com.rainy.dialog.b_2.a(VipDialogBinder(activity)).p(activity)
+                    com.rainy.dialog.DialogCreator.bindDialog(VipDialogBinder(activity)).show(activity)
                 }
             } else {
                 // On first use, run the callback before recording the menu as used.

@@ -15,9 +15,9 @@ class StoragePermissionDialogLambda(
      */
     override fun invoke(): Any =
         fragment.requireActivity().let { activity ->
-            com.rainy.dialog.b_2.a(
+            com.rainy.dialog.DialogCreator.bindDialog(
                 MessageDialogBinder(InvokeCallbackLambda(callback), "手机存储权未授权", "请开启手机存储权限以处理音频文件")
-            ).p(activity)
+            ).show(activity)
             true
         }
 }

@@ -15,9 +15,9 @@ class ClockDialogAction(private val fragment: PlayerFragment) :
     override fun invoke(bindDialog: CommonBindDialog<DialogClockBinding>) {
         bindDialog.apply {
             this.resId = R.layout.dialog_clock
-            this.d(false)
-            this.e(false)
-            this.f(0.6f)
+            this.setCancelable(false)
+            this.cancelOnTouchOutside = false
+            this.dimAmount = 0.6f
             // One IntRef is shared by the radio, seek and confirm listeners, so all see the last
             // chosen minutes. It starts at 15.
             this.onDataBind = { binding, dialog ->

@@ -121,7 +121,7 @@ class NewRingtoneListAdapter(
 
                 2131297036 -> {
                     val activity = view.context as FragmentActivity
-                    DialogCreator.create(
+                    DialogCreator.bottomDialog(
                         RingtoneBottomDialogConfigurer(
                             ShowSetRingtoneDialogAction(itemView, item, this),
                             OpenFriendWebPageAction(itemView, item, this),

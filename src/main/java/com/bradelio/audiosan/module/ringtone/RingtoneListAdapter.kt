@@ -25,7 +25,7 @@ import com.bradelio.audiosan.databinding.ItemRingtoneBinding
 import com.bradelio.audiosan.util.RingtoneBottomDialogConfigurer
 import com.bradelio.audiosan.util.RingtoneDialogHelper
 import com.welsalia.base.arch.list.ListHelper
-import com.rainy.dialog.b_2
+import com.rainy.dialog.DialogCreator
 import listener.ItemChildClickListener
 
 import java.io.File
@@ -157,13 +157,13 @@ class RingtoneListAdapter(
             when (view.id) {
                 2131297036 -> {
                     val activity = view.context as FragmentActivity
-                    b_2.b(
+                    DialogCreator.bottomDialog(
                         RingtoneBottomDialogConfigurer(
                             AdapterItemAction(itemView, item, this),
                             ItemClickAction(itemView, item, this),
                             AdapterDownloadAction(itemView, item, this)
                         )
-                    ).b(activity)
+                    ).show(activity)
                 }
 
                 2131298058 -> {

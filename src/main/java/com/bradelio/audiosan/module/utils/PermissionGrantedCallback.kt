@@ -12,7 +12,7 @@ class PermissionGrantedCallback(private val thumb: String, private val activity:
     override fun invoke() {
         Logger.log(thumb)
         if (CommonConstants.SP_KEY.getUseMenu(thumb)) {
-            com.rainy.dialog.b_2.a(VipDialogBinder(activity)).p(activity)
+            com.rainy.dialog.DialogCreator.bindDialog(VipDialogBinder(activity)).show(activity)
         } else {
             callback()
             CommonConstants.SP_KEY.setUseMenu(thumb)

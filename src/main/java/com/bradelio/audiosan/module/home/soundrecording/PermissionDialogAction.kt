@@ -11,13 +11,13 @@ internal class PermissionDialogAction(
     private val callback: () -> Unit
 ) : () -> Boolean {
     override fun invoke(): Boolean {
-        com.rainy.dialog.b_2.a(
+        com.rainy.dialog.DialogCreator.bindDialog(
             MessageDialogBinder(
                 CallbackRunner(callback),
                 title = "手机权限未授权",
                 message = message
             )
-        ).p(fragment.requireActivity())
+        ).show(fragment.requireActivity())
         return true
     }
 }
