@@ -19,11 +19,8 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
     /** The page's own scope (main thread), cancelled with the page. */
     override val coroutineContext: CoroutineContext get() = lifecycleScope.coroutineContext
     lateinit var mViewBinding: VB
-    val binding: VB get() = mViewBinding
-    val mBinding: VB get() = mViewBinding
     fun <T> getBinding(): T = mViewBinding as T
-    fun <T> v(): T = mViewBinding as T
-    fun m(): VB = mViewBinding
+    fun requireBinding(): VB = mViewBinding
 
     /** The page's view model. */
     abstract val viewModel: VM

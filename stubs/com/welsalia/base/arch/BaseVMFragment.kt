@@ -1,6 +1,6 @@
 // Stands in for the maker's base fragment (not published): inflates the page's binding (see f_2),
 // wires the view model (binding lifecycle owner, loading dialog while it reports loading) and
-// calls the y() init hook; z() asks for a top padding of the status-bar height.
+// calls the initView() init hook; hasStatusBarPadding() asks for a top padding of the status-bar height.
 package com.welsalia.base.arch
 
 import android.app.Dialog
@@ -26,20 +26,16 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
      */
     override val coroutineContext: CoroutineContext = lifecycleScope.coroutineContext
     lateinit var mViewBinding: VB
-    val binding: VB get() = mViewBinding
-    val mBinding: VB get() = mViewBinding
     fun <T> getBinding(): T = mViewBinding as T
-    fun <T> v(): T = mViewBinding as T
-    fun getVDB(): VB = mViewBinding
     fun requireBinding(): VB = mViewBinding
 
     /** The page's view model. */
     abstract val viewModel: VM
 
     /** Init hook, run once the view exists. */
-    open fun y() {}
+    open fun initView() {}
     /** Whether the page gets a top padding of the status-bar height. */
-    open fun z(): Boolean = true
+    open fun hasStatusBarPadding(): Boolean = true
     /** Hook run at the end of onViewCreated. */
     open fun onViewReady(view: View, savedInstanceState: Bundle?) {}
     /** Whether the page keeps the default status bar (pages that style it themselves answer false). */
@@ -55,12 +51,12 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         (mViewBinding as? ViewDataBinding)?.lifecycleOwner = viewLifecycleOwner
-        if (z()) view.setPadding(view.paddingLeft, ImmersiveUtil.getStatusBarHeight(view.context), view.paddingRight, view.paddingBottom)
+        if (hasStatusBarPadding()) view.setPadding(view.paddingLeft, ImmersiveUtil.getStatusBarHeight(view.context), view.paddingRight, view.paddingBottom)
         viewModel.loading.observe(viewLifecycleOwner) { show ->
             if (show) loadingDialog = loadingDialog ?: Dialog(requireContext()).apply { setContentView(ProgressBar(context)); show() }
             else loadingDialog = loadingDialog?.let { it.dismiss(); null }
         }
-        y()
+        initView()
         onViewReady(view, savedInstanceState)
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for the maker's base ViewModel (not published): background tasks in viewModelScope
-// (execute / launchOnIO / launchTask), a loading flag the base pages show, and EventBus
-// registration for view models whose O() answers true.
+// (execute), a loading flag the base pages show, and EventBus registration for view models whose
+// useEventBus() answers true.
 package com.welsalia.base.arch
 
 import android.app.Application
@@ -18,15 +18,13 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
     val loading = MutableLiveData(false)
 
     /** Whether this view model receives EventBus events (its @Subscribe methods). */
-    open fun O(): Boolean = false
+    open fun useEventBus(): Boolean = false
 
     init {
-        if (O() && !EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+        if (useEventBus() && !EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     }
 
     fun <T> execute(block: suspend CoroutineScope.() -> T) = Coroutine(viewModelScope, block)
-    fun <T> launchOnIO(block: suspend CoroutineScope.() -> T) = execute(block)
-    fun <T> launchTask(block: suspend CoroutineScope.() -> T) = execute(block)
 
     fun showLoading() = loading.postValue(true)
     fun hideLoading() = loading.postValue(false)

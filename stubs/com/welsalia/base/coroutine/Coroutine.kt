@@ -25,10 +25,6 @@ class Coroutine<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T)
 
     fun onSuccess(handler: suspend CoroutineScope.(T) -> Unit) = apply { success = handler }
     fun onError(handler: suspend CoroutineScope.(Throwable) -> Unit) = apply { error = handler }
-    fun success(handler: suspend CoroutineScope.(T) -> Unit) = onSuccess(handler)
-    fun fail(handler: suspend CoroutineScope.(Throwable) -> Unit) = onError(handler)
-    fun launchSuccess(handler: suspend CoroutineScope.(T) -> Unit) = onSuccess(handler)
-    fun launchFailed(handler: suspend CoroutineScope.(Throwable) -> Unit) = onError(handler)
 
     companion object {
         @JvmStatic fun <T> onSuccess(coroutine: Coroutine<T>, handler: suspend CoroutineScope.(T) -> Unit) = coroutine.onSuccess(handler)

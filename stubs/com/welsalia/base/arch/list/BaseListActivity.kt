@@ -1,6 +1,5 @@
-// Stands in for the maker's list activity (not published): the base activity with a p() init
-// hook (run from initView) and m() for the binding; a SwipeRefreshLayout in its layout refreshes
-// the view model.
+// Stands in for the maker's list activity (not published): the base activity whose initView finds
+// a SwipeRefreshLayout in its layout, which refreshes the view model.
 package com.welsalia.base.arch.list
 
 import android.os.Bundle
@@ -11,11 +10,9 @@ import com.welsalia.base.arch.BaseVMActivity
 abstract class BaseListActivity<VB : ViewBinding, VM : BaseListViewModel<T>, T : Any> : BaseVMActivity<VB, VM>() {
     var refreshLayout: SwipeRefreshLayout? = null
 
-    open fun p(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         refreshLayout = BaseListFragment.find(mViewBinding.root, SwipeRefreshLayout::class.java)
         refreshLayout?.setOnRefreshListener { viewModel.refresh() }
         viewModel.items.observe(this) { refreshLayout?.isRefreshing = false }
     }
-
-    override fun initView(savedInstanceState: Bundle?) = p(savedInstanceState)
 }

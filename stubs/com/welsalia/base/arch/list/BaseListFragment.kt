@@ -21,8 +21,7 @@ abstract class BaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T :
     lateinit var recyclerView: RecyclerView
     var refreshLayout: SwipeRefreshLayout? = null
 
-    open fun getListAdapter(): CommonAdapter<T> = getAdapter()
-    open fun getAdapter(): CommonAdapter<T> = throw IllegalStateException("${javaClass.name} gives no adapter")
+    open fun getListAdapter(): CommonAdapter<T> = throw IllegalStateException("${javaClass.name} gives no adapter")
     open fun configure() = ListPageConfig.Options()
     open fun createLayoutManager(): RecyclerView.LayoutManager = LinearLayoutManager(requireContext())
     open fun isRefreshable() = true

@@ -1,5 +1,5 @@
 // Stands in for the maker's list ViewModel (not published): loads the list (loadData) in the
-// background, from the first page on refresh / reload, the next page on loadMore, and publishes it in [items].
+// background, from the first page on refresh, the next page on loadMore, and publishes it in [items].
 package com.welsalia.base.arch.list
 
 import android.app.Application
@@ -21,8 +21,6 @@ abstract class BaseListViewModel<T : Any>(app: Application) : BaseViewModel(app)
     open fun onDataLoaded(list: List<T>?, loadType: LoadType) {}
 
     fun refresh() = load(0)
-
-    fun reload() = refresh()
 
     /** Appends the next page, unless a load is running or the last page was short. */
     fun loadMore() {

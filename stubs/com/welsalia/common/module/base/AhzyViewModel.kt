@@ -8,5 +8,5 @@ import com.welsalia.base.arch.BaseViewModel
 open class AhzyViewModel(app: Application) : BaseViewModel(app) {
     open fun keepAlive(): Boolean = false
 
-    override fun O(): Boolean = keepAlive()
+    override fun useEventBus(): Boolean = keepAlive()
 }

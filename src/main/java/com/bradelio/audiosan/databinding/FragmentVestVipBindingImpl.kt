@@ -301,7 +301,7 @@ class FragmentVestVipBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val page = value!!
-            val binding = page.binding as FragmentVestVipBinding
+            val binding = page.mViewBinding as FragmentVestVipBinding
             // The agreement view's selected state acts as consent; nothing below runs until it is
             // set.
             if (!binding.tvAppPrivacy.isSelected) {

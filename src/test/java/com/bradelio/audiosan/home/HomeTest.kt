@@ -132,7 +132,7 @@ class HomeTest {
 
     /** The works row at [position] on the home tab, with its menu open on [menu]. */
     private fun menu(main: Activity, position: Int, menu: EditMenu): ItemMediaBinding {
-        val list = home(main).binding.recyclerView
+        val list = home(main).mViewBinding.recyclerView
         val row = androidx.databinding.DataBindingUtil.getBinding<ItemMediaBinding>(list.getChildAt(position))!!
         row.btnMore.performClick()
         val popup: PopupMenu = ShadowPopupMenu.getLatestPopupMenu()
@@ -144,7 +144,7 @@ class HomeTest {
     private fun save(name: String, time: Long, path: String = wav(name).path) =
         dao.insert(WorksFileEntity(null, name, path, File(path).length(), time, 1000L))
 
-    private fun rows(main: Activity) = Screens.texts(home(main).binding.recyclerView)
+    private fun rows(main: Activity) = Screens.texts(home(main).mViewBinding.recyclerView)
 
     @Test
     fun worksListShowsTheSavedWorksNewestFirst() {
@@ -210,7 +210,7 @@ class HomeTest {
         val main = main()
         tap(main, "更多工具")
         val tools = Screens.follow(main) as UtilsActivity
-        @Suppress("UNCHECKED_CAST") val grid = tools.binding.recyclerView.adapter as CommonAdapter<AudioFunBean>
+        @Suppress("UNCHECKED_CAST") val grid = tools.mViewBinding.recyclerView.adapter as CommonAdapter<AudioFunBean>
         assertTrue(grid.currentList.map { it.name }.containsAll(listOf("音频剪辑", "环境调整", "AI配音", "音频转文字", "录音")))
         tap(tools, "环境调整")
         val started = shadowOf(tools).nextStartedActivity
@@ -317,7 +317,7 @@ class HomeTest {
         grant()
         wav("歌")
         val main = main()
-        home(main).binding.ivTab1.performClick()
+        home(main).mViewBinding.ivTab1.performClick()
         pick(main, "歌.wav")
         savedWork("编辑_", main)
     }

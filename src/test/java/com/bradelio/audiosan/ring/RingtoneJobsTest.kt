@@ -159,11 +159,11 @@ class RingtoneJobsTest : RingScreens() {
         toast("钢琴晨曲下载完成")
         click(rows(main).first(), "详情")
         val play = (Screens.follow(main) as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<PlayFragment>().first()
-        assertEquals("钢琴晨曲", play.binding.tvTitle.text)
+        assertEquals("钢琴晨曲", play.mViewBinding.tvTitle.text)
         waitFor { play.mediaPlayer?.isPlaying == true }
         Screens.pass(1100)
-        assertTrue(play.binding.seekbar.progress > 0)
-        play.binding.ivPlay.performClick()
+        assertTrue(play.mViewBinding.seekbar.progress > 0)
+        play.mViewBinding.ivPlay.performClick()
         assertEquals(false, play.viewModel.isPlaying.value)
         assertFalse(play.mediaPlayer!!.isPlaying)
     }

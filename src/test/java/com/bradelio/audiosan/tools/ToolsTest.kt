@@ -131,8 +131,8 @@ class ToolsTest {
         page.tempoPitch = object : HAETempoPitch() {
             override fun changeTempoAndPitchOfFile(tempo: Float, pitch: Float) { tempos += tempo }
         }
-        repeat(20) { page.binding.ivSeek01Add.performClick() }
-        assertEquals("2.0", page.binding.tvSpeed.text.toString())
+        repeat(20) { page.mViewBinding.ivSeek01Add.performClick() }
+        assertEquals("2.0", page.mViewBinding.tvSpeed.text.toString())
         applyAndSave(activity, "变速变调_")
         assertEquals(listOf(2.0f), tempos)
         progressShown(page.loadingDialog)
@@ -160,8 +160,8 @@ class ToolsTest {
     @Test
     fun fadeInOutExportsTheFadedFile() {
         val (activity, page) = open(VestAudioFadeInOutFragment::class.java)
-        repeat(3) { page.binding.ivSeek01Add.performClick() }
-        page.binding.ivSeek02Add.performClick()
+        repeat(3) { page.mViewBinding.ivSeek01Add.performClick() }
+        page.mViewBinding.ivSeek02Add.performClick()
         assertEquals(3 to 1, page.fadeInProgress to page.fadeOutProgress)
         assertTrue(applyAndSave(activity, "淡入淡出_").path!!.endsWith(".mp3"))
         progressShown(page.loadingDialog)
@@ -170,7 +170,7 @@ class ToolsTest {
     @Test
     fun volumeExportsAtTheChosenLevel() {
         val (activity, page) = open(VestAudioVolumeFragment::class.java)
-        page.binding.volumeSeekBar.progress = 50
+        page.mViewBinding.volumeSeekBar.progress = 50
         applyAndSave(activity, "音量调节_")
         assertEquals(0.5f, page.audioAsset!!.volume)
         progressShown(page.loadingDialog)
@@ -194,8 +194,8 @@ class ToolsTest {
         page.changeVoiceFile = object : HAEChangeVoiceFileCommon() {
             override fun changeVoiceOption(option: ChangeVoiceOption) { sent = option }
         }
-        page.binding.ivNS.performClick()
-        page.binding.moveSeekbar.progress = 34
+        page.mViewBinding.ivNS.performClick()
+        page.mViewBinding.moveSeekbar.progress = 34
         applyAndSave(activity, "音频变声_")
         assertTrue(sent === page.voiceOption && pitches.last() == 2.0f)
         progressShown(page.loadingDialog)

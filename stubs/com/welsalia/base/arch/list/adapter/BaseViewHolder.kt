@@ -6,6 +6,4 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
-open class BaseViewHolder<B : ViewDataBinding?>(itemView: View, val binding: B) : RecyclerView.ViewHolder(itemView) {
-    val n: B get() = binding
-}
+open class BaseViewHolder<B : ViewDataBinding?>(itemView: View, val binding: B) : RecyclerView.ViewHolder(itemView)

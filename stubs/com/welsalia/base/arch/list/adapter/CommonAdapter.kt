@@ -40,8 +40,7 @@ open class CommonAdapter<T : Any>(
         viewTypeOf: ((T) -> Int)?, vms: Map<Int, Any?>?
     ) : this(variableId, listenerVariableId, positionVariableId, layoutId, itemCallback, itemClickListener, itemLongClickListener, viewTypeOf, vms)
 
-    open fun getLayoutId(viewType: Int): Int = getLayoutRes(viewType)
-    open fun getLayoutRes(viewType: Int): Int = layoutId
+    open fun getLayoutId(viewType: Int): Int = layoutId
     private val itemClickListener = itemClickListener ?: itemListener
 
     override fun getItemViewType(position: Int) = viewTypeOf?.invoke(getItem(position)) ?: 0

@@ -25,7 +25,6 @@ import toast.ToastUtil
 @Suppress("UNCHECKED_CAST")
 abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Fragment() {
     lateinit var mViewBinding: VB
-    val binding: VB get() = mViewBinding
 
     abstract fun provideViewModel(): VM
     open fun isShowToolbar() = true

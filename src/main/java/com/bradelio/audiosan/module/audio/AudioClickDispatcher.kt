@@ -42,13 +42,13 @@ class AudioClickDispatcher(private val target: Any, private val type: Int) : Vie
             }
             2 -> {
                 (target as VestAudioAIDubFragment).apply {
-                    val seekBar = binding.volumeSeek
+                    val seekBar = mViewBinding.volumeSeek
                     // Lowers the volume one step and stops at 0. Example: progress 5 becomes 4,
                     // shown as (4 + 6) / 20 = 0.5.
                     if (seekBar.progress > 0) {
                         val currentProgress = seekBar.progress - 1
-                        binding.textViewVolume.text = ((currentProgress + 6).toFloat() / 20).toString()
-                        binding.volumeSeek.progress = currentProgress
+                        mViewBinding.textViewVolume.text = ((currentProgress + 6).toFloat() / 20).toString()
+                        mViewBinding.volumeSeek.progress = currentProgress
 
                     } else {
                         ToastUtil.show(this, "已调整到最小~")
@@ -59,11 +59,11 @@ class AudioClickDispatcher(private val target: Any, private val type: Int) : Vie
             3 -> (target as VestAudioFadeInOutFragment).apply {
                 // Reads the current fade-in value from the text. A non-numeric text throws
                 // NumberFormatException. The value rises one step up to a cap of 10.
-                val currentProgress = Integer.parseInt(binding.inSeekbar.text.toString())
+                val currentProgress = Integer.parseInt(mViewBinding.inSeekbar.text.toString())
                 if (currentProgress < 10) {
                     fadeInProgress = currentProgress + 1
-                    binding.inSeekbar.text = fadeInProgress.toString()
-                    binding.seekbarIn.progress = fadeInProgress
+                    mViewBinding.inSeekbar.text = fadeInProgress.toString()
+                    mViewBinding.seekbarIn.progress = fadeInProgress
                 } else {
                     ToastUtil.show(this, "已调整到最大~")
                 }

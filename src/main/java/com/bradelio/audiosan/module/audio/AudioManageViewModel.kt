@@ -32,6 +32,6 @@ class AudioManageViewModel(app: Application) : MYBaseListViewModel<WorksFileEnti
     @Suppress("unused")
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun updateWorksListEvent(updateWorksListEvent: UpdateWorksListEvent) {
-        reload()
+        refresh()
     }
 }

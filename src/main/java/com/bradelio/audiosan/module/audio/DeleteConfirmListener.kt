@@ -23,7 +23,7 @@ class DeleteConfirmListener(private val fragment: VestAudioManageFragment, priva
         }
         coroutine.onSuccess {
             dialog.dismiss()
-            fragment.viewModel.reload()
+            fragment.viewModel.refresh()
             ToastUtil.show(fragment, "已删除")
         }
         // On failure the dialog and fragment go to the error handler.

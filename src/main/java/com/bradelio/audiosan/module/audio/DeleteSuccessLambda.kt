@@ -15,7 +15,7 @@ internal class DeleteSuccessLambda(private val fragment: VestAudioManageFragment
     override suspend operator fun invoke(scope: CoroutineScope, unit: Unit) {
         fragment.viewModel.editMode.value = false
         fragment.viewModel.selectAll.value = false
-        fragment.viewModel.reload()
+        fragment.viewModel.refresh()
 
         ToastUtil.show(fragment, "已删除~")
 

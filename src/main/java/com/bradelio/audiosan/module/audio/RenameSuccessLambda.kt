@@ -16,7 +16,7 @@ internal class RenameSuccessLambda(
      */
     override suspend operator fun invoke(scope: CoroutineScope, unit: Unit) {
         renameDialog.dismiss()
-        fragment.viewModel.reload()
+        fragment.viewModel.refresh()
         ToastUtil.show(fragment, "已修改成功~")
     }
 }

@@ -185,7 +185,7 @@ class VestAudioManageFragment :
             }
             // The insert runs as a ViewModel task. Success opens the main screen, and failure only
             // shows a toast, so the moved file stays on disk.
-            viewModel.launchTask {
+            viewModel.execute {
                 AudioWorksDataBase.dataBase.worksFileDao.insert(worksFileEntity)
             }.onSuccess {
                 // 打开主页
@@ -496,7 +496,7 @@ class VestAudioManageFragment :
         mViewBinding.viewModel = viewModel
 
         // 首次获取音频列表
-        viewModel.reload()
+        viewModel.refresh()
 
         mViewBinding.titleLeftView.setOnClickListener { requireActivity().finish() }
 
@@ -536,10 +536,10 @@ class VestAudioManageFragment :
                                 this.size = data.getLongExtra("size", 0)
                                 this.time = System.currentTimeMillis()
                             }
-                            viewModel.launchTask {
+                            viewModel.execute {
                                 AudioWorksDataBase.dataBase.worksFileDao.insert(worksFileEntity)
                             }.onSuccess {
-                                viewModel.reload()
+                                viewModel.refresh()
                                 ToastUtil.show(this@VestAudioManageFragment, "导入成功")
                             }.onError {
                                 ToastUtil.show(this@VestAudioManageFragment, "导入失败")

@@ -9,12 +9,12 @@ import s4.AppBarOffsetListener
 
 abstract class BaseListWithHeaderActivity<VM : BaseListViewModel<T>, T : Any> : BaseListActivity<ActivityBaseListWithHeaderBinding, VM, T>() {
 
-    final override fun p(savedInstanceState: Bundle?) {
-        super.p(savedInstanceState)
+    final override fun initView(savedInstanceState: Bundle?) {
+        super.initView(savedInstanceState)
         // A null header leaves the toolbar layout unchanged. The offset listener is registered
         // either way.
-        getHeaderView()?.let { m().toolbarLayout.addView(it) }
-        m().appBarLayout.addOnOffsetChangedListener(AppBarOffsetListener(this))
+        getHeaderView()?.let { requireBinding().toolbarLayout.addView(it) }
+        requireBinding().appBarLayout.addOnOffsetChangedListener(AppBarOffsetListener(this))
     }
 
     abstract fun getHeaderView(): View?

@@ -72,9 +72,9 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         pageState = PageState.FOREGROUND
     }
 
-    final override fun y() {}
+    final override fun initView() {}
 
-    override fun z(): Boolean {
+    override fun hasStatusBarPadding(): Boolean {
         return false
     }
 

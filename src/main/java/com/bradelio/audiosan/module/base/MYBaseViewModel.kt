@@ -8,7 +8,7 @@ import org.greenrobot.eventbus.Subscribe
 
 open class MYBaseViewModel(app: Application) : BaseViewModel(app) {
 
-    final override fun O(): Boolean {
+    final override fun useEventBus(): Boolean {
         return true
     }
 

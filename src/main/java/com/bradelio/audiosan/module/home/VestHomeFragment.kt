@@ -85,18 +85,18 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
         super.onActivityCreated(savedInstanceState)
 
         // Binding LiveData to the view lifecycle stops updates once the view is destroyed.
-        binding.lifecycleOwner = viewLifecycleOwner
-        binding.page = this
-        binding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
         // This must come before the observer below, which casts recyclerView.adapter to
         // CommonAdapter.
-        binding.recyclerView.adapter =
+        mViewBinding.recyclerView.adapter =
             WorksListAdapter(this, ListHelper.getSimpleItemCallback(), x_2())
 
         // Each emission replaces the whole list, and differences are found with the item callback
         // from ListHelper.
         viewModel.worksFiles.observe(viewLifecycleOwner) {
-            (binding.recyclerView.adapter as CommonAdapter<WorksFileEntity>).submitList(it)
+            (mViewBinding.recyclerView.adapter as CommonAdapter<WorksFileEntity>).submitList(it)
         }
 
     }
@@ -249,11 +249,11 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
 
                             // The insert runs off the main thread. On success the main activity
                             // opens on its default tab; on failure a toast is shown.
-                            viewModel.launchOnIO {
+                            viewModel.execute {
                                 AudioWorksDataBase.dataBase.worksFileDao.insert(worksFileEntity)
-                            }.launchSuccess {
+                            }.onSuccess {
                                 VestMainActivity.Navigator.startWithDefaultTab(requireActivity())
-                            }.launchFailed {
+                            }.onError {
                                 ToastUtil.show(this@VestHomeFragment, "文件保存失败~")
                             }
                         }
@@ -338,11 +338,11 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
 
             // The insert runs off the main thread. On success the main activity opens on its
             // default tab; on failure a toast is shown.
-            viewModel.launchOnIO {
+            viewModel.execute {
                 AudioWorksDataBase.dataBase.worksFileDao.insert(worksFileEntity)
-            }.launchSuccess {
+            }.onSuccess {
                 VestMainActivity.Navigator.startWithDefaultTab(requireActivity())
-            }.launchFailed {
+            }.onError {
                 ToastUtil.show(this@VestHomeFragment, "文件保存失败~")
             }
         }

@@ -26,7 +26,7 @@ class WorksListAdapter(
     27, itemCallback = itemCallback, idProvider = idProvider
 ) {
 
-    override fun getLayoutRes(viewType: Int): Int = R.layout.item_media
+    override fun getLayoutId(viewType: Int): Int = R.layout.item_media
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)

@@ -36,12 +36,12 @@ class LocalMusicFragment : MYBaseFragment<FragmentLocalMusicBinding, LocalMusicV
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.page = this
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = this
-        binding.rvLocal.addItemDecoration(LinearItemDecoration())
-        binding.rvLocal.layoutManager = LinearLayoutManager(requireContext())
-        binding.rvLocal.adapter =
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.rvLocal.addItemDecoration(LinearItemDecoration())
+        mViewBinding.rvLocal.layoutManager = LinearLayoutManager(requireContext())
+        mViewBinding.rvLocal.adapter =
             object : CommonAdapter<Music>(
                 27, 0, 0, 0, 476,
                 ListHelper.getSimpleItemCallback(),

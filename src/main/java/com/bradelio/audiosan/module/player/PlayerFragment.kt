@@ -24,7 +24,7 @@ class PlayerFragment :
      * onActivityCreated.
      */
     val mAnimation: ObjectAnimator by lazy {
-        ObjectAnimator.ofFloat(binding.ivCd, "rotation", 0f, 360f).apply {
+        ObjectAnimator.ofFloat(mViewBinding.ivCd, "rotation", 0f, 360f).apply {
             // One full turn every 5 seconds, repeated without end.
             duration = 5000
             repeatCount = ValueAnimator.INFINITE
@@ -38,9 +38,9 @@ class PlayerFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.page = this
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
 
         val model = playerViewModel
         // Throws here rather than observing, so model.S is never read when this check fails.
@@ -49,7 +49,7 @@ class PlayerFragment :
         }
         val data: LiveData<PlaybackState> = model.S
         // A re-created view's disc takes the spin; the animator leaves the old one.
-        mAnimation.target = binding.ivCd
+        mAnimation.target = mViewBinding.ivCd
         // Keep the disc rotation in step with the playback state while this view lives
         data.observe(viewLifecycleOwner, Observer {
             when (it) {

@@ -33,14 +33,14 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.currentRingtone = requireArguments().getParcelable("item")
-        binding.tvTitle.text = viewModel.currentRingtone?.title
+        mViewBinding.tvTitle.text = viewModel.currentRingtone?.title
         viewModel.isPlaying.observe(viewLifecycleOwner) {
-            binding.ivPlay.setImageResource(if (it) R.drawable.ic_play_on else R.drawable.ic_play_off)
+            mViewBinding.ivPlay.setImageResource(if (it) R.drawable.ic_play_on else R.drawable.ic_play_off)
         }
         val progressUpdater = PlayerSetup.setUp(this)
-        binding.ivPlay.setOnClickListener(RingtoneColorClickListener(0, this, progressUpdater))
-        binding.tvRing.setOnClickListener(ActionClickListener(this, 1))
-        binding.tvColorfulRing.setOnClickListener(SwitchClickListener(this, 2))
+        mViewBinding.ivPlay.setOnClickListener(RingtoneColorClickListener(0, this, progressUpdater))
+        mViewBinding.tvRing.setOnClickListener(ActionClickListener(this, 1))
+        mViewBinding.tvColorfulRing.setOnClickListener(SwitchClickListener(this, 2))
     }
 
     override fun onDestroyView() {
@@ -64,7 +64,7 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
                 setOnCompletionListener(PlayerCompletionListener(fragment, progressUpdater))
                 fragment.viewModel.currentRingtone?.let { setDataSource(it.audiourl); prepareAsync() }
             }
-            fragment.binding.seekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            fragment.mViewBinding.seekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
                 override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                     if (fromUser) fragment.mediaPlayer?.seekTo(progress)
                 }
@@ -79,8 +79,8 @@ class PlayFragment : MYBaseFragment<FragmentPlayBinding, PlayViewModel>() {
         class ProgressUpdater(private val fragment: PlayFragment) : Runnable {
             override fun run() {
                 val position = fragment.mediaPlayer?.currentPosition ?: return
-                fragment.binding.seekbar.progress = position
-                fragment.binding.tvPlayTime.text = FileExtUtil.formatDuration(position.toLong())
+                fragment.mViewBinding.seekbar.progress = position
+                fragment.mViewBinding.tvPlayTime.text = FileExtUtil.formatDuration(position.toLong())
                 fragment.progressHandler?.postDelayed(this, 1000L)
             }
         }

@@ -57,7 +57,7 @@ class RingtoneListAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
         // The touch listener is attached once per created holder, not on each bind.
         val holder = super.onCreateViewHolder(parent, viewType)
-        val childBinding = holder.n
+        val childBinding = holder.binding
         if (childBinding is ItemRingtoneBinding) {
             childBinding.itemLabelRecyclerView.setOnTouchListener(ViewHolderTouchForwarder(holder))
         }
@@ -67,7 +67,7 @@ class RingtoneListAdapter(
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
 
-        val binding = holder.n
+        val binding = holder.binding
         if (binding is ItemRingtoneBinding) {
             // Labels are built once per adapter position and reused on every later rebind, so
             // scrolling does not reshuffle them. The cache is keyed by position, not by item, so a

@@ -38,7 +38,7 @@ class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtone
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        v<FragmentVestColorfulRingtoneBinding>().apply {
+        getBinding<FragmentVestColorfulRingtoneBinding>().apply {
             vm = viewModelLazy
             page = this@VestColorfulRingtoneFragment
             lifecycleOwner = viewLifecycleOwner

@@ -31,7 +31,7 @@ class VestColorfulRingtoneListFragment : VestRingtonePlayFragment<FragmentVestCo
         // Draws a #171717 line between rows.
         DividerItemDecoration(requireContext(), RecyclerView.VERTICAL).apply {
             setDrawable(ColorDrawable(Color.parseColor("#171717")))
-            v<FragmentVestColorfulRingtongListBinding>().recyclerView.addItemDecoration(this)
+            getBinding<FragmentVestColorfulRingtongListBinding>().recyclerView.addItemDecoration(this)
         }
         refreshLayout?.isRefreshing = true
         viewModelLazy.refresh()
@@ -42,7 +42,7 @@ class VestColorfulRingtoneListFragment : VestRingtonePlayFragment<FragmentVestCo
         onItemChildClick(view, childView, item as RingDataBean)
     }
 
-    override fun z(): Boolean = false
+    override fun hasStatusBarPadding(): Boolean = false
 
     override fun onItemChildClick(itemView: View, view: View, item: RingDataBean) {
 

@@ -19,7 +19,7 @@ class VestColorfulRingtoneListViewModel(
         return dataSource.ringBackApi.ringtoneList(typeBean!!.id, page).data.data
     }
 
-    override fun O(): Boolean {
+    override fun useEventBus(): Boolean {
         return true
     }
 

@@ -79,14 +79,14 @@ class VestDownloadActivity : MYBaseFragment<ActivityVestDownloadBinding, VestDow
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.vm = viewModel
-        binding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.vm = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
         val itemDecoration = DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL)
         itemDecoration.setDrawable(ColorDrawable(Color.parseColor("#171717")))
-        binding.recyclerView.addItemDecoration(itemDecoration)
-        binding.recyclerView.adapter = adapter
+        mViewBinding.recyclerView.addItemDecoration(itemDecoration)
+        mViewBinding.recyclerView.adapter = adapter
         loadDownloadedFiles()
-        binding.back.setOnClickListener(SeekAddClickListener2(this, 5))
+        mViewBinding.back.setOnClickListener(SeekAddClickListener2(this, 5))
     }
 
     companion object {

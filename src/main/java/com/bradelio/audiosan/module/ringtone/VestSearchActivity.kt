@@ -51,24 +51,24 @@ class VestSearchActivity : NewRingtonePlayFragment<ActivityVestSearchBinding, Ve
         super.onViewCreated(view, savedInstanceState)
 
         // 绑定数据
-        binding.vm = viewModel
+        mViewBinding.vm = viewModel
         // Without a lifecycle owner, LiveData in vm would not update the bound views.
-        binding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
 
         // 点击事件
-        binding.cancel.setOnClickListener {
+        mViewBinding.cancel.setOnClickListener {
             // 返回事件
             requireActivity().onBackPressedDispatcher.onBackPressed()
         }
 
         // 点击事件
-        binding.search.setOnClickListener {
+        mViewBinding.search.setOnClickListener {
             // 搜索
             viewModel.refresh()
         }
 
         // 输入法搜索
-        binding.inputEdit.setOnEditorActionListener(
+        mViewBinding.inputEdit.setOnEditorActionListener(
             SearchEditorActionListener(this)
         )
     }

@@ -245,10 +245,10 @@ class UtilsActivity : MYBaseActivity<ActivityUtilsBinding, UtilsViewModel>() {
                             }
                             // Only a successful insert leaves this screen for the main page on its
                             // default tab.
-                            coroutine.success {
+                            coroutine.onSuccess {
                                 VestMainActivity.Navigator.startWithDefaultTab(this@UtilsActivity)
                             }
-                            coroutine.fail {
+                            coroutine.onError {
                                 ToastUtil.show(this@UtilsActivity, "文件保存失败~")
                             }
                         }
@@ -308,10 +308,10 @@ class UtilsActivity : MYBaseActivity<ActivityUtilsBinding, UtilsViewModel>() {
             val coroutine = viewModel.execute {
                 AudioWorksDataBase.dataBase.worksFileDao.insert(worksFileEntity)
             }
-            coroutine.success {
+            coroutine.onSuccess {
                 VestMainActivity.Navigator.startWithDefaultTab(this@UtilsActivity)
             }
-            coroutine.fail {
+            coroutine.onError {
                 ToastUtil.show(this@UtilsActivity, "文件保存失败~")
             }
         }

@@ -25,7 +25,7 @@ class BalancedChangeSoundCallback(val fragment: VestBalancedChangeFragment, val 
                 time = System.currentTimeMillis()
             }
             fragment.viewModel.worksFile.value = worksFile
-            fragment.binding.audioPlayer.setAudioWorksFile(worksFile)
+            fragment.mViewBinding.audioPlayer.setAudioWorksFile(worksFile)
         }
     }
 

@@ -40,11 +40,11 @@ class VestBalancedChangeFragment : MYBaseFragment<FragmentVestBalancedChangeBind
         // onSaveSuccess.
         mViewModel.saveListener = this
         // The binding needs a lifecycle owner to observe LiveData.
-        mBinding.lifecycleOwner = this
-        mBinding.page = this
-        mBinding.viewModel = mViewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = mViewModel
         // 返回按钮
-        mBinding.headerLayout.setOnLeftImageViewClickListener { activity?.finish() }
+        mViewBinding.headerLayout.setOnLeftImageViewClickListener { activity?.finish() }
 
         // 均衡器文件
         equalizerFile = HAEEqualizerFile().also {
@@ -67,7 +67,7 @@ class VestBalancedChangeFragment : MYBaseFragment<FragmentVestBalancedChangeBind
       */
      override fun onDestroy() {
         // 关闭音频播放器
-        mBinding.audioPlayer.release()
+        mViewBinding.audioPlayer.release()
 
         super.onDestroy()
     }

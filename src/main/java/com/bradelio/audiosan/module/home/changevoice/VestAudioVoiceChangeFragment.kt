@@ -28,13 +28,13 @@ class VestAudioVoiceChangeFragment :
      */
     fun selectVoiceType(voiceTypeCommon: VoiceTypeCommon) {
         viewModel.voiceType.value = voiceTypeCommon
-        binding.ivDS.borderWidth = 0
-        binding.ivLL.borderWidth = 0
-        binding.ivNS.borderWidth = 0
+        mViewBinding.ivDS.borderWidth = 0
+        mViewBinding.ivLL.borderWidth = 0
+        mViewBinding.ivNS.borderWidth = 0
         when (voiceTypeCommon) {
-            VoiceTypeCommon.SEASONED -> binding.ivDS.borderWidth = 5
-            VoiceTypeCommon.CUTE -> binding.ivLL.borderWidth = 5
-            VoiceTypeCommon.FEMALE -> binding.ivNS.borderWidth = 5
+            VoiceTypeCommon.SEASONED -> mViewBinding.ivDS.borderWidth = 5
+            VoiceTypeCommon.CUTE -> mViewBinding.ivLL.borderWidth = 5
+            VoiceTypeCommon.FEMALE -> mViewBinding.ivNS.borderWidth = 5
             else -> {}
         }
     }
@@ -45,10 +45,10 @@ class VestAudioVoiceChangeFragment :
         super.onActivityCreated(savedInstanceState)
         ImmersiveUtil.applyImmersive(activity)
         viewModel.saveListener = this
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.viewModel = viewModel
-        binding.headerLayout.setOnLeftImageViewClickListener(HeaderLeftClickListener(this))
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.headerLayout.setOnLeftImageViewClickListener(HeaderLeftClickListener(this))
         // These are created only when absent, so running this again keeps the existing engine and
         // option.
         if (changeVoiceFile == null) {
@@ -65,20 +65,20 @@ class VestAudioVoiceChangeFragment :
         if (com.welsalia.common.util.a_2.a("home_voice_change_inter")) {
             showInterstitialAd()
         }
-        AppHelperUtils.showNativeAd(this, binding.nativeAdView)
+        AppHelperUtils.showNativeAd(this, mViewBinding.nativeAdView)
 
-        binding.ivSeekAdd.setOnClickListener(DispatchingClickListener(this, 3))
+        mViewBinding.ivSeekAdd.setOnClickListener(DispatchingClickListener(this, 3))
 
-        binding.ivSeekMinue.setOnClickListener(DispatchingClickListener(this, 1))
+        mViewBinding.ivSeekMinue.setOnClickListener(DispatchingClickListener(this, 1))
 
-        binding.moveSeekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        mViewBinding.moveSeekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // Seek position mapped to pitch: (progress + 6) / 20
                 val speed = (progress + 6).toFloat() / 20
 
                 // For example, progress 0 gives 0.3, 14 gives 1.0 and 34 gives 2.0. The label
                 // shows this pitch value.
-                binding.tvAudioVolume.text = "$speed"
+                mViewBinding.tvAudioVolume.text = "$speed"
                 voiceOption?.setPitch(speed)
             }
 
@@ -98,7 +98,7 @@ class VestAudioVoiceChangeFragment :
      * Releases the player so playback does not outlive the fragment.
      */
     override fun onDestroy() {
-        binding.audioPlayer.release()
+        mViewBinding.audioPlayer.release()
         super.onDestroy()
     }
 

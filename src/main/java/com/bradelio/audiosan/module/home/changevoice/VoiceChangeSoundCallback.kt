@@ -21,7 +21,7 @@ class VoiceChangeSoundCallback(val fragment: VestAudioVoiceChangeFragment, val a
                 time = System.currentTimeMillis()
             }
             fragment.viewModel.worksFile.value = worksFile
-            fragment.binding.audioPlayer.setAudioWorksFile(worksFile)
+            fragment.mViewBinding.audioPlayer.setAudioWorksFile(worksFile)
         }
     }
 

@@ -30,7 +30,7 @@ class AudioApplyCallback(private val fragment: VestEnvironmentChangeFragment, pr
             val audio = fragment.obtainViewModel().bundleAudioBean.value
             val entity = WorksFileEntity(null, outName, outAudioPath, audio?.size, System.currentTimeMillis(), audio?.duration)
             fragment.obtainViewModel().audioWorksFile.value = entity
-            fragment.binding.audioPlayer.setAudioWorksFile(entity)
+            fragment.mViewBinding.audioPlayer.setAudioWorksFile(entity)
         }
     }
 }

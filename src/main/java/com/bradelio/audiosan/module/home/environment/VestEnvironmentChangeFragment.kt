@@ -30,10 +30,10 @@ class VestEnvironmentChangeFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel.saveListener = this
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.viewModel = viewModel
-        binding.headerLayout.setOnLeftImageViewClickListener { activity?.finish() }
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.headerLayout.setOnLeftImageViewClickListener { activity?.finish() }
         sceneFile = HAESceneFile()
         if (AdSwitchUtil.isEnabled("home_environment_change_inter")) {
             showInterstitialAd()
@@ -41,7 +41,7 @@ class VestEnvironmentChangeFragment :
     }
 
     override fun onDestroy() {
-        binding.audioPlayer.release()
+        mViewBinding.audioPlayer.release()
         super.onDestroy()
     }
 

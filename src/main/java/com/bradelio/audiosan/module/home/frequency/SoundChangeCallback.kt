@@ -42,7 +42,7 @@ class SoundChangeCallback(private val fragment: VestAudioFrequencyChangeFragment
                 time = System.currentTimeMillis()
             }
             fragment.viewModel.resultEntity.value = resultEntity
-            fragment.binding.audioPlayer.setAudioWorksFile(resultEntity)
+            fragment.mViewBinding.audioPlayer.setAudioWorksFile(resultEntity)
         }
     }
 }

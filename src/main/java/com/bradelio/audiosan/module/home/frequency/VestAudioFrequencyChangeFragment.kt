@@ -43,11 +43,11 @@ class VestAudioFrequencyChangeFragment : MYBaseFragment<FragmentVestAudioFrequen
         // 保存成功后退出
         viewModel.saveListener = this
         // Without a lifecycle owner, LiveData bound in the layout would not refresh the views.
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
 
-        binding.headerLayout.setOnLeftImageViewClickListener(HeaderLeftClickListener(this))
+        mViewBinding.headerLayout.setOnLeftImageViewClickListener(HeaderLeftClickListener(this))
         // Stays null until this runs; ProcessAudioAction skips processing while it is null.
         noiseReductionFile = HAENoiseReductionFile()
 
@@ -65,7 +65,7 @@ class VestAudioFrequencyChangeFragment : MYBaseFragment<FragmentVestAudioFrequen
 
     override fun onDestroy() {
         // Releases the player before the fragment is torn down.
-        binding.audioPlayer.release()
+        mViewBinding.audioPlayer.release()
         super.onDestroy()
     }
 

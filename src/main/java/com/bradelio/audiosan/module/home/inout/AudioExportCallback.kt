@@ -51,7 +51,7 @@ internal class AudioExportCallback(
                 time = System.currentTimeMillis()
             }
             fragment.viewModel.exportedWorksFile.value = newWorksFile
-            fragment.binding.audioPlayer.setAudioWorksFile(newWorksFile)
+            fragment.mViewBinding.audioPlayer.setAudioWorksFile(newWorksFile)
         }
     }
 

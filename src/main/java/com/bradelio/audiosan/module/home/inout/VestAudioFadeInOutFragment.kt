@@ -59,7 +59,7 @@ class VestAudioFadeInOutFragment :
         // The view model calls onSaveSuccess after a save, which closes the activity.
         viewModel.saveListener = this
 
-        binding.apply {
+        mViewBinding.apply {
             lifecycleOwner = this@VestAudioFadeInOutFragment
             page = this@VestAudioFadeInOutFragment
             viewModel = this@VestAudioFadeInOutFragment.viewModel
@@ -86,12 +86,12 @@ class VestAudioFadeInOutFragment :
             it?.apply {
                 // Duration is split with integer math, for example 125 shows as "2:5". Seconds are
                 // not zero-padded.
-                binding.tvTime.text = "${duration / 60000}:${duration / 1000 % 60}"
+                mViewBinding.tvTime.text = "${duration / 60000}:${duration / 1000 % 60}"
                 val size = File(path)
                 // Integer division, so 1536 bytes shows "1kb". A missing file reports length 0, so
                 // it shows "0kb".
-                binding.tvSize.text = "${size.length() / 1024}kb"
-                binding.tvDay.text = createTimes
+                mViewBinding.tvSize.text = "${size.length() / 1024}kb"
+                mViewBinding.tvDay.text = createTimes
             }
         }
 
@@ -101,28 +101,28 @@ class VestAudioFadeInOutFragment :
         }
 
         //淡入减少
-        binding.ivSeek01Minue.setOnClickListener {
+        mViewBinding.ivSeek01Minue.setOnClickListener {
             // The counter stops at 0. When the bar's value actually changes, onProgressChanged
             // copies it back into fadeInProgress.
             if (fadeInProgress > 0) fadeInProgress--
-            binding.seekbarIn.progress = fadeInProgress
-            binding.inSeekbar.text = fadeInProgress.toString()
+            mViewBinding.seekbarIn.progress = fadeInProgress
+            mViewBinding.inSeekbar.text = fadeInProgress.toString()
         }
 
         //淡入增加
-        binding.ivSeek01Add.setOnClickListener {
-            if (fadeInProgress < binding.seekbarIn.max) fadeInProgress++
-            binding.seekbarIn.progress = fadeInProgress
-            binding.inSeekbar.text = fadeInProgress.toString()
+        mViewBinding.ivSeek01Add.setOnClickListener {
+            if (fadeInProgress < mViewBinding.seekbarIn.max) fadeInProgress++
+            mViewBinding.seekbarIn.progress = fadeInProgress
+            mViewBinding.inSeekbar.text = fadeInProgress.toString()
         }
 
         //淡入progressbar
-        binding.seekbarIn.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener{
+        mViewBinding.seekbarIn.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener{
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 // This reads the bar rather than the parameter. Drags and the +/- buttons both end
                 // here, so fadeInProgress follows the bar.
                 fadeInProgress =  seekBar.progress
-                binding.inSeekbar.text = seekBar.progress.toString()
+                mViewBinding.inSeekbar.text = seekBar.progress.toString()
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -133,26 +133,26 @@ class VestAudioFadeInOutFragment :
         })
 
         //淡出减少
-        binding.ivSeek02Minue.setOnClickListener{
+        mViewBinding.ivSeek02Minue.setOnClickListener{
             if (fadeOutProgress > 0) fadeOutProgress--
-            binding.seekbarOut.progress = fadeOutProgress
-            binding.outSeekbar.text = fadeOutProgress.toString()
+            mViewBinding.seekbarOut.progress = fadeOutProgress
+            mViewBinding.outSeekbar.text = fadeOutProgress.toString()
         }
 
         //淡出增加
-        binding.ivSeek02Add.setOnClickListener{
-            if (fadeOutProgress < binding.seekbarOut.max) fadeOutProgress++
-            binding.seekbarOut.progress = fadeOutProgress
-            binding.outSeekbar.text = fadeOutProgress.toString()
+        mViewBinding.ivSeek02Add.setOnClickListener{
+            if (fadeOutProgress < mViewBinding.seekbarOut.max) fadeOutProgress++
+            mViewBinding.seekbarOut.progress = fadeOutProgress
+            mViewBinding.outSeekbar.text = fadeOutProgress.toString()
         }
 
         //淡出progressbar
-        binding.seekbarOut.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener{
+        mViewBinding.seekbarOut.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener{
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 // Same sync as the fade-in bar. fadeOutProgress is whole seconds and becomes
                 // milliseconds at export.
                 fadeOutProgress =  seekBar.progress
-                binding.outSeekbar.text = seekBar.progress.toString()
+                mViewBinding.outSeekbar.text = seekBar.progress.toString()
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
@@ -173,7 +173,7 @@ class VestAudioFadeInOutFragment :
 
     override fun onDestroy() {
         super.onDestroy()
-        binding.audioPlayer.release()
+        mViewBinding.audioPlayer.release()
         audioEditor?.releaseEnvironment()
     }
 

@@ -72,7 +72,7 @@ class VestSelectAudioListFragment : MYBaseListFragment<FragmentVestSelectAudioLi
 
     override fun getLoadMoreType() = LoadMoreType.NONE
 
-    override fun getAdapter(): CommonAdapter<AudioBean> = mAdapter
+    override fun getListAdapter(): CommonAdapter<AudioBean> = mAdapter
 
     override val viewModel: SelectAudioListViewModel get() = mViewModel
 
@@ -81,19 +81,19 @@ class VestSelectAudioListFragment : MYBaseListFragment<FragmentVestSelectAudioLi
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         ImmersiveUtil.applyImmersive(activity)
-        getVDB().lifecycleOwner = this
-        getVDB().page = this
-        getVDB().viewModel = mViewModel
-        getVDB().recyclerView.adapter = mAdapter
+        requireBinding().lifecycleOwner = this
+        requireBinding().page = this
+        requireBinding().viewModel = mViewModel
+        requireBinding().recyclerView.adapter = mAdapter
 
-        getVDB().headerLayout.setOnLeftImageViewClickListener { activity?.finish() }
+        requireBinding().headerLayout.setOnLeftImageViewClickListener { activity?.finish() }
 
         // This is the only load, because pull-to-refresh is turned off.
         mViewModel.refresh()
         AppHelperUtils.showRewardAd(this, "main_launch_inter")
 
         // 禁用刷新
-        getVDB().refreshLayoutView.isEnabled = false
+        requireBinding().refreshLayoutView.isEnabled = false
     }
 
     // 列表点击
@@ -109,11 +109,11 @@ class VestSelectAudioListFragment : MYBaseListFragment<FragmentVestSelectAudioLi
             }
 
             if (list.filterIndexed { _, audioBean -> (audioBean as AudioBean).isPlaying.get() }.size >= 1) {
-                getVDB().nextButton.alpha = 1f
-                getVDB().nextButton.isClickable = true
+                requireBinding().nextButton.alpha = 1f
+                requireBinding().nextButton.isClickable = true
             } else {
-                getVDB().nextButton.alpha = 0.3f
-                getVDB().nextButton.isClickable = false
+                requireBinding().nextButton.alpha = 0.3f
+                requireBinding().nextButton.isClickable = false
             }
             // Only set in single-select mode; multi-select clicks leave it as it was.
             selectedAudio = it
@@ -131,14 +131,14 @@ class VestSelectAudioListFragment : MYBaseListFragment<FragmentVestSelectAudioLi
 
             // Multi select needs at least two marked rows before the button becomes clickable.
             if (list.filterIndexed { _, audioBean -> (audioBean as AudioBean).isPlaying.get() }.size >= 2) {
-                getVDB().nextButton.alpha = 1f
-                getVDB().nextButton.isClickable = true
+                requireBinding().nextButton.alpha = 1f
+                requireBinding().nextButton.isClickable = true
             } else {
-                getVDB().nextButton.alpha = 0.3f
-                getVDB().nextButton.isClickable = false
+                requireBinding().nextButton.alpha = 0.3f
+                requireBinding().nextButton.isClickable = false
             }
 
-            getVDB().nextButton.visibility = View.VISIBLE
+            requireBinding().nextButton.visibility = View.VISIBLE
             // Only the toggled row changes, so refreshing that one item is enough.
             mAdapter.notifyItemChanged(position)
         }

@@ -47,21 +47,21 @@ class VestSelectVideoListFragment : MYBaseListFragment<FragmentVestSelectVideoLi
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         ImmersiveUtil.applyImmersive(activity)
-        getVDB().lifecycleOwner = this
-        getVDB().page = this
-        getVDB().viewModel = mViewModel
+        requireBinding().lifecycleOwner = this
+        requireBinding().page = this
+        requireBinding().viewModel = mViewModel
 
         // Shown from the start here, unlike the audio list, which shows it on a multi-select
         // click.
-        getVDB().nextButton.visibility = View.VISIBLE
+        requireBinding().nextButton.visibility = View.VISIBLE
 
-        getVDB().headerLayout.setOnLeftImageViewClickListener { activity?.finish() }
+        requireBinding().headerLayout.setOnLeftImageViewClickListener { activity?.finish() }
 
         mViewModel.refresh()
         AppHelperUtils.showRewardAd(this, "main_launch_inter")
 
         // 禁用刷新
-        getVDB().refreshLayoutView.isEnabled = false
+        requireBinding().refreshLayoutView.isEnabled = false
 
     }
 
@@ -80,6 +80,6 @@ class VestSelectVideoListFragment : MYBaseListFragment<FragmentVestSelectVideoLi
         // clicked one.
         mAdapter.notifyDataSetChanged()
         // Only the alpha changes; the button's clickability is not touched here.
-        getVDB().nextButton.alpha = 1f
+        requireBinding().nextButton.alpha = 1f
     }
 }

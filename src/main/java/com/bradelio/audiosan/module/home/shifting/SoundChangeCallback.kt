@@ -50,7 +50,7 @@ class SoundChangeCallback(
             }
             // Publishing the entity here is what makes the player use the processed file.
             fragment.viewModel.worksFileLiveData.value = entity
-            fragment.binding.audioPlayer.setAudioWorksFile(entity)
+            fragment.mViewBinding.audioPlayer.setAudioWorksFile(entity)
             ToastUtil.show(fragment, "变速变调调整成功~")
         }
     }

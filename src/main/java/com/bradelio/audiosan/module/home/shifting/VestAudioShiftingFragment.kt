@@ -38,7 +38,7 @@ class VestAudioShiftingFragment : MYBaseFragment<
         super.onActivityCreated(savedInstanceState)
         ImmersiveUtil.applyImmersive(activity)
         viewModel.saveListener = this
-        with(binding) {
+        with(mViewBinding) {
             lifecycleOwner = this@VestAudioShiftingFragment
             page = this@VestAudioShiftingFragment
             viewModel = this@VestAudioShiftingFragment.viewModel
@@ -130,7 +130,7 @@ class VestAudioShiftingFragment : MYBaseFragment<
 
     override fun onDestroy() {
         // The player is released before the base teardown runs.
-        binding.audioPlayer.release()
+        mViewBinding.audioPlayer.release()
         super.onDestroy()
     }
 

@@ -48,7 +48,7 @@ class SoundChangeCallback(private val fragment: VestSoundFieldChangeFragment, pr
 
             fragment.viewModel.worksFile.value = workEntity
 
-            fragment.binding.audioPlayer.setAudioWorksFile(workEntity)
+            fragment.mViewBinding.audioPlayer.setAudioWorksFile(workEntity)
         }
     }
 }

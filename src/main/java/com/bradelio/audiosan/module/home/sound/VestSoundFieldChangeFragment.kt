@@ -33,7 +33,7 @@ class VestSoundFieldChangeFragment :
         ImmersiveUtil.applyImmersive(activity)
         // Lets the view model finish this activity through onSaveSuccess once saving is done.
         viewModel.saveListener = this
-        binding.apply {
+        mViewBinding.apply {
             lifecycleOwner = this@VestSoundFieldChangeFragment
             page = this@VestSoundFieldChangeFragment
             viewModel = this@VestSoundFieldChangeFragment.viewModel
@@ -55,7 +55,7 @@ class VestSoundFieldChangeFragment :
 
     override fun onDestroy() {
         // Releases the player before base teardown runs.
-        binding.audioPlayer.release()
+        mViewBinding.audioPlayer.release()
         super.onDestroy()
     }
 

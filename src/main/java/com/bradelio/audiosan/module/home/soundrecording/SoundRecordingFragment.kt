@@ -22,9 +22,9 @@ class SoundRecordingFragment : MYBaseFragment<FragmentSoundRecordingBinding, Sou
     var isRecording = false
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        v<FragmentSoundRecordingBinding>()!!.lifecycleOwner = this
-        v<FragmentSoundRecordingBinding>()!!.page = this
-        v<FragmentSoundRecordingBinding>()!!.viewModel = viewModel
+        getBinding<FragmentSoundRecordingBinding>()!!.lifecycleOwner = this
+        getBinding<FragmentSoundRecordingBinding>()!!.page = this
+        getBinding<FragmentSoundRecordingBinding>()!!.viewModel = viewModel
         AppHelperUtils.showRewardAd(this, "main_launch_inter")
     }
 
@@ -50,9 +50,9 @@ class SoundRecordingFragment : MYBaseFragment<FragmentSoundRecordingBinding, Sou
             // Clearing the flag also ends the one-second timer loop in StartRecordingAction, which
             // polls it.
             isRecording = false
-            v<FragmentSoundRecordingBinding>()!!.btnRecording.alpha = 1f
-            v<FragmentSoundRecordingBinding>()!!.titleRightView.isClickable = true
-            v<FragmentSoundRecordingBinding>()!!.titleRightView.setTextColor(Color.parseColor("#06D2A8"))
+            getBinding<FragmentSoundRecordingBinding>()!!.btnRecording.alpha = 1f
+            getBinding<FragmentSoundRecordingBinding>()!!.titleRightView.isClickable = true
+            getBinding<FragmentSoundRecordingBinding>()!!.titleRightView.setTextColor(Color.parseColor("#06D2A8"))
             ToastUtil.show(this, "录音结束")
         }
 

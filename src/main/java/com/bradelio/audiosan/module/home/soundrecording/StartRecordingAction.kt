@@ -19,7 +19,7 @@ internal class StartRecordingAction(
     override fun invoke() {
         // The name comes straight from the edit text, e.g. "memo" gives recordDir/memo.mp3.
         val mFileName =
-            AudioPathProvider.getRecordDir(fragment.requireActivity()) + File.separator + fragment.v<FragmentSoundRecordingBinding>()!!.editContent.text + ".mp3"
+            AudioPathProvider.getRecordDir(fragment.requireActivity()) + File.separator + fragment.getBinding<FragmentSoundRecordingBinding>()!!.editContent.text + ".mp3"
         // 在这里开始录音操作
         val mRecorder = MediaRecorder().apply {
             // MediaRecorder needs the source set before the format, and the format before the
@@ -42,9 +42,9 @@ internal class StartRecordingAction(
         // Must be true before the timer launches, or the loop below exits at once.
         fragment.isRecording = true
         ToastUtil.show(fragment, "开始录音")
-        fragment.v<FragmentSoundRecordingBinding>()!!.btnRecording.alpha = 0.5f
-        fragment.v<FragmentSoundRecordingBinding>()!!.titleRightView.isClickable = false
-        fragment.v<FragmentSoundRecordingBinding>()!!.titleRightView.setTextColor(Color.parseColor("#616161"))
+        fragment.getBinding<FragmentSoundRecordingBinding>()!!.btnRecording.alpha = 0.5f
+        fragment.getBinding<FragmentSoundRecordingBinding>()!!.titleRightView.isClickable = false
+        fragment.getBinding<FragmentSoundRecordingBinding>()!!.titleRightView.setTextColor(Color.parseColor("#616161"))
 
         var time: Long = 0
 
@@ -62,7 +62,7 @@ internal class StartRecordingAction(
                     val minutes = (time % 3600) / 60
                     val seconds = time % 60
 
-                    fragment.v<FragmentSoundRecordingBinding>()!!.tvTime.text =
+                    fragment.getBinding<FragmentSoundRecordingBinding>()!!.tvTime.text =
                         String.format("%02d:%02d:%02d", hours, minutes, seconds)
                 }
             }

@@ -11,7 +11,7 @@ class CopyTextAction(private val fragment: SoundToTextFragment) : () -> Unit {
         val mContext = fragment.requireContext()
         // Reads the text at the moment of the click, so the current contents of tvConenet are
         // copied.
-        val title = (fragment.mBinding as FragmentSoundToTextBinding).tvConenet.text.toString()
+        val title = (fragment.mViewBinding as FragmentSoundToTextBinding).tvConenet.text.toString()
         Toast.makeText(mContext, "复制成功", Toast.LENGTH_LONG).show()
         val clipboard = mContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("Label", title))

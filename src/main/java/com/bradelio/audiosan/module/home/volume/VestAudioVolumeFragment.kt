@@ -29,18 +29,18 @@ class VestAudioVolumeFragment : MYBaseFragment<FragmentVestAudioVolumeBinding, A
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel.saveListener = this
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.viewModel = viewModel
-        binding.headerLayout.setOnLeftImageViewClickListener { activity?.finish() }
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.headerLayout.setOnLeftImageViewClickListener { activity?.finish() }
         audioEditor = HuaweiAudioEditor.create(requireContext())
         audioEditor?.initEnvironment()
         val timeLine = audioEditor?.timeLine
         audioAsset = timeLine?.appendAudioLane()?.appendAudioAsset(viewModel.audioBean?.path, timeLine.currentTime)
-        binding.volumeSeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        mViewBinding.volumeSeekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 volumeLevel = progress
-                binding.tvVolume.text = progress.toString()
+                mViewBinding.tvVolume.text = progress.toString()
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar) {}
@@ -52,7 +52,7 @@ class VestAudioVolumeFragment : MYBaseFragment<FragmentVestAudioVolumeBinding, A
     }
 
     override fun onDestroy() {
-        binding.audioPlayer.release()
+        mViewBinding.audioPlayer.release()
         audioEditor?.releaseEnvironment()
         super.onDestroy()
     }
