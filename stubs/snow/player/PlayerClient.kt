@@ -13,24 +13,23 @@ import playlist.PlaylistProvider
 import kotlin.random.Random
 
 class PlayerClient(private val context: Context) : MediaPlayer.OnCompletionListener, MediaPlayer.OnErrorListener {
-    val w = State()
+    val playerState = State()
     val listeners = ArrayList<Runnable>()
     private var playlist = Playlist("", emptyList(), true, null)
-    val A = PlaylistProvider { it.onLoaded(playlist) }
+    val playlistProvider = PlaylistProvider { it.onLoaded(playlist) }
     private var player: MediaPlayer? = null
     private val handler = Handler(Looper.getMainLooper())
     private val sleep = Runnable {
-        val timer = w.sleepTimer ?: return@Runnable
-        w.sleepTimer = null
+        val timer = playerState.sleepTimer ?: return@Runnable
+        playerState.sleepTimer = null
         when (timer.action) { SleepTimer.TimeoutAction.PAUSE -> pause() }
         changed()
     }
 
-    /** Whether it is playing. */
-    fun c() = w.state == PlaybackState.PLAYING
+    fun isPlaying() = playerState.state == PlaybackState.PLAYING
 
     /** Whether the current item is prepared and may be sought. */
-    fun d() = w.prepared && w.item?.forbidSeek == false
+    fun isSeekable() = playerState.prepared && playerState.item?.forbidSeek == false
 
     fun setPlaylist(playlist: Playlist, position: Int, playOnPrepared: Boolean) {
         this.playlist = playlist
@@ -38,18 +37,18 @@ class PlayerClient(private val context: Context) : MediaPlayer.OnCompletionListe
     }
 
     fun play() {
-        val p = player ?: return open(w.position, true)
-        if (w.prepared && !c()) { p.start(); set(PlaybackState.PLAYING) }
+        val p = player ?: return open(playerState.position, true)
+        if (playerState.prepared && !isPlaying()) { p.start(); set(PlaybackState.PLAYING) }
     }
 
     fun pause() {
-        if (c()) { player!!.pause(); set(PlaybackState.PAUSED) }
+        if (isPlaying()) { player!!.pause(); set(PlaybackState.PAUSED) }
     }
 
-    fun playPause() = if (c()) pause() else play()
+    fun playPause() = if (isPlaying()) pause() else play()
 
     fun seekTo(progress: Int) {
-        if (d()) { player!!.seekTo(progress); set(w.state, progress) }
+        if (isSeekable()) { player!!.seekTo(progress); set(playerState.state, progress) }
     }
 
     fun skipToNext() = open(next(1), true)
@@ -57,31 +56,31 @@ class PlayerClient(private val context: Context) : MediaPlayer.OnCompletionListe
     fun skipToPrevious() = open(next(-1), true)
 
     fun setPlayMode(mode: PlayMode) {
-        w.mode = mode
+        playerState.mode = mode
         changed()
     }
 
     fun startSleepTimer(time: Long, action: SleepTimer.TimeoutAction) {
         handler.removeCallbacks(sleep)
-        w.sleepTimer = SleepTimer(time, action)
+        playerState.sleepTimer = SleepTimer(time, action)
         handler.postDelayed(sleep, time)
         changed()
     }
 
     fun cancelSleepTimer() {
         handler.removeCallbacks(sleep)
-        w.sleepTimer = null
+        playerState.sleepTimer = null
         changed()
     }
 
-    override fun onCompletion(mp: MediaPlayer) = when (w.mode) {
-        PlayMode.LOOP -> open(w.position, true)
+    override fun onCompletion(mp: MediaPlayer) = when (playerState.mode) {
+        PlayMode.LOOP -> open(playerState.position, true)
         PlayMode.SINGLE_ONCE -> { mp.seekTo(0); set(PlaybackState.STOPPED, 0) }
         else -> open(next(1), true)
     }
 
     override fun onError(mp: MediaPlayer, what: Int, extra: Int): Boolean {
-        w.prepared = false
+        playerState.prepared = false
         set(PlaybackState.ERROR, 0)
         return true
     }
@@ -89,18 +88,18 @@ class PlayerClient(private val context: Context) : MediaPlayer.OnCompletionListe
     private fun next(step: Int): Int {
         val size = playlist.allMusicItem.size
         if (size == 0) return 0
-        if (w.mode == PlayMode.SHUFFLE) return Random.nextInt(size)
-        return (w.position + step + size) % size
+        if (playerState.mode == PlayMode.SHUFFLE) return Random.nextInt(size)
+        return (playerState.position + step + size) % size
     }
 
     private fun open(position: Int, play: Boolean) {
         player?.release()
         player = null
-        w.position = position
-        w.item = playlist.allMusicItem.getOrNull(position)
-        w.prepared = false
-        w.r = 0
-        val item = w.item ?: return set(PlaybackState.NONE, 0)
+        playerState.position = position
+        playerState.item = playlist.allMusicItem.getOrNull(position)
+        playerState.prepared = false
+        playerState.duration = 0
+        val item = playerState.item ?: return set(PlaybackState.NONE, 0)
         try {
             val p = MediaPlayer()
             player = p
@@ -108,8 +107,8 @@ class PlayerClient(private val context: Context) : MediaPlayer.OnCompletionListe
             p.setOnErrorListener(this)
             p.setDataSource(context, Uri.parse(item.uri))
             p.prepare()
-            w.prepared = true
-            w.r = if (item.autoDuration) p.duration else item.duration
+            playerState.prepared = true
+            playerState.duration = if (item.autoDuration) p.duration else item.duration
             if (play) p.start()
             set(if (play) PlaybackState.PLAYING else PlaybackState.PAUSED, 0)
         } catch (e: Exception) {
@@ -118,31 +117,30 @@ class PlayerClient(private val context: Context) : MediaPlayer.OnCompletionListe
     }
 
     private fun set(state: PlaybackState, progress: Int = player!!.currentPosition) {
-        w.state = state
-        w.n = progress
-        w.time = SystemClock.elapsedRealtime()
+        playerState.state = state
+        playerState.progress = progress
+        playerState.time = SystemClock.elapsedRealtime()
         changed()
     }
 
     private fun changed() = listeners.toList().forEach { it.run() }
 
-    /** What the player is doing: n = progress (ms) at time a(), r = duration (ms), D = sleep timer started. */
+    /** What the player is doing: progress (ms) at time, duration (ms). */
     class State {
         var state = PlaybackState.NONE
         var mode = PlayMode.PLAYLIST_LOOP
         var item: MusicItem? = null
         var position = 0
         var prepared = false
-        var n = 0
+        var progress = 0
         var time = 0L
-        var r = 0
+        var duration = 0
         var sleepTimer: SleepTimer? = null
-        val D get() = sleepTimer != null
+        val isSleepTimerStarted get() = sleepTimer != null
         /** Whether it is stalled: no prepared item, so the progress does not move. */
-        val A get() = !prepared
+        val isStalled get() = !prepared
         /** Whether the progress loops back to 0 at the end. */
-        val u get() = mode == PlayMode.LOOP
-        fun a() = time
-        fun b() = item != null
+        val isLooping get() = mode == PlayMode.LOOP
+        fun hasItem() = item != null
     }
 }

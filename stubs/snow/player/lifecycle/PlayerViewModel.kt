@@ -14,56 +14,53 @@ import snow.player.SleepTimer
 
 class PlayerViewModel : ViewModel() {
     /** Whether init has run. */
-    var v0 = false
+    var isInitialized = false
         private set
-    lateinit var D: PlayerClient
+    lateinit var playerClient: PlayerClient
         private set
-    val playerClient get() = D
     /** Title, artist, duration (s), progress (s) and state of the current item. */
-    val E = MutableLiveData("")
-    val F = MutableLiveData("")
-    val I = MutableLiveData(0)
-    val J = MutableLiveData(0)
-    val S = MutableLiveData(PlaybackState.NONE)
-    val playMode = MutableLiveData(PlayMode.PLAYLIST_LOOP)
-    /** The running sleep timer, set again every second; L is SLEEPING while it runs. */
-    val N = MutableLiveData<SleepTimer>()
-    val L = MutableLiveData(PlaybackState.NONE)
-    /** Moves J on while playing. */
-    val t0 = ProgressClock()
+    val title = MutableLiveData("")
+    val artist = MutableLiveData("")
+    val duration = MutableLiveData(0)
+    val progress = MutableLiveData(0)
+    val playbackState = MutableLiveData(PlaybackState.NONE)
+    private val playMode = MutableLiveData(PlayMode.PLAYLIST_LOOP)
+    /** The running sleep timer, set again every second; sleepingState is SLEEPING while it runs. */
+    val sleepTimer = MutableLiveData<SleepTimer>()
+    val sleepingState = MutableLiveData(PlaybackState.NONE)
+    /** Moves progress on while playing. */
+    val progressClock = ProgressClock()
     private val handler = Handler(Looper.getMainLooper())
     private val listener = Runnable { update() }
     private val countdown = object : Runnable {
         override fun run() {
-            N.value = D.w.sleepTimer
+            sleepTimer.value = playerClient.playerState.sleepTimer
             handler.postDelayed(this, 1000)
         }
     }
 
     fun init(playerClient: PlayerClient) {
-        D = playerClient
-        v0 = true
-        D.listeners.add(listener)
+        this.playerClient = playerClient
+        isInitialized = true
+        this.playerClient.listeners.add(listener)
         update()
     }
 
-    fun P() = D
+    fun getPlayMode(): LiveData<PlayMode> = playMode
 
-    fun N(): LiveData<PlayMode> = playMode
-
-    fun Q(mode: PlayMode) = D.setPlayMode(mode)
+    fun setPlayMode(mode: PlayMode) = playerClient.setPlayMode(mode)
 
     private fun update() {
-        val w = D.w
-        S.put(w.state)
-        E.put(w.item?.title ?: "")
-        F.put(w.item?.artist ?: "")
-        I.put(w.r / 1000)
-        playMode.put(w.mode)
-        L.put(if (w.D) PlaybackState.SLEEPING else w.state)
+        val state = playerClient.playerState
+        playbackState.put(state.state)
+        title.put(state.item?.title ?: "")
+        artist.put(state.item?.artist ?: "")
+        duration.put(state.duration / 1000)
+        playMode.put(state.mode)
+        sleepingState.put(if (state.isSleepTimerStarted) PlaybackState.SLEEPING else state.state)
         handler.removeCallbacks(countdown)
-        if (w.D) countdown.run()
-        if (D.c()) t0.c(w.n, w.a(), w.r, w.u) else { t0.b(); J.put(w.n / 1000) }
+        if (state.isSleepTimerStarted) countdown.run()
+        if (playerClient.isPlaying()) progressClock.start(state.progress, state.time, state.duration, state.isLooping) else { progressClock.stop(); progress.put(state.progress / 1000) }
     }
 
     private fun <T> MutableLiveData<T>.put(v: T) {
@@ -71,8 +68,8 @@ class PlayerViewModel : ViewModel() {
     }
 
     override fun onCleared() {
-        if (v0) D.listeners.remove(listener)
-        t0.b()
+        if (isInitialized) playerClient.listeners.remove(listener)
+        progressClock.stop()
         handler.removeCallbacks(countdown)
     }
 
@@ -82,12 +79,11 @@ class PlayerViewModel : ViewModel() {
         private var duration = 0
         private var loop = false
 
-        /** Stops. */
-        fun b() = handler.removeCallbacks(this)
+        fun stop() = handler.removeCallbacks(this)
 
         /** Counts on from progress (ms) as measured at time, up to duration (ms), looping back to 0 when loop. */
-        fun c(progress: Int, time: Long, duration: Int, loop: Boolean) {
-            b()
+        fun start(progress: Int, time: Long, duration: Int, loop: Boolean) {
+            stop()
             this.progress = progress
             this.time = time
             this.duration = duration
@@ -98,7 +94,7 @@ class PlayerViewModel : ViewModel() {
         override fun run() {
             var now = progress + (SystemClock.elapsedRealtime() - time).toInt()
             if (duration > 0 && now > duration) now = if (loop) now % duration else duration
-            J.value = now / 1000
+            this@PlayerViewModel.progress.value = now / 1000
             handler.postDelayed(this, 1000)
         }
     }

@@ -332,7 +332,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
             // every pass, even when only one field is dirty.
             val playerViewModel: PlayerViewModel? = playerFragment?.playerViewModel
             if (mDirtyFlags and 0x501L != 0L) {
-                val playModeData: LiveData<PlayMode>? = playerViewModel?.N()
+                val playModeData: LiveData<PlayMode>? = playerViewModel?.getPlayMode()
                 // Local field id 0 must match the case in onFieldChange that sets bit 0x1. Passing
                 // null drops the previous registration.
                 updateLiveDataRegistration(0, playModeData)
@@ -363,10 +363,10 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
                 if (playerViewModel != null) {
                     // Throws instead of binding when v0 is false. Setting a non-null page, or any
                     // later refresh of these fields, needs v0 to be true first.
-                    if (!playerViewModel.v0) {
+                    if (!playerViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    titleData = playerViewModel.E
+                    titleData = playerViewModel.title
                 }
                 updateLiveDataRegistration(1, titleData)
                 title = titleData?.value
@@ -375,10 +375,10 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
             if (mDirtyFlags and 0x504L != 0L) {
                 var progressData: MutableLiveData<Int>? = null
                 if (playerViewModel != null) {
-                    if (!playerViewModel.v0) {
+                    if (!playerViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    progressData = playerViewModel.J
+                    progressData = playerViewModel.progress
                 }
                 updateLiveDataRegistration(2, progressData)
                 // A null progress unboxes to 0.
@@ -388,10 +388,10 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
             if (mDirtyFlags and 0x508L != 0L) {
                 var stateData: LiveData<PlaybackState>? = null
                 if (playerViewModel != null) {
-                    if (!playerViewModel.v0) {
+                    if (!playerViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    stateData = playerViewModel.S
+                    stateData = playerViewModel.playbackState
                 }
                 updateLiveDataRegistration(3, stateData)
                 serviceState = stateData?.value
@@ -400,10 +400,10 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
             if (mDirtyFlags and 0x510L != 0L) {
                 var artistData: LiveData<String>? = null
                 if (playerViewModel != null) {
-                    if (!playerViewModel.v0) {
+                    if (!playerViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    artistData = playerViewModel.F
+                    artistData = playerViewModel.artist
                 }
                 updateLiveDataRegistration(4, artistData)
                 artist = artistData?.value
@@ -412,14 +412,14 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
             if (mDirtyFlags and 0x520L != 0L) {
                 var textDurationData: LiveData<String>? = null
                 if (playerViewModel != null) {
-                    if (!playerViewModel.v0) {
+                    if (!playerViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
                     // A new mapped LiveData is built on each pass through this branch, and
                     // updateLiveDataRegistration moves the observer from the old one to it. Its
                     // value may still be null here, since a mapped LiveData only computes while
                     // observed.
-                    textDurationData = playerViewModel.I.map { "%02d:%02d".format(it / 60, it % 60) }
+                    textDurationData = playerViewModel.duration.map { "%02d:%02d".format(it / 60, it % 60) }
                 }
                 updateLiveDataRegistration(5, textDurationData)
                 textDuration = textDurationData?.value
@@ -428,10 +428,10 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
             if (mDirtyFlags and 0x540L != 0L) {
                 var textProgressData: LiveData<String>? = null
                 if (playerViewModel != null) {
-                    if (!playerViewModel.v0) {
+                    if (!playerViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    textProgressData = playerViewModel.J.map { "%02d:%02d".format(it / 60, it % 60) }
+                    textProgressData = playerViewModel.progress.map { "%02d:%02d".format(it / 60, it % 60) }
                 }
                 updateLiveDataRegistration(6, textProgressData)
                 textPlayProgress = textProgressData?.value
@@ -440,10 +440,10 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
             if (mDirtyFlags and 0x580L != 0L) {
                 var durationData: LiveData<Int>? = null
                 if (playerViewModel != null) {
-                    if (!playerViewModel.v0) {
+                    if (!playerViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
-                    durationData = playerViewModel.I
+                    durationData = playerViewModel.duration
                 }
                 updateLiveDataRegistration(7, durationData)
                 duration = ViewDataBinding.safeUnbox(durationData?.value)
@@ -501,8 +501,8 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         override fun onStartTrackingTouch(seekBar: SeekBar) {
             // value is non-null whenever this listener is installed, because setValue returns null
             // instead of this when given null.
-            if (value!!.v0) {
-                value!!.t0.b()
+            if (value!!.isInitialized) {
+                value!!.progressClock.stop()
             }
         }
         open fun setValue(playerViewModel: PlayerViewModel?): OnStartTrackingTouchImpl? {
@@ -519,8 +519,8 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
             // Uses the view model from MusicPlayerHelper, not the bound fragment. Does nothing
             // while v0 is false.
             val model = MusicPlayerHelper.playerViewModel
-            if (model.v0) {
-                model.D.skipToNext()
+            if (model.isInitialized) {
+                model.playerClient.skipToNext()
             }
         }
         open fun setValue(playerFragment: PlayerFragment?): Function0Impl6? {
@@ -533,8 +533,8 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         override fun invoke() {
             MusicPlayerHelper.application
             val model = MusicPlayerHelper.playerViewModel
-            if (model.v0) {
-                model.D.skipToPrevious()
+            if (model.isInitialized) {
+                model.playerClient.skipToPrevious()
             }
         }
         open fun setValue(playerFragment: PlayerFragment?): Function0Impl3? {
@@ -545,31 +545,31 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
     open class OnStopTrackingTouchImpl : SeekBarBindingAdapter.OnStopTrackingTouch {
         private var value: PlayerViewModel? = null
         override fun onStopTrackingTouch(seekBar: SeekBar) {
-            if (value!!.v0) {
-                if (!value!!.D.d() && value!!.D.w.b()) {
-                    if (value!!.D.c()) {
-                        if (!value!!.D.w.A) {
-                            value!!.t0.c(
-                                value!!.D.w.n,
-                                value!!.D.w.a(),
-                                value!!.D.w.r,
-                                value!!.D.w.u
+            if (value!!.isInitialized) {
+                if (!value!!.playerClient.isSeekable() && value!!.playerClient.playerState.hasItem()) {
+                    if (value!!.playerClient.isPlaying()) {
+                        if (!value!!.playerClient.playerState.isStalled) {
+                            value!!.progressClock.start(
+                                value!!.playerClient.playerState.progress,
+                                value!!.playerClient.playerState.time,
+                                value!!.playerClient.playerState.duration,
+                                value!!.playerClient.playerState.isLooping
                             )
                             return
                         }
                     }
-                    // Snaps the bar back by writing w.n, scaled down by 1000, into J. J also
-                    // drives the bar's progress through bit 0x4.
-                    value!!.J.value = value!!.D.w.n / 1000
+                    // Snaps the bar back by writing playerState.progress, scaled down by 1000, into
+                    // progress, which also drives the bar's progress through bit 0x4.
+                    value!!.progress.value = value!!.playerClient.playerState.progress / 1000
                     return
                 }
                 // The bar works in units 1000 times smaller than seekTo takes, so a progress of 75
                 // seeks to 75000.
                 val position = seekBar.progress * 1000
                 val viewModel = value
-                if (viewModel!!.v0) {
-                    viewModel.t0.b()
-                    value!!.D.seekTo(position)
+                if (viewModel!!.isInitialized) {
+                    viewModel.progressClock.stop()
+                    value!!.playerClient.seekTo(position)
                 }
             }
         }
@@ -583,24 +583,24 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         override fun invoke() {
             val fragment = value!!
             val model = fragment.playerViewModel
-            if (!model.v0) {
+            if (!model.isInitialized) {
                 throw IllegalStateException("PlayerViewModel not initialized yet.")
             }
             // 根据viewModel 当前播放模式 设置为某一个模式
-            if (ErrorFlagMapper()(model.S.value)) {
+            if (ErrorFlagMapper()(model.playbackState.value)) {
                 ToastUtil.show(fragment, "设置失败")
             } else {
                 // Cycles SHUFFLE to LOOP and PLAYLIST_LOOP to SHUFFLE. Any other value, including
                 // LOOP and null, goes to PLAYLIST_LOOP.
-                when (fragment.playerViewModel.N().value) {
+                when (fragment.playerViewModel.getPlayMode().value) {
                     PlayMode.SHUFFLE -> {
-                        fragment.playerViewModel.Q(PlayMode.LOOP) //单曲循环
+                        fragment.playerViewModel.setPlayMode(PlayMode.LOOP) //单曲循环
                     }
                     PlayMode.PLAYLIST_LOOP -> {
-                        fragment.playerViewModel.Q(PlayMode.SHUFFLE) // 随机播放
+                        fragment.playerViewModel.setPlayMode(PlayMode.SHUFFLE) // 随机播放
                     }
                     else -> {
-                        fragment.playerViewModel.Q(PlayMode.PLAYLIST_LOOP) //播放列表循环
+                        fragment.playerViewModel.setPlayMode(PlayMode.PLAYLIST_LOOP) //播放列表循环
                     }
                 }
             }
@@ -642,8 +642,8 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         override fun invoke() {
             MusicPlayerHelper.application
             val model = MusicPlayerHelper.playerViewModel
-            if (model.v0) {
-                model.D.playPause()
+            if (model.isInitialized) {
+                model.playerClient.playPause()
             }
         }
         open fun setValue(playerFragment: PlayerFragment?): Function0Impl4? {

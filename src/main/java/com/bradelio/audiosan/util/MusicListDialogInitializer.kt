@@ -22,7 +22,7 @@ class MusicListDialogInitializer(private val call: () -> Unit) :
         val musicItems = MusicPlayerHelper.localMusicList
         if (musicItems.isEmpty()) {
             // No cached items yet: load them from the player's playlist
-            MusicPlayerHelper.playerViewModel.playerClient.A.load(
+            MusicPlayerHelper.playerViewModel.playerClient.playlistProvider.load(
                 MusicListLoadCallback(
                     dialogBinding, musicItems, adapter
                 )

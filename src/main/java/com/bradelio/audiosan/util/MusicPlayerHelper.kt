@@ -67,8 +67,8 @@ object MusicPlayerHelper {
             val psvm = playerViewModel
             // The playlist starts at index only when v0 is true; otherwise localMusicList is
             // updated but nothing is handed to the player.
-            if (psvm.v0) {
-                psvm.D.setPlaylist(playlist, index, true)
+            if (psvm.isInitialized) {
+                psvm.playerClient.setPlaylist(playlist, index, true)
             }
         } else ToastUtil.show(application, "播放错误")
     }

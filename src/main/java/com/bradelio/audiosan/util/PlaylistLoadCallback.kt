@@ -2,12 +2,12 @@ package com.bradelio.audiosan.util
 
 import audio.MusicItem
 import com.bradelio.audiosan.data.bean.music.Music
-import snow.player.util.e_2
+import snow.player.util.AudioScanner
 
 class PlaylistLoadCallback(
     private val completeCallback: () -> Unit,
     private val progressCallback: (Int) -> Unit,
-) : e_2.d_2<e_2.a_2> {
+) : AudioScanner.OnScanListener<AudioScanner.AudioItem> {
     /**
      * Clearing at start makes each load replace cachedMusic rather than add to the previous
      * result.
@@ -16,7 +16,7 @@ class PlaylistLoadCallback(
         MusicPlayerHelper.cachedMusic.clear()
     }
 
-    override fun a(audioList: List<e_2.a_2>) {
+    override fun onComplete(audioList: List<AudioScanner.AudioItem>) {
         // An empty result still signals completion, leaving cachedMusic empty.
         if (audioList.isEmpty()) {
             completeCallback()
@@ -25,27 +25,27 @@ class PlaylistLoadCallback(
 
         val cached = ArrayList<Music>(audioList.size)
         for (audioItem in audioList) {
-            val songName = if (!audioItem.c.isNullOrEmpty()) {
-                audioItem.c
-            } else if (!audioItem.b.isNullOrEmpty()) {
-                audioItem.b
+            val songName = if (!audioItem.title.isNullOrEmpty()) {
+                audioItem.title
+            } else if (!audioItem.displayName.isNullOrEmpty()) {
+                audioItem.displayName
             } else {
                 "未知歌曲"
             }
 
             // A null artist, or one containing "unknown" (case-sensitive), gets the placeholder.
             // This writes back into the source item so the !! below always sees a value.
-            if (audioItem.d == null) {
-                audioItem.d = "未知歌手"
-            } else if (audioItem.d!!.contains("unknown")) {
-                audioItem.d = "未知歌手"
+            if (audioItem.artist == null) {
+                audioItem.artist = "未知歌手"
+            } else if (audioItem.artist!!.contains("unknown")) {
+                audioItem.artist = "未知歌手"
             }
 
             // Built from hashCode, so two items can end up with the same id.
             val musicId = audioItem.hashCode().toString()
-            val uri = audioItem.i ?: ""
-            val artist = audioItem.d!!
-            val album = audioItem.f.orEmpty()
+            val uri = audioItem.uri ?: ""
+            val artist = audioItem.artist!!
+            val album = audioItem.album.orEmpty()
             val item = MusicItem()
             item.musicId = musicId
             item.title = songName!!

@@ -88,41 +88,41 @@ class LocalMusicTest {
         val root = player.requireView()
         val client = MusicPlayerHelper.playerClient
         assertTrue(Screens.texts(root).containsAll(listOf("稻香", "歌手2", "10:00")))
-        assertEquals(PlaybackState.PLAYING, client.w.state)
+        assertEquals(PlaybackState.PLAYING, client.playerState.state)
 
         sibling(root, "上一首", 1).performClick()
-        assertEquals(PlaybackState.PAUSED, client.w.state)
+        assertEquals(PlaybackState.PAUSED, client.playerState.state)
         sibling(root, "上一首", 1).performClick()
-        assertEquals(PlaybackState.PLAYING, client.w.state)
+        assertEquals(PlaybackState.PLAYING, client.playerState.state)
         val bar = root.findViewsByType(SeekBar::class.java)
         val x = bar.width / 2f
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
             bar.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, x, bar.height / 2f, 0))
         Screens.pass(100)
-        assertEquals(300000, client.w.n)
+        assertEquals(300000, client.playerState.progress)
         click(root, "下一首")
         assertTrue(Screens.texts(root).contains("晴天"))
         click(root, "上一首")
         assertTrue(Screens.texts(root).contains("稻香"))
-        val modes = (1..3).map { sibling(root, "上一首", -1).performClick(); client.w.mode }
+        val modes = (1..3).map { sibling(root, "上一首", -1).performClick(); client.playerState.mode }
         assertEquals(listOf(PlayMode.SHUFFLE, PlayMode.LOOP, PlayMode.PLAYLIST_LOOP), modes)
 
         // sleep timer: 30 minutes, then cancel it; a custom minute pauses the player
         click(root, "定时关闭")
         click(dialog(player.childFragmentManager), "30分钟")
         click(dialog(player.childFragmentManager), "确定")
-        assertEquals(30 * 60000L, client.w.sleepTimer!!.time)
+        assertEquals(30 * 60000L, client.playerState.sleepTimer!!.time)
         click(root, "定时关闭")
         assertTrue(Screens.texts(dialog(player.childFragmentManager)).any { it.endsWith("后暂停播放") })
         click(dialog(player.childFragmentManager), "取消定时")
-        assertNull(client.w.sleepTimer)
+        assertNull(client.playerState.sleepTimer)
         click(root, "定时关闭")
         val clock = dialog(player.childFragmentManager)
         clock.findViewById<SeekBar>(R.id.sb_custom)!!.progress = 1
         click(clock, "自定义")
         click(clock, "确定")
         Screens.pass(61_000)
-        assertEquals(PlaybackState.PAUSED, client.w.state)
+        assertEquals(PlaybackState.PAUSED, client.playerState.state)
 
         // playlist dialog: both songs, the mode, a tap plays that song
         click(root, "列表")
@@ -130,7 +130,7 @@ class LocalMusicTest {
         assertTrue(Screens.texts(list).containsAll(listOf("播放列表(2)", "晴天", "稻香")))
         list.findViewById<RecyclerView>(R.id.rc_local)!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         Screens.pass(500)
-        assertEquals(PlaybackState.PLAYING, client.w.state)
+        assertEquals(PlaybackState.PLAYING, client.playerState.state)
         assertTrue(Screens.texts(root).contains("晴天"))
     }
 

@@ -15,9 +15,9 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
-import snow.player.util.c_2
-import snow.player.util.d_2
-import snow.player.util.e_2
+import snow.player.util.ScanResultConsumer
+import snow.player.util.ScanSource
+import snow.player.util.AudioScanner
 
 class LocalMusicViewModel(app: Application) : MYBaseViewModel(app) {
     val musicList = MutableLiveData<List<Music>?>()
@@ -43,22 +43,22 @@ class LocalMusicViewModel(app: Application) : MYBaseViewModel(app) {
                 this@LocalMusicViewModel.hideLoading()
                 viewModelScope.launch(block = LoadLocalMusicCoroutine(this@LocalMusicViewModel))
             }
-            val loader = e_2(application, e_2.b_2())
+            val loader = AudioScanner(application, AudioScanner.CursorConverter())
             val callback = PlaylistLoadCallback(done, start)
-            val loading = loader.d
+            val loading = loader.scanning
             // 仅在未处于加载中时启动加载
             if (!loading.get()) {
                 // The callback is attached and the flag set before subscribing, so the load has
                 // somewhere to report.
-                loader.c = callback
+                loader.listener = callback
                 loading.set(true)
-                loader.e.set(false)
+                loader.cancelled.set(false)
                 // The work runs on the io scheduler, and its result comes back on the main thread,
                 // where done hides loading.
-                Single.create(d_2(loader))
+                Single.create(ScanSource(loader))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(c_2(loader))
+                    .subscribe(ScanResultConsumer(loader))
             }
         } else {
             viewModelScope.launch(block = LoadLocalMusicCoroutine(this@LocalMusicViewModel))

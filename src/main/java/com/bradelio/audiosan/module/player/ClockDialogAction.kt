@@ -33,18 +33,18 @@ class ClockDialogAction(private val fragment: PlayerFragment) :
                     CustomMinuteSeekListener(binding, minute)
                 )
                 // A running sleep timer shows its countdown and turns the button into "cancel"
-                if (fragment.playerViewModel.P().w.D) {
+                if (fragment.playerViewModel.playerClient.playerState.isSleepTimerStarted) {
                     binding.tvCountdown.visibility = View.VISIBLE
                     binding.rgClock.visibility = View.GONE
                     binding.btnClock.text = getString(R.string.cancel)
 
                     val model = fragment.playerViewModel
-                    if (!model.v0) {
+                    if (!model.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
                     // The countdown value is turned into a (minutes, seconds) pair that fills the
                     // two placeholders of R.string.count_down.
-                    model.N.map { it.asMinutesAndSeconds() }
+                    model.sleepTimer.map { it.asMinutesAndSeconds() }
                         .observe(this, Observer {
                             binding.tvCountdown.text =
                                 getString(R.string.count_down, it.first, it.second)
@@ -53,11 +53,11 @@ class ClockDialogAction(private val fragment: PlayerFragment) :
                     // Each read of playerViewModel repeats the check, and it throws instead of
                     // observing.
                     val model1 = fragment.playerViewModel
-                    if (!model1.v0) {
+                    if (!model1.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
                     // Closes the dialog once the playback state is anything other than SLEEPING.
-                    model1.L.observe(this, Observer {
+                    model1.sleepingState.observe(this, Observer {
                         if (it != PlaybackState.SLEEPING) {
                             dialog.dismiss()
                         }

@@ -43,11 +43,11 @@ class PlayerFragment :
         mViewBinding.lifecycleOwner = this
 
         val model = playerViewModel
-        // Throws here rather than observing, so model.S is never read when this check fails.
-        if (!model.v0) {
+        // Throws here rather than observing, so model.playbackState is never read when this check fails.
+        if (!model.isInitialized) {
             throw IllegalStateException("PlayerViewModel not initialized yet.")
         }
-        val data: LiveData<PlaybackState> = model.S
+        val data: LiveData<PlaybackState> = model.playbackState
         // A re-created view's disc takes the spin; the animator leaves the old one.
         mAnimation.target = mViewBinding.ivCd
         // Keep the disc rotation in step with the playback state while this view lives

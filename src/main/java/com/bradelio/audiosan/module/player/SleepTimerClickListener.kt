@@ -12,10 +12,10 @@ class SleepTimerClickListener(
 ) :
     View.OnClickListener {
     override fun onClick(v: View?) {
-        if (fragment.playerViewModel.P().w.D) {
+        if (fragment.playerViewModel.playerClient.playerState.isSleepTimerStarted) {
             val model = fragment.playerViewModel
-            if (model.v0) {
-                model.D.cancelSleepTimer()
+            if (model.isInitialized) {
+                model.playerClient.cancelSleepTimer()
             }
         } else {
             // A custom value of 0 becomes 1 minute, so no timer shorter than a minute is started.
@@ -23,8 +23,8 @@ class SleepTimerClickListener(
             val model = fragment.playerViewModel
             // The Long literal keeps the multiply in Long, e.g. 15 min → 900000 ms.
             val time = minute.element * 60000L
-            if (model.v0) {
-                model.D.startSleepTimer(
+            if (model.isInitialized) {
+                model.playerClient.startSleepTimer(
                     time,
                     SleepTimer.TimeoutAction.PAUSE
                 )

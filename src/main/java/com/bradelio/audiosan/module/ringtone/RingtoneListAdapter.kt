@@ -199,8 +199,8 @@ class RingtoneListAdapter(
                 else -> { //item
                     val player = playerViewModel
                     // playPause is called only when v0 is true, before the preview dialog opens.
-                    if (player.v0) {
-                        player.D.playPause()
+                    if (player.isInitialized) {
+                        player.playerClient.playPause()
                     }
                     //弹出弹窗
                     RingtoneDialogHelper.showRingtoneDialog(

@@ -11,8 +11,8 @@ import snow.player.PlayMode
 class BindingClickListener(private val binding: Any, private val type: Int) : View.OnClickListener {
     override fun onClick(v: View?) {
         val model = (binding as DialogMusicListBinding).viewModel ?: return
-        model.Q(
-            when (model.N().value) {
+        model.setPlayMode(
+            when (model.getPlayMode().value) {
                 PlayMode.PLAYLIST_LOOP -> PlayMode.SHUFFLE
                 PlayMode.SHUFFLE -> PlayMode.LOOP
                 else -> PlayMode.PLAYLIST_LOOP
