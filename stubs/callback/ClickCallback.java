@@ -9,11 +9,7 @@ public final class ClickCallback implements View.OnClickListener {
     void _internalCallbackOnClick(int sourceId, View callbackArg_0);
   }
 
-  public interface ClickCallbackListener {
-    void _internalCallbackOnClick(int sourceId, View callbackArg_0);
-  }
-
-  final Object mListener;
+  final Listener mListener;
   final int mSourceId;
 
   public ClickCallback(Listener listener, int sourceId) {
@@ -21,14 +17,8 @@ public final class ClickCallback implements View.OnClickListener {
     mSourceId = sourceId;
   }
 
-  public ClickCallback(ClickCallbackListener listener, int sourceId) {
-    mListener = listener;
-    mSourceId = sourceId;
-  }
-
   @Override
   public void onClick(View callbackArg_0) {
-    if (mListener instanceof Listener) ((Listener) mListener)._internalCallbackOnClick(mSourceId, callbackArg_0);
-    else ((ClickCallbackListener) mListener)._internalCallbackOnClick(mSourceId, callbackArg_0);
+    mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
   }
 }

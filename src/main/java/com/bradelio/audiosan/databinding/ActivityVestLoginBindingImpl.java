@@ -10,7 +10,7 @@ import com.bradelio.audiosan.R;
 /**
  * Concrete binding for the log-in page: the WeChat and QQ buttons sign in through the page.
  */
-public class ActivityVestLoginBindingImpl extends ActivityVestLoginBinding implements callback.ClickCallback.ClickCallbackListener {
+public class ActivityVestLoginBindingImpl extends ActivityVestLoginBinding implements callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

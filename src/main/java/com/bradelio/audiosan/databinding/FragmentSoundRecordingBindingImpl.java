@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * starts one, and the title's start (3) starts one. Starting asks for RECORD_AUDIO first, after a
  * dialog that says why.
  */
-public class FragmentSoundRecordingBindingImpl extends FragmentSoundRecordingBinding implements callback.ClickCallback.ClickCallbackListener {
+public class FragmentSoundRecordingBindingImpl extends FragmentSoundRecordingBinding implements callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * runs CopyTextAction, transcribe (2) sends the recording to RemoteAftHelper with the loading
  * dialog up and TranscribeResultCallback as the answer.
  */
-public class FragmentSoundToTextBindingImpl extends FragmentSoundToTextBinding implements callback.ClickCallback.ClickCallbackListener {
+public class FragmentSoundToTextBindingImpl extends FragmentSoundToTextBinding implements callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds the AI dubbing page: paste (1) and empty (2) act on the text box, generate (3) runs
  * GenerateDubAction; the speaker list, seek bars and player are driven by the page itself.
  */
-public class FragmentVestAudioAidubBindingImpl extends FragmentVestAudioAidubBinding implements callback.ClickCallback.ClickCallbackListener {
+public class FragmentVestAudioAidubBindingImpl extends FragmentVestAudioAidubBinding implements callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

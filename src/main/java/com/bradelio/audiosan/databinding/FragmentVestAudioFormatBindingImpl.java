@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * WAV, FLAC, AAC, M4A; the picked one is marked) and the convert button, which sends the file to
  * HAEAudioExpansion.transformAudio.
  */
-public class FragmentVestAudioFormatBindingImpl extends FragmentVestAudioFormatBinding implements callback.ClickCallback.ClickCallbackListener {
+public class FragmentVestAudioFormatBindingImpl extends FragmentVestAudioFormatBinding implements callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

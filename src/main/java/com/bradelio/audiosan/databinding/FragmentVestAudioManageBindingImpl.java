@@ -11,7 +11,7 @@ import com.bradelio.audiosan.R;
  * Concrete binding for the works management page. The manage toggle flips the view model's edit
  * mode; the bottom bar (select all, delete) shows only in edit mode.
  */
-public class FragmentVestAudioManageBindingImpl extends FragmentVestAudioManageBinding implements callback.ClickCallback.ClickCallbackListener {
+public class FragmentVestAudioManageBindingImpl extends FragmentVestAudioManageBinding implements callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

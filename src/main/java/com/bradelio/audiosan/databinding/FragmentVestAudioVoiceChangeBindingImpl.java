@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds the voice change page: the picked audio's name, the three voice images (callbacks 1..3 pick
  * SEASONED, CUTE, FEMALE) and the apply button to ApplyVoiceChangeAction.
  */
-public class FragmentVestAudioVoiceChangeBindingImpl extends FragmentVestAudioVoiceChangeBinding implements callback.ClickCallback.ClickCallbackListener {
+public class FragmentVestAudioVoiceChangeBindingImpl extends FragmentVestAudioVoiceChangeBinding implements callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

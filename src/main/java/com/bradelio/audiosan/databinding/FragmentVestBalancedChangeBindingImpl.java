@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * classical, rock, jazz; the picked one is marked) and the apply button, which sends the file to
  * HAEEqualizerFile.
  */
-public class FragmentVestBalancedChangeBindingImpl extends FragmentVestBalancedChangeBinding implements callback.ClickCallback.ClickCallbackListener {
+public class FragmentVestBalancedChangeBindingImpl extends FragmentVestBalancedChangeBinding implements callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

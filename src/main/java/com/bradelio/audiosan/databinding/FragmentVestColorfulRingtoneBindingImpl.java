@@ -13,7 +13,7 @@ import callback.ClickCallback;
  * Keeps the ringtone views in step with vm.tabIndex and vm.hotWord. Two image clicks become tab
  * switches through ClickCallback.
  */
-public class FragmentVestColorfulRingtoneBindingImpl extends FragmentVestColorfulRingtoneBinding implements ClickCallback.ClickCallbackListener {
+public class FragmentVestColorfulRingtoneBindingImpl extends FragmentVestColorfulRingtoneBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -18,7 +18,7 @@ import com.bradelio.audiosan.module.home.environment.VestEnvironmentChangeFragme
 import com.bradelio.audiosan.util.AudioPathProvider
 
 class FragmentVestEnvironmentChangeBindingImpl : FragmentVestEnvironmentChangeBinding,
-    ClickCallback.ClickCallbackListener {
+    ClickCallback.Listener {
 
     private var mPageOnClickChangeEnvironmentAndroidViewViewOnClickListener: OnClickListenerImpl? = null
 

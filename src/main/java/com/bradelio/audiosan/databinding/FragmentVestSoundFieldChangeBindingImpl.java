@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds the sound field page: the picked audio's name, the four field types (callbacks 1..4 pick types
  * 0..3; the picked one is marked) and the apply button, which sends the file to HAESoundFieldFile.
  */
-public class FragmentVestSoundFieldChangeBindingImpl extends FragmentVestSoundFieldChangeBinding implements callback.ClickCallback.ClickCallbackListener {
+public class FragmentVestSoundFieldChangeBindingImpl extends FragmentVestSoundFieldChangeBinding implements callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -51,7 +51,7 @@ class FragmentVestVipBindingImpl private constructor(
     bindings[9] as RecyclerView,
     bindings[10] as TextView,
     bindings[11] as TextView,
-), ClickCallback.ClickCallbackListener {
+), ClickCallback.Listener {
 
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(
         bindingComponent, root,
