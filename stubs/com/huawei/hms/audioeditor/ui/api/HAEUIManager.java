@@ -24,10 +24,6 @@ public class HAEUIManager {
         this.callback = callback;
     }
 
-    public void setCallBack(AudioExportCallBack callback) {
-        this.callback = callback;
-    }
-
     public void launchEditorActivity(Context context, AudioEditorLaunchOption option) throws IOException {
         launchEditorActivity(context, option, null);
     }

@@ -474,7 +474,7 @@ class VestAudioManageFragment :
 
         // HAEUIManager is a shared instance, so the callback set last receives the export result.
         // It must be set before launching.
-        HAEUIManager.getInstance().setCallBack(exportCallback)
+        HAEUIManager.getInstance().setCallback(exportCallback)
         val option = AudioEditorLaunchOption.Builder()
             .setFilePaths(arrayListOf(AudioInfo(path)))
             .build()
