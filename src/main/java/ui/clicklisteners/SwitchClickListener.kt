@@ -37,7 +37,7 @@ class SwitchClickListener(target: View.OnCreateContextMenuListener, type: Int) :
                 if (isRemote) {
                     val context = fragment.requireContext()
                     // A null ringData id is written into the query as the text "null".
-                    WebPageFragment.Launcher.start(
+                    WebPageFragment.start(
                         context,
                         "https://iring.diyring.cc/friend/YOUR_PARTNER_ID?wno=${fragment.viewModel.currentRingtone?.id}#login",
                         null, 124

@@ -27,9 +27,4 @@ class WebPageFragment : Fragment() {
         fun start(context: Context, url: String, title: String? = null, mask: Int = 0) =
             IntentBuilder(context).apply { bundle = bundleOf("url" to url, "title" to title) }.startFragment(WebPageFragment::class.java)
     }
-
-    /** Shrunk name of the launcher: b = start. */
-    object a_2 {
-        @JvmStatic fun b(context: Context, url: String, title: String? = null, mask: Int = 0) = start(context, url, title, mask)
-    }
 }

@@ -125,7 +125,7 @@ class RingtoneListAdapter(
         fun openLoginPage(view: View, item: RingDataBean) {
             val context = view.context
             // item.id goes in the wno query parameter, before the "#login" fragment.
-            WebPageFragment.a_2.b(
+            WebPageFragment.start(
                 context,
                 "https://iring.diyring.cc/friend/YOUR_FRIEND_ID?wno=" + item.id + "#login",
                 null,
