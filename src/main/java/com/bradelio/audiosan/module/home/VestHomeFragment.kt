@@ -8,7 +8,7 @@ import android.widget.Toast
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.PayHelper
 import com.welsalia.permission.PermissionHelper
-import com.google.common.base.x_2
+import com.welsalia.base.arch.list.ItemIdProvider
 import com.google.gson.Gson
 import com.bradelio.audiosan.common.ListHelper
 import com.bradelio.audiosan.data.db.AudioWorksDataBase
@@ -91,7 +91,7 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
         // This must come before the observer below, which casts recyclerView.adapter to
         // CommonAdapter.
         mViewBinding.recyclerView.adapter =
-            WorksListAdapter(this, ListHelper.getSimpleItemCallback(), x_2())
+            WorksListAdapter(this, ListHelper.getSimpleItemCallback(), ItemIdProvider())
 
         // Each emission replaces the whole list, and differences are found with the item callback
         // from ListHelper.

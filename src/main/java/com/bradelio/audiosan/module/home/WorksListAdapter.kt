@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.google.common.base.x_2
+import com.welsalia.base.arch.list.ItemIdProvider
 import com.bradelio.audiosan.R
 import com.bradelio.audiosan.data.db.entity.WorksFileEntity
 import com.bradelio.audiosan.data.enums.EditMenu
@@ -20,7 +20,7 @@ import java.util.Date
 class WorksListAdapter(
     val fragment: VestHomeFragment,
     itemCallback: DiffUtil.ItemCallback<WorksFileEntity>,
-    idProvider: x_2
+    idProvider: ItemIdProvider
 ) : CommonAdapter<WorksFileEntity>(
     // item 布局中的数据绑定变量 id
     27, itemCallback = itemCallback, idProvider = idProvider
