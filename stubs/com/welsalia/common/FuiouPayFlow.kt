@@ -1,4 +1,4 @@
-// Stands in for the maker's Fuiou WeChat pay flow (not published): its result callback, (success, message, code).
+// Stands in for the maker's Fuiou pay flow (not published): its result callback, (success, message, code).
 package com.welsalia.common
 
 class FuiouPayFlow {

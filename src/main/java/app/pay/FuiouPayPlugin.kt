@@ -1,7 +1,7 @@
 package app.pay
 
 import android.app.Activity
-import com.welsalia.common.a0_2
+import com.welsalia.common.FuiouPayFlow
 import com.welsalia.common.data.bean.FuiouPayOrderResp
 import com.welsalia.common.plugin.IFuiouPayPlugin
 import com.fuiou.pay.sdk.EnvType
@@ -26,13 +26,13 @@ class FuiouPayPlugin : IFuiouPayPlugin {
         FUPaySDK.setPayEnvType(envType)
     }
 
-    override fun a(
+    override fun startPay(
         activity: Activity,
         goodName: String,
         goodDetail: String,
         orderAmt: Long,
         fuiouPayOrderResp: FuiouPayOrderResp,
-        callback: a0_2.a
+        callback: FuiouPayFlow.ResultCallback
     ) {
         // The payment type is fixed, so callers cannot choose it.
         val fuPayType = FUPayType.ALIPAYJL

@@ -1,12 +1,12 @@
-// Stands in for the maker's Fuiou Alipay plugin interface (not published): `a` starts a payment.
+// Stands in for the maker's Fuiou Alipay plugin interface (not published).
 package com.welsalia.common.plugin
 
 import android.app.Activity
-import com.welsalia.common.a0_2
+import com.welsalia.common.FuiouPayFlow
 import com.welsalia.common.data.bean.FuiouPayOrderResp
 
 interface IFuiouPayPlugin {
     enum class PayEnv { DEV, TEST, PROD }
 
-    fun a(activity: Activity, goodName: String, goodDetail: String, orderAmt: Long, fuiouPayOrderResp: FuiouPayOrderResp, callback: a0_2.a)
+    fun startPay(activity: Activity, goodName: String, goodDetail: String, orderAmt: Long, fuiouPayOrderResp: FuiouPayOrderResp, callback: FuiouPayFlow.ResultCallback)
 }
