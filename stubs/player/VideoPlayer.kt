@@ -1,5 +1,5 @@
 // Stands in for the video player view of the player library the extract page uses (not served):
-// a VideoView with a title bar; q is the video's path, r its title, k() loads it, and
+// a VideoView with a title bar; load() loads the video at videoPath under videoTitle, and
 // PlayerManager drives the one loaded.
 package player
 
@@ -12,14 +12,14 @@ import android.widget.VideoView
 
 class VideoPlayer @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs) {
     val videoView = VideoView(context)
-    @JvmField var n: Toolbar? = Toolbar(context)
-    @JvmField var q: String? = null
-    @JvmField var r: String? = null
+    @JvmField var titleBar: Toolbar? = Toolbar(context)
+    @JvmField var videoPath: String? = null
+    @JvmField var videoTitle: String? = null
     private var globalEnable = false
 
     init {
         addView(videoView, LayoutParams(-1, -1, Gravity.CENTER))
-        addView(n, LayoutParams(-1, -2, Gravity.TOP))
+        addView(titleBar, LayoutParams(-1, -2, Gravity.TOP))
     }
 
     /** Lets PlayerManager drive this player. */
@@ -27,9 +27,9 @@ class VideoPlayer @JvmOverloads constructor(context: Context, attrs: AttributeSe
         globalEnable = enable
     }
 
-    fun k() {
-        n?.title = r
-        videoView.setVideoPath(q)
+    fun load() {
+        titleBar?.title = videoTitle
+        videoView.setVideoPath(videoPath)
         if (globalEnable) PlayerManager.getInstance().current = this
     }
 }

@@ -4,6 +4,10 @@ package com.welsalia.common.topon
 
 import android.app.Activity
 
-open class InterstitialAdHelper(val activity: Activity, val placementId: String, val adOption: String) {
+class InterstitialAdHelper(val activity: Activity, val placementId: String, val adOption: String) {
     fun show(callback: (Boolean) -> Unit) = callback(true)
+
+    companion object {
+        @JvmStatic fun show(helper: InterstitialAdHelper, callback: (Boolean) -> Unit) = helper.show(callback)
+    }
 }

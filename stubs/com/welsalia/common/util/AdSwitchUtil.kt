@@ -7,7 +7,6 @@ package com.welsalia.common.util
 object AdSwitchUtil {
     @JvmStatic fun isSwitchOn(key: String? = null): Boolean = key == null
     @JvmStatic fun isEnabled(key: String? = null) = isSwitchOn(key)
-    @JvmStatic fun isAdEnabled(key: String? = null) = isSwitchOn(key)
     @JvmStatic fun isAdSwitchOn() = isSwitchOn()
     @JvmStatic fun isGlobalEnabled() = isSwitchOn()
     @JvmStatic fun isVipEnabled() = isSwitchOn()

@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.topon.module.common.PageState
-import com.welsalia.topon.module.interstitial.c_2
+import com.welsalia.topon.module.interstitial.InterstitialAd
 import i0.PageStateOwner
 import immersive.ImmersiveUtil
 
@@ -23,7 +23,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
     }
 
     @JvmField
-    var interstitialAd: c_2? = null
+    var interstitialAd: InterstitialAd? = null
 
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -34,7 +34,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
     override fun onDestroy() {
         // The interstitial is released before super.onDestroy. The field keeps its reference
         // afterwards.
-        interstitialAd?.b()
+        interstitialAd?.destroy()
         super.onDestroy()
     }
 

@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.topon.module.common.PageState
-import com.welsalia.topon.module.interstitial.c_2
+import com.welsalia.topon.module.interstitial.InterstitialAd
 import com.bradelio.audiosan.module.ringtone.PlayFragment
 import i0.PageStateOwner
 import immersive.ImmersiveUtil
@@ -28,7 +28,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     // 插屏广告
     @JvmField
-    var interstitialAd: c_2? = null
+    var interstitialAd: InterstitialAd? = null
 
     /**
      * The ad object is created once and then reused. requireActivity throws if the fragment is
@@ -37,10 +37,10 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
      */
     fun showInterstitialAd() {
         if (interstitialAd == null) {
-            interstitialAd = c_2(requireActivity(), this)
+            interstitialAd = InterstitialAd(requireActivity(), this)
         }
         // 宽度取窗口宽度的 80%
-        interstitialAd?.a(requireActivity().window.decorView.width * 8 / 10)
+        interstitialAd?.show(requireActivity().window.decorView.width * 8 / 10)
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -54,7 +54,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
     }
 
     override fun onDestroy() {
-        interstitialAd?.b()
+        interstitialAd?.destroy()
         super.onDestroy()
     }
 

@@ -55,7 +55,7 @@ class VestBalancedChangeFragment : MYBaseFragment<FragmentVestBalancedChangeBind
 
 
         // The interstitial is shown only when the check for home_balanced_change_inter passes.
-        if(com.welsalia.common.util.a_2.a("home_balanced_change_inter")) {
+        if(com.welsalia.common.util.AdSwitchUtil.isSwitchOn("home_balanced_change_inter")) {
             // 插屏广告
             showInterstitialAd()
         }

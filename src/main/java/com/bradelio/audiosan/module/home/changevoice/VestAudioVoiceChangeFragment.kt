@@ -62,7 +62,7 @@ class VestAudioVoiceChangeFragment :
         voiceOption?.setVoiceType(ChangeVoiceOption.VoiceType.SEASONED)
         // Applies the view model's current type, which is SEASONED unless it was changed earlier.
         changeVoiceFile?.changeVoiceType(viewModel.voiceType.value)
-        if (com.welsalia.common.util.a_2.a("home_voice_change_inter")) {
+        if (com.welsalia.common.util.AdSwitchUtil.isSwitchOn("home_voice_change_inter")) {
             showInterstitialAd()
         }
         AppHelperUtils.showNativeAd(this, mViewBinding.nativeAdView)

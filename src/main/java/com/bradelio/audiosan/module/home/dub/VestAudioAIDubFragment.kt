@@ -384,7 +384,7 @@ class VestAudioAIDubFragment : MYBaseFragment<FragmentVestAudioAidubBinding, Aud
         mViewBinding.textViewVolume.text = volume.toString()
         mViewBinding.textViewSpeed.text = speed.toString()
 
-        if (AdSwitchUtil.isAdEnabled("home_ai_inter")) {
+        if (AdSwitchUtil.isSwitchOn("home_ai_inter")) {
             showInterstitialAd()
         }
 

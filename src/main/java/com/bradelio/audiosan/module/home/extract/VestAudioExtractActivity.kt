@@ -3,9 +3,9 @@ package com.bradelio.audiosan.module.home.extract
 import android.os.Bundle
 import android.view.View
 
-import com.welsalia.common.topon.h_2
-import com.welsalia.common.util.a_2
-import com.welsalia.topon.module.interstitial.c_2
+import com.welsalia.common.topon.InterstitialAdHelper
+import com.welsalia.common.util.AdSwitchUtil
+import com.welsalia.topon.module.interstitial.InterstitialAd
 import com.bradelio.audiosan.databinding.ActivityVestAudioExtractBinding
 import com.bradelio.audiosan.module.base.BaseDialog
 import com.bradelio.audiosan.module.base.MYBaseActivity
@@ -55,20 +55,20 @@ class VestAudioExtractActivity :
         val videoPlayer = mViewBinding.videoPlayer
         val path = viewModel.videoBean?.path
         val name = viewModel.videoBean?.name
-        videoPlayer.n?.setTitle(name)
-        videoPlayer.q = path
-        videoPlayer.r = name
-        mViewBinding.videoPlayer.k()
+        videoPlayer.titleBar?.setTitle(name)
+        videoPlayer.videoPath = path
+        videoPlayer.videoTitle = name
+        mViewBinding.videoPlayer.load()
         // 开始播放
         PlayerManager.getInstance().play()
 
         // 插屏
-        if (a_2.a("home_audio_extraction_inter")) {
+        if (AdSwitchUtil.isSwitchOn("home_audio_extraction_inter")) {
             if (interstitialAd == null) {
-                interstitialAd = c_2(this, this)
+                interstitialAd = InterstitialAd(this, this)
             }
             // Passes 80% of the decor view width, e.g. 1080 px gives 864.
-            interstitialAd?.a(window.decorView.width * 8 / 10)
+            interstitialAd?.show(window.decorView.width * 8 / 10)
         }
 
         val helper = AutoNativeAdHelper(this, "YOUR_NATIVE_AD_PLACEMENT_ID")
@@ -118,7 +118,7 @@ class VestAudioExtractActivity :
                 finish()
             }
         }
-        h_2.a(h_2(this, "", "inter_ad_show_reward_video"), RewardAdSuccessCallback(successAction))
+        InterstitialAdHelper.show(InterstitialAdHelper(this, "", "inter_ad_show_reward_video"), RewardAdSuccessCallback(successAction))
     }
 
     override fun onSaveSuccess() {

@@ -1,7 +1,7 @@
 package com.bradelio.audiosan.module.home.frequency
 
 import android.os.Bundle
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.AdSwitchUtil
 import com.bradelio.audiosan.databinding.FragmentVestAudioFrequencyChangeBinding
 import com.bradelio.audiosan.module.base.MYBaseFragment
 import com.bradelio.audiosan.module.base.MYBaseViewModel
@@ -52,7 +52,7 @@ class VestAudioFrequencyChangeFragment : MYBaseFragment<FragmentVestAudioFrequen
         noiseReductionFile = HAENoiseReductionFile()
 
         //广告
-        if (a_2.a("home_frequency_change_inter")) {
+        if (AdSwitchUtil.isSwitchOn("home_frequency_change_inter")) {
             showInterstitialAd()
         }
     }

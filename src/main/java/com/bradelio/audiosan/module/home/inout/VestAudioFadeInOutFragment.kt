@@ -96,7 +96,7 @@ class VestAudioFadeInOutFragment :
         }
 
         // The interstitial is shown only when the "home_fade_inout_inter" switch is enabled.
-        if ( AdSwitchUtil.isAdEnabled("home_fade_inout_inter")){
+        if ( AdSwitchUtil.isSwitchOn("home_fade_inout_inter")){
             showInterstitialAd()
         }
 
