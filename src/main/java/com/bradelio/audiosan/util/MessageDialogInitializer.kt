@@ -1,7 +1,7 @@
 package com.bradelio.audiosan.util
 
 import android.app.Dialog
-import com.welsalia.common.module.mine.shortcut.SeekAddClickListener2
+import com.welsalia.common.module.mine.shortcut.SharedClickListener
 import com.bradelio.audiosan.databinding.DialogShowMessageBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -18,10 +18,10 @@ class MessageDialogInitializer(
         binding.tvTitle.text = title
         binding.tvDesc.text = message
         binding.btnCancel.setOnClickListener(
-            SeekAddClickListener2(bindDialog, 6)
+            SharedClickListener(bindDialog, 6)
         )
         // OK gets bindDialog and submitCallBack; cancel uses action type 6 of
-        // SeekAddClickListener2.
+        // SharedClickListener.
         binding.btnOk.setOnClickListener(
             RingtoneSetClickListener(bindDialog, submitCallBack)
         )

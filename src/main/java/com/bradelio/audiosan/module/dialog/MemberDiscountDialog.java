@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.welsalia.common.data.bean.PayChannel;
-import com.welsalia.common.module.mine.shortcut.SeekAddClickListener2;
+import com.welsalia.common.module.mine.shortcut.SharedClickListener;
 import com.bradelio.audiosan.module.base.BaseDialog;
 
 import viewholder.DialogViewHolder;
@@ -64,7 +64,7 @@ public class MemberDiscountDialog extends BaseDialog {
 
         // Each option row gets its own listener bound to this dialog, with index 1 for the first
         // row and 0 for the second.
-        optionOneLayout.setOnClickListener(new SeekAddClickListener2(this, 1));
+        optionOneLayout.setOnClickListener(new SharedClickListener(this, 1));
         optionTwoLayout.setOnClickListener(new DispatchingClickListener(this, 0));
     }
 }

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.module.mine.shortcut.SeekAddClickListener2
+import com.welsalia.common.module.mine.shortcut.SharedClickListener
 import com.welsalia.common.module.update.UpdateCheckListener
 import com.bradelio.audiosan.databinding.ActivityVestDownloadBinding
 import com.bradelio.audiosan.di.viewModel
@@ -86,7 +86,7 @@ class VestDownloadActivity : MYBaseFragment<ActivityVestDownloadBinding, VestDow
         mViewBinding.recyclerView.addItemDecoration(itemDecoration)
         mViewBinding.recyclerView.adapter = adapter
         loadDownloadedFiles()
-        mViewBinding.back.setOnClickListener(SeekAddClickListener2(this, 5))
+        mViewBinding.back.setOnClickListener(SharedClickListener(this, 5))
     }
 
     companion object {

@@ -13,7 +13,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentBuilder
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.PayHelper
-import com.welsalia.common.module.mine.shortcut.SeekAddClickListener2
+import com.welsalia.common.module.mine.shortcut.SharedClickListener
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.bradelio.audiosan.common.ListHelper
 import com.bradelio.audiosan.data.bean.VipEquityBean
@@ -151,7 +151,7 @@ class VestVipFragment: AhzyVipFragment<FragmentVestVipBinding, VipViewModel>() {
         }
 
         mViewBinding.tvAppPrivacy.isSelected = true
-        mViewBinding.tvAppPrivacy.setOnClickListener(SeekAddClickListener2(this, 4))
+        mViewBinding.tvAppPrivacy.setOnClickListener(SharedClickListener(this, 4))
 
     }
 
