@@ -2,7 +2,7 @@ package com.bradelio.audiosan.util
 
 import android.app.Activity
 import com.anythink.nativead.api.ATNativeAdView
-import com.welsalia.topon.module.nativee.NativeAdHelper2
+import com.welsalia.topon.module.nativee.NativeAdHelper
 
 /**
  * Loads the native ad adId into atNativeAdView; adListener hears whether one was shown.
@@ -12,6 +12,6 @@ class AutoNativeAdHelper(private val activity: Activity, private val adId: Strin
     var adListener: ((Boolean) -> Unit)? = null
 
     fun loadAd() {
-        atNativeAdView?.let { NativeAdHelper2(activity).show(adId, it) }
+        atNativeAdView?.let { NativeAdHelper(activity).show(adId, it) }
     }
 }

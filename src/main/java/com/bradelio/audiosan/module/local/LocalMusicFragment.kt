@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.topon.module.nativee.NativeAdHelper2
+import com.welsalia.topon.module.nativee.NativeAdHelper
 import com.bradelio.audiosan.R
 import com.bradelio.audiosan.data.bean.music.Music
 import com.bradelio.audiosan.databinding.FragmentLocalMusicBinding
@@ -84,7 +84,7 @@ class LocalMusicFragment : MYBaseFragment<FragmentLocalMusicBinding, LocalMusicV
                         holder.itemView.findViewById<View>(R.id.vSelect)?.setOnClickListener { }
                     } else {
                         (holder.binding as? ItemAdBinding)?.nativeAdView?.let {
-                            NativeAdHelper2(requireActivity()).show("YOUR_NATIVE_AD_PLACEMENT_ID", it)
+                            NativeAdHelper(requireActivity()).show("YOUR_NATIVE_AD_PLACEMENT_ID", it)
                         }
                     }
                 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.setViewTreeLifecycleOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.topon.module.nativee.NativeAdHelper2
+import com.welsalia.topon.module.nativee.NativeAdHelper
 import com.anythink.nativead.api.ATNativeAdView
 
 /**
@@ -64,9 +64,9 @@ class AdFlowAdapter<T, VH: RecyclerView.ViewHolder>(val realAdapter: ListAdapter
             // same way getItemViewType detects them.
             val viewType = getItemViewType(position)
             if (viewType == 3456) {
-                // Ad holders carry their NativeAdHelper2 in the view tag, which onCreateViewHolder
+                // Ad holders carry their NativeAdHelper in the view tag, which onCreateViewHolder
                 // sets.
-                val adHelper = holder.itemView.tag as NativeAdHelper2
+                val adHelper = holder.itemView.tag as NativeAdHelper
                 adHelper.refreshAd(placementId, holder.itemView as ATNativeAdView, holder.itemView.width)
                 return
             }
@@ -91,7 +91,7 @@ class AdFlowAdapter<T, VH: RecyclerView.ViewHolder>(val realAdapter: ListAdapter
                     // line reads it back with !!, and that throws when the parent has no owner.
                     itemView.setViewTreeLifecycleOwner(parent.findViewTreeLifecycleOwner())
                     // The context must be an Activity, or this cast throws.
-                    itemView.tag = NativeAdHelper2(itemView.context as Activity, itemView.findViewTreeLifecycleOwner()!!)
+                    itemView.tag = NativeAdHelper(itemView.context as Activity, itemView.findViewTreeLifecycleOwner()!!)
                 }
             }
         }
