@@ -1,6 +1,6 @@
-// Stands in for the maker's base activity (not published): inflates the page's binding (see f_2),
-// wires the view model (binding lifecycle owner, loading dialog while it reports loading) and
-// calls the initView / initContent hooks.
+// Stands in for the maker's base activity (not published): inflates the page's binding (see
+// BindingInflater), wires the view model (binding lifecycle owner, loading dialog while it reports
+// loading) and calls the initView / initContent hooks.
 package com.welsalia.base.arch
 
 import android.app.Dialog
@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
-import com.welsalia.base.util.f_2
+import com.welsalia.base.util.BindingInflater
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 
@@ -33,7 +33,7 @@ abstract class BaseVMActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatA
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mViewBinding = f_2.b(this, layoutInflater, null) as VB
+        mViewBinding = BindingInflater.inflate(this, layoutInflater, null) as VB
         (mViewBinding as? ViewDataBinding)?.lifecycleOwner = this
         setContentView(mViewBinding.root)
         if (isTitleBarHidden) supportActionBar?.hide()

@@ -1,6 +1,7 @@
-// Stands in for the maker's base fragment (not published): inflates the page's binding (see f_2),
-// wires the view model (binding lifecycle owner, loading dialog while it reports loading) and
-// calls the initView() init hook; hasStatusBarPadding() asks for a top padding of the status-bar height.
+// Stands in for the maker's base fragment (not published): inflates the page's binding (see
+// BindingInflater), wires the view model (binding lifecycle owner, loading dialog while it reports
+// loading) and calls the initView() init hook; hasStatusBarPadding() asks for a top padding of the
+// status-bar height.
 package com.welsalia.base.arch
 
 import android.app.Dialog
@@ -13,7 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
-import com.welsalia.base.util.f_2
+import com.welsalia.base.util.BindingInflater
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 import immersive.ImmersiveUtil
@@ -44,7 +45,7 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : Fragment()
     private var loadingDialog: Dialog? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        mViewBinding = f_2.b(this, inflater, container) as VB
+        mViewBinding = BindingInflater.inflate(this, inflater, container) as VB
         return mViewBinding.root
     }
 

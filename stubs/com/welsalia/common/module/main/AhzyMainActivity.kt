@@ -1,6 +1,6 @@
 // Stands in for the maker's main activity base (not published): inflates the page's data-binding
-// layout named after the class (see f_2), binds it to this activity, asks for the view model and
-// calls initContent.
+// layout named after the class (see BindingInflater), binds it to this activity, asks for the view
+// model and calls initContent.
 package com.welsalia.common.module.main
 
 import android.os.Bundle
@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.f_2
+import com.welsalia.base.util.BindingInflater
 
 @Suppress("UNCHECKED_CAST")
 abstract class AhzyMainActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatActivity() {
@@ -19,7 +19,7 @@ abstract class AhzyMainActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompa
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mViewBinding = f_2.b(this, layoutInflater, null) as VB
+        mViewBinding = BindingInflater.inflate(this, layoutInflater, null) as VB
         (mViewBinding as? ViewDataBinding)?.lifecycleOwner = this
         setContentView(mViewBinding.root)
         supportActionBar?.hide()

@@ -1,5 +1,5 @@
 // Stands in for the maker's "mine" page fragment (not published): inflates the data-binding layout
-// named after the class (see f_2), asks for the view model and shows the app version.
+// named after the class (see BindingInflater), asks for the view model and shows the app version.
 package com.welsalia.common.module.mine
 
 import android.os.Bundle
@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.f_2
+import com.welsalia.base.util.BindingInflater
 
 abstract class AhzyMineFragment : Fragment() {
     lateinit var mViewBinding: ViewDataBinding
@@ -19,7 +19,7 @@ abstract class AhzyMineFragment : Fragment() {
     abstract fun getVersionTextView(): TextView
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        mViewBinding = f_2.b(this, inflater, container) as ViewDataBinding
+        mViewBinding = BindingInflater.inflate(this, inflater, container) as ViewDataBinding
         return mViewBinding.root
     }
 

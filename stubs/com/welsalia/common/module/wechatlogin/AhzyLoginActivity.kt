@@ -1,6 +1,6 @@
 // Stands in for the maker's WeChat/QQ sign-in activity (not published): inflates the page's
-// binding (see f_2), calls the onActivityCreated / initAgreementText hooks. Sign-in is not there,
-// so nobody gets signed in: leaving the page tells the waiting observer "not signed in".
+// binding (see BindingInflater), calls the onActivityCreated / initAgreementText hooks. Sign-in is
+// not there, so nobody gets signed in: leaving the page tells the waiting observer "not signed in".
 package com.welsalia.common.module.wechatlogin
 
 import android.content.Context
@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import com.welsalia.base.util.f_2
+import com.welsalia.base.util.BindingInflater
 import com.welsalia.common.PayHelper
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.module.base.AhzyViewModel
@@ -33,7 +33,7 @@ abstract class AhzyLoginActivity<VB : ViewDataBinding> : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mViewBinding = f_2.b(this, layoutInflater, null) as VB
+        mViewBinding = BindingInflater.inflate(this, layoutInflater, null) as VB
         setContentView(mViewBinding.root)
         supportActionBar?.hide()
         onActivityCreated(savedInstanceState)

@@ -1,7 +1,7 @@
 // Stands in for the maker's VIP page fragment (not published): inflates the page's binding (see
-// f_2), lists the goods in the page's goods RecyclerView (a click checks a good), answers the
-// recheck-VIP text from PayHelper and hands Back to onBackPressed(). Billing is not there, so the
-// renewal pay flows only say so.
+// BindingInflater), lists the goods in the page's goods RecyclerView (a click checks a good),
+// answers the recheck-VIP text from PayHelper and hands Back to onBackPressed(). Billing is not
+// there, so the renewal pay flows only say so.
 package com.welsalia.common.module.mine.vip
 
 import android.os.Bundle
@@ -16,7 +16,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.f_2
+import com.welsalia.base.util.BindingInflater
 import com.welsalia.common.PayHelper
 import com.welsalia.common.data.bean.GoodInfoWrap
 import listener.ItemChildClickListener
@@ -41,7 +41,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Fr
     val loginResultObserver = Observer<Boolean> { signedIn -> if (!signedIn) ToastUtil.show(this, "未登录") }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        mViewBinding = f_2.b(this, inflater, container) as VB
+        mViewBinding = BindingInflater.inflate(this, inflater, container) as VB
         return mViewBinding.root
     }
 

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
-import com.welsalia.base.util.f_2
+import com.welsalia.base.util.BindingInflater
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -47,7 +47,7 @@ abstract class BaseDialogFragment<VB : ViewDataBinding> : DialogFragment(), Coro
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The binding must be assigned before initViews runs, because reading the lateinit
         // mViewBinding earlier throws.
-        mViewBinding = f_2.b(this, inflater, container) as VB
+        mViewBinding = BindingInflater.inflate(this, inflater, container) as VB
         initViews()
         return mViewBinding.root
     }

@@ -1,4 +1,4 @@
-// Stands in for the maker's binding inflater under its shrunk name `f_2` (not published): inflates
+// Stands in for the maker's binding inflater (not published): inflates
 // the ViewBinding class that the owner's class hierarchy names as a type argument (through its
 // static inflate(LayoutInflater, ViewGroup, boolean)), or else the data-binding layout named after
 // the owner's class (VestMainActivity -> activity_vest_main, VestMineFragment -> fragment_vest_mine).
@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding
 import androidx.viewbinding.ViewBinding
 import java.lang.reflect.ParameterizedType
 
-object f_2 {
+object BindingInflater {
     @JvmStatic
-    fun b(owner: Any, inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    fun inflate(owner: Any, inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
         var type: Class<*>? = owner.javaClass
         while (type != null) {
             val args = (type.genericSuperclass as? ParameterizedType)?.actualTypeArguments.orEmpty()
