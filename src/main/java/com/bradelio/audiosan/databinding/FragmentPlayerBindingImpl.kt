@@ -361,8 +361,8 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
             if (mDirtyFlags and 0x502L != 0L) {
                 var titleData: LiveData<String>? = null
                 if (playerViewModel != null) {
-                    // Throws instead of binding when v0 is false. Setting a non-null page, or any
-                    // later refresh of these fields, needs v0 to be true first.
+                    // Throws instead of binding when isInitialized is false. Setting a non-null page, or any
+                    // later refresh of these fields, needs isInitialized to be true first.
                     if (!playerViewModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
@@ -517,7 +517,7 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
         override fun invoke() {
             MusicPlayerHelper.application
             // Uses the view model from MusicPlayerHelper, not the bound fragment. Does nothing
-            // while v0 is false.
+            // while isInitialized is false.
             val model = MusicPlayerHelper.playerViewModel
             if (model.isInitialized) {
                 model.playerClient.skipToNext()

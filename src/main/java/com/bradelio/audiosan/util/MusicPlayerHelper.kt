@@ -65,7 +65,7 @@ object MusicPlayerHelper {
             }
             val playlist = Playlist("本地音乐", target, true, null)
             val psvm = playerViewModel
-            // The playlist starts at index only when v0 is true; otherwise localMusicList is
+            // The playlist starts at index only when isInitialized is true; otherwise localMusicList is
             // updated but nothing is handed to the player.
             if (psvm.isInitialized) {
                 psvm.playerClient.setPlaylist(playlist, index, true)

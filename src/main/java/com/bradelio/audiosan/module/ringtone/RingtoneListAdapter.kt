@@ -198,7 +198,7 @@ class RingtoneListAdapter(
 
                 else -> { //item
                     val player = playerViewModel
-                    // playPause is called only when v0 is true, before the preview dialog opens.
+                    // playPause is called only when isInitialized is true, before the preview dialog opens.
                     if (player.isInitialized) {
                         player.playerClient.playPause()
                     }
