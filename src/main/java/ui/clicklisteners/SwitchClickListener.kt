@@ -6,7 +6,7 @@ import com.welsalia.common.module.web.WebPageFragment
 import com.bradelio.audiosan.module.dialog.ShareAudioDialog
 import com.bradelio.audiosan.module.home.dub.VestAudioAIDubFragment
 import com.bradelio.audiosan.module.ringtone.PlayFragment
-import util.ToastUtil
+import toast.ToastUtil
 
 /**
  * Both Fragment and Dialog implement View.OnCreateContextMenuListener, so this parameter type
@@ -35,7 +35,7 @@ class SwitchClickListener(val target: View.OnCreateContextMenuListener, val type
                 if (isRemote) {
                     val context = fragment.requireContext()
                     // A null currentRingtone id is written into the query as the text "null".
-                    WebPageFragment.Launcher.start(
+                    WebPageFragment.start(
                         context,
                         "https://iring.diyring.cc/friend/YOUR_PARTNER_ID?wno=${fragment.viewModel.currentRingtone?.id}#login",
                         null, 124

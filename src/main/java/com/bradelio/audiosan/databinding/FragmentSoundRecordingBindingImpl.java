@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * starts one, and the title's start (3) starts one. Starting asks for RECORD_AUDIO first, after a
  * dialog that says why.
  */
-public class FragmentSoundRecordingBindingImpl extends FragmentSoundRecordingBinding implements callback.ClickCallback.ClickCallbackListener {
+public class FragmentSoundRecordingBindingImpl extends FragmentSoundRecordingBinding implements callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -129,9 +129,9 @@ public class FragmentSoundRecordingBindingImpl extends FragmentSoundRecordingBin
         }
         // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.titleLeftView, mCallback1);
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.btnRecording, mCallback2);
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.titleRightView, mCallback3);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.titleLeftView, mCallback1);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.btnRecording, mCallback2);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.titleRightView, mCallback3);
         }
     }
     // callback impls

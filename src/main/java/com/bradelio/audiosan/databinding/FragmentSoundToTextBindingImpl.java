@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
  * runs CopyTextAction, transcribe (2) sends the recording to RemoteAftHelper with the loading
  * dialog up and TranscribeResultCallback as the answer.
  */
-public class FragmentSoundToTextBindingImpl extends FragmentSoundToTextBinding implements callback.ClickCallback.ClickCallbackListener {
+public class FragmentSoundToTextBindingImpl extends FragmentSoundToTextBinding implements callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -160,8 +160,8 @@ public class FragmentSoundToTextBindingImpl extends FragmentSoundToTextBinding i
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, audio != null ? com.bradelio.audiosan.util.FileExtUtil.INSTANCE.formatDuration(audio.getDuration()) : null);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.mboundView1, mCallback1);
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.mboundView2, mCallback2);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.mboundView1, mCallback1);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.mboundView2, mCallback2);
         }
     }
     // callback impls

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
  * Binds the AI dubbing page: paste (1) and empty (2) act on the text box, generate (3) runs
  * GenerateDubAction; the speaker list, seek bars and player are driven by the page itself.
  */
-public class FragmentVestAudioAidubBindingImpl extends FragmentVestAudioAidubBinding implements callback.ClickCallback.ClickCallbackListener {
+public class FragmentVestAudioAidubBindingImpl extends FragmentVestAudioAidubBinding implements callback.ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -164,9 +164,9 @@ public class FragmentVestAudioAidubBindingImpl extends FragmentVestAudioAidubBin
         }
         // batch finished
         if ((dirtyFlags & 0x4L) != 0) {
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.tvBtnPaste, mCallback1);
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.tvBtnEmpty, mCallback2);
-            bindingadapter.ViewBindingAdapter2.setOnClick(this.layoutGenerate, mCallback3);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.tvBtnPaste, mCallback1);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.tvBtnEmpty, mCallback2);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.layoutGenerate, mCallback3);
         }
     }
     // callback impls

@@ -14,7 +14,7 @@ import callback.ClickCallback;
  * Keeps the ringtone views in step with vm.tabIndex and vm.hotWord. Two image clicks become tab
  * switches through ClickCallback.
  */
-public class FragmentVestColorfulRingtoneBindingImpl extends FragmentVestColorfulRingtoneBinding implements ClickCallback.ClickCallbackListener {
+public class FragmentVestColorfulRingtoneBindingImpl extends FragmentVestColorfulRingtoneBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -228,9 +228,9 @@ public class FragmentVestColorfulRingtoneBindingImpl extends FragmentVestColorfu
 
             // Only tabIndex 0 gives fragmentContainerView true. tabLayout and viewPager get true
             // for every other value, so the two groups always get opposite values.
-            adapter.VestViewAdapter.bindViewVisiable(this.fragmentContainerView, vmTabIndexInt0);
-            adapter.VestViewAdapter.bindViewVisiable(this.tabLayout, vmTabIndexNotInt0);
-            adapter.VestViewAdapter.bindViewVisiable(this.viewPager, vmTabIndexNotInt0);
+            bindingadapter.ViewBindingAdapter.setVisible(this.fragmentContainerView, vmTabIndexInt0);
+            bindingadapter.ViewBindingAdapter.setVisible(this.tabLayout, vmTabIndexNotInt0);
+            bindingadapter.ViewBindingAdapter.setVisible(this.viewPager, vmTabIndexNotInt0);
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
@@ -239,8 +239,8 @@ public class FragmentVestColorfulRingtoneBindingImpl extends FragmentVestColorfu
         // The click listeners never change, so they are set only on an all pass.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            adapter.VestViewAdapter.bindViewClick(this.mboundView2, this.mCallback13);
-            adapter.VestViewAdapter.bindViewClick(this.mboundView3, this.mCallback14);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.mboundView2, this.mCallback13);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.mboundView3, this.mCallback14);
         }
     }
     // callback impls

@@ -12,9 +12,9 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import adapter.ViewBindingAdapter2
+import bindingadapter.ViewBindingAdapter
 import callback.ClickCallback
-import com.welsalia.base.util.InterstitialAdCallback
+import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.util.AdSwitchUtil
 import com.bradelio.audiosan.BR
@@ -306,21 +306,21 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding, ClickCallback.Liste
         }
         if (pageListenersDirty) {
             // `ivTab1` and `mboundView6` share the edit-audio listener.
-            ViewBindingAdapter2.bindClick(this.ivTab1, pageOnClickEditAudioAndroidViewViewOnClickListener)
-            ViewBindingAdapter2.bindClick(this.ivVipLogo, pageOpenVipAndroidViewViewOnClickListener)
-            ViewBindingAdapter2.bindClick(this.mboundView3, pageOnClickAudioExtractAndroidViewViewOnClickListener)
-            ViewBindingAdapter2.bindClick(this.mboundView4, pageOnClickAudioMontageAndroidViewViewOnClickListener)
-            ViewBindingAdapter2.bindClick(this.mboundView6, pageOnClickEditAudioAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(this.ivTab1, pageOnClickEditAudioAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(this.ivVipLogo, pageOpenVipAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(this.mboundView3, pageOnClickAudioExtractAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(this.mboundView4, pageOnClickAudioMontageAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(this.mboundView6, pageOnClickEditAudioAndroidViewViewOnClickListener)
         }
         if (dirtyFlags and 0x19L != 0L) {
-            ViewBindingAdapter2.bindVisible(this.ivVipLogo, vmShowVipLogo, 4)
+            ViewBindingAdapter.bindVisible(this.ivVipLogo, vmShowVipLogo, 4)
         }
         // `mCallback27` never changes, so it is bound only on a full rebind.
         if (dirtyFlags and 0x10L != 0L) {
-            ViewBindingAdapter2.bindClick(this.mboundView5, this.mCallback27)
+            ViewBindingAdapter.setOnClick(this.mboundView5, this.mCallback27)
         }
         if (dirtyFlags and 0x1aL != 0L) {
-            ViewBindingAdapter2.bindGone(this.mboundView6, isEmptyLiveDataGet)
+            ViewBindingAdapter.bindGone(this.mboundView6, isEmptyLiveDataGet)
         }
     }
 
@@ -332,7 +332,7 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding, ClickCallback.Liste
         pageJavaLangObjectNull = page != null
 
         if (pageJavaLangObjectNull) {
-            InterstitialAdCallback(page!!).startActivity(UtilsActivity::class.java, null)
+            IntentBuilder(page!!).startActivity(UtilsActivity::class.java, null)
         }
     }
 
@@ -395,7 +395,7 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding, ClickCallback.Liste
         override fun onClick(arg0: View?) {
             val value = this.value!!
             // Opens `VestVipFragment` through an `InterstitialAdCallback` built from the page.
-            InterstitialAdCallback.startFragment(InterstitialAdCallback(value), VestVipFragment::class.java)
+            IntentBuilder.startFragment(IntentBuilder(value), VestVipFragment::class.java)
         }
     }
 

@@ -1,6 +1,6 @@
 package com.bradelio.audiosan.databinding
 
-import adapter.ViewBindingAdapter2
+import bindingadapter.ViewBindingAdapter
 import android.app.Application
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -37,7 +37,7 @@ import com.hjq.shape.view.ShapeTextView
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
-import util.ToastUtil
+import toast.ToastUtil
 import java.security.InvalidParameterException
 
 class FragmentVestVipBindingImpl private constructor(
@@ -52,7 +52,7 @@ class FragmentVestVipBindingImpl private constructor(
     bindings[9] as RecyclerView,
     bindings[10] as TextView,
     bindings[11] as TextView,
-), ClickCallback.ClickCallbackListener {
+), ClickCallback.Listener {
 
     constructor(bindingComponent: DataBindingComponent?, root: View) : this(
         bindingComponent, root,
@@ -258,15 +258,15 @@ class FragmentVestVipBindingImpl private constructor(
         // Channel click handlers are bound only on a full invalidate, because they read mViewModel
         // at click time rather than at bind time.
         if (dirtyFlags and 0x8L != 0L) {
-            ViewBindingAdapter2.setOnClick(mboundView1, mCallback31)
-            ViewBindingAdapter2.setOnClick(mboundView3, mCallback32)
+            ViewBindingAdapter.setOnClick(mboundView1, mCallback31)
+            ViewBindingAdapter.setOnClick(mboundView3, mCallback32)
         }
         if (dirtyFlags and 0xdL != 0L) {
             ImageViewBindingAdapter.setImageDrawable(mboundView2, mboundView2Drawable)
             ImageViewBindingAdapter.setImageDrawable(mboundView4, mboundView4Drawable)
         }
         if (dirtyFlags and 0xaL != 0L) {
-            ViewBindingAdapter2.setOnClick(mboundView5, pageOnClickPayAndroidViewViewOnClickListener)
+            ViewBindingAdapter.setOnClick(mboundView5, pageOnClickPayAndroidViewViewOnClickListener)
         }
     }
 
@@ -302,7 +302,7 @@ class FragmentVestVipBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val page = value!!
-            val binding = page.binding as FragmentVestVipBinding
+            val binding = page.mViewBinding as FragmentVestVipBinding
             // The agreement view's selected state acts as consent; nothing below runs until it is
             // set.
             if (!binding.tvAppPrivacy.isSelected) {

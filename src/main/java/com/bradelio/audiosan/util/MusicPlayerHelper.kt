@@ -65,10 +65,10 @@ object MusicPlayerHelper {
             }
             val playlist = Playlist("本地音乐", musicItems, true, null)
             val viewModel = playerViewModel
-            // The playlist starts at index only when v0 is true; otherwise localMusicList is
+            // The playlist starts at index only when isInitialized is true; otherwise localMusicList is
             // updated but nothing is handed to the player.
-            if (viewModel.v0) {
-                viewModel.D.setPlaylist(playlist, index, true)
+            if (viewModel.isInitialized) {
+                viewModel.playerClient.setPlaylist(playlist, index, true)
             }
         } else ToastUtil.show(application, "播放错误")
     }

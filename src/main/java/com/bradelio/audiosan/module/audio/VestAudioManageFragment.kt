@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.PageStarter
+import com.welsalia.base.util.IntentBuilder
 import com.welsalia.common.PayHelper
 import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.permission.PermissionHelper
@@ -47,7 +47,7 @@ import com.huawei.hms.audioeditor.ui.api.AudioInfo
 import com.huawei.hms.audioeditor.ui.api.HAEUIManager
 import immersive.ImmersiveUtil
 import listpage.ListPageConfig
-import logger.Logger
+import logging.Logger
 import toast.ToastUtil
 
 import java.io.File
@@ -147,9 +147,9 @@ class VestAudioManageFragment :
          * @param errorCode
          */
         override fun onAudioExportFailed(errorCode: Int) {
-            Logger.instance.log("extractCallback=>onAudioExportFailed errorCode: $errorCode")
+            Logger.log("extractCallback=>onAudioExportFailed errorCode: $errorCode")
             val msg = "编辑音频失败，错误码:$errorCode"
-            ToastUtil.showToast(this@VestAudioManageFragment, msg)
+            ToastUtil.show(this@VestAudioManageFragment, msg)
         }
 
         /**
@@ -186,14 +186,14 @@ class VestAudioManageFragment :
             }
             // The insert runs as a ViewModel task. Success opens the main screen, and failure only
             // shows a toast, so the moved file stays on disk.
-            viewModel.launchTask {
+            viewModel.execute {
                 AudioWorksDataBase.dataBase.worksFileDao.insert(worksFileEntity)
             }.onSuccess {
                 // 打开主页
                 VestMainActivity.Navigator.start(requireActivity())
             }.onError {
                 val msg = "文件保存失败~"
-                ToastUtil.showToast(this@VestAudioManageFragment, msg)
+                ToastUtil.show(this@VestAudioManageFragment, msg)
             }
         }
     }
@@ -227,7 +227,7 @@ class VestAudioManageFragment :
 
             // 会员
             if (!PayHelper.isVip(requireContext())) {
-                PageStarter(this).startFragment(VestVipFragment::class.java)
+                IntentBuilder(this).startFragment(VestVipFragment::class.java)
                 return
             }
         }
@@ -252,7 +252,7 @@ class VestAudioManageFragment :
         launch {
             delay(2000)
             loadingDialog.dismiss()
-            ToastUtil.showToast(this@VestAudioManageFragment, "已保存至：$path")
+            ToastUtil.show(this@VestAudioManageFragment, "已保存至：$path")
         }
     }
 
@@ -274,7 +274,7 @@ class VestAudioManageFragment :
     }
 
     override fun onItemClick(itemView: View, view: View, item: WorksFileEntity, position: Int) {
-        Logger.instance.log("****onItemClick****")
+        Logger.log("****onItemClick****")
 
         // 列表
         val adapter = mViewBinding.recyclerView.adapter as CommonAdapter<WorksFileEntity>
@@ -433,7 +433,7 @@ class VestAudioManageFragment :
                     // 分享
                     R.id.share -> {
 
-                        Logger.instance.log("****分享****")
+                        Logger.log("****分享****")
                         // The share target is a fixed package and activity. Throws if the list or
                         // the item's path is null.
                         shareAudio("com.tencent.mm", "com.tencent.mm.ui.tools.ShareImgUI", worksFileList?.get(position)?.path!!)
@@ -473,7 +473,7 @@ class VestAudioManageFragment :
 
         // HAEUIManager is a shared instance, so the callback set last receives the export result.
         // It must be set before launching.
-        HAEUIManager.getInstance().setCallBack(exportCallback)
+        HAEUIManager.getInstance().setCallback(exportCallback)
         val option = AudioEditorLaunchOption.Builder()
             .setFilePaths(arrayListOf(AudioInfo(path)))
             .build()
@@ -495,7 +495,7 @@ class VestAudioManageFragment :
         mViewBinding.viewModel = viewModel
 
         // 首次获取音频列表
-        viewModel.reload()
+        viewModel.refresh()
 
         mViewBinding.titleLeftView.setOnClickListener { requireActivity().finish() }
 
@@ -523,7 +523,7 @@ class VestAudioManageFragment :
                     Activity.RESULT_OK -> {
                         // A null result intent is ignored without feedback.
                         if (data != null) {
-                            Logger.instance.log("当前选择文件的地址：" + data.getStringExtra("path"))
+                            Logger.log("当前选择文件的地址：" + data.getStringExtra("path"))
 
 
                             // 存入数据库
@@ -535,13 +535,13 @@ class VestAudioManageFragment :
                                 this.size = data.getLongExtra("size", 0)
                                 this.time = System.currentTimeMillis()
                             }
-                            viewModel.launchTask {
+                            viewModel.execute {
                                 AudioWorksDataBase.dataBase.worksFileDao.insert(worksFileEntity)
                             }.onSuccess {
-                                viewModel.reload()
-                                ToastUtil.showToast(this@VestAudioManageFragment, "导入成功")
+                                viewModel.refresh()
+                                ToastUtil.show(this@VestAudioManageFragment, "导入成功")
                             }.onError {
-                                ToastUtil.showToast(this@VestAudioManageFragment, "导入失败")
+                                ToastUtil.show(this@VestAudioManageFragment, "导入失败")
                             }
 
                         }

@@ -5,9 +5,9 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.topon.module.common.PageState
-import com.welsalia.topon.module.interstitial.c_2
+import com.welsalia.topon.module.interstitial.InterstitialAd
 import i0.PageStateOwner
-import x5.ImmersiveUtil
+import immersive.ImmersiveUtil
 
 /**
  * pageState starts as FOREGROUND and follows onPause and onResume, so it reads BACKGROUND from a
@@ -23,18 +23,18 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
     }
 
     @JvmField
-    var interstitialAd: c_2? = null
+    var interstitialAd: InterstitialAd? = null
 
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ImmersiveUtil.setImmersive(this)
-        ImmersiveUtil.setActivityStyle(this)
+        ImmersiveUtil.applyImmersive(this)
+        ImmersiveUtil.setLightStatusBar(this)
     }
 
     override fun onDestroy() {
         // The interstitial is released before super.onDestroy. The field keeps its reference
         // afterwards.
-        interstitialAd?.b()
+        interstitialAd?.destroy()
         super.onDestroy()
     }
 

@@ -8,7 +8,7 @@ import android.widget.Toast
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.PayHelper
 import com.welsalia.permission.PermissionHelper
-import com.google.common.base.x_2
+import com.welsalia.base.arch.list.ItemIdProvider
 import com.google.gson.Gson
 import com.bradelio.audiosan.common.ListHelper
 import com.bradelio.audiosan.data.db.AudioWorksDataBase
@@ -61,7 +61,7 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
             "选择手机的音频文件，需要访问您手机的存储空间权限，",
             "拒绝权限后，如需使用需要再次申请",
             {
-                ToastUtil.showError(this, "拒绝权限后，如需使用需要再次申请")
+                ToastUtil.show(this, "拒绝权限后，如需使用需要再次申请")
             }, {
                 callback()
             }) {
@@ -85,18 +85,18 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
         super.onActivityCreated(savedInstanceState)
 
         // Binding LiveData to the view lifecycle stops updates once the view is destroyed.
-        binding.lifecycleOwner = viewLifecycleOwner
-        binding.page = this
-        binding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
         // This must come before the observer below, which casts recyclerView.adapter to
         // CommonAdapter.
-        binding.recyclerView.adapter =
-            WorksListAdapter(this, ListHelper.getSimpleItemCallback(), x_2())
+        mViewBinding.recyclerView.adapter =
+            WorksListAdapter(this, ListHelper.getSimpleItemCallback(), ItemIdProvider())
 
         // Each emission replaces the whole list, and differences are found with the item callback
         // from ListHelper.
         viewModel.worksFiles.observe(viewLifecycleOwner) {
-            (binding.recyclerView.adapter as CommonAdapter<WorksFileEntity>).submitList(it)
+            (mViewBinding.recyclerView.adapter as CommonAdapter<WorksFileEntity>).submitList(it)
         }
 
     }
@@ -158,7 +158,7 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
                             HAEUIManager.getInstance()
                                 .launchEditorActivity(activity, builder.build())
                         } catch (e: IOException) {
-                            ToastUtil.showError(this, "IOException, check your file Permission")
+                            ToastUtil.show(this, "IOException, check your file Permission")
                         }
 
                     }
@@ -249,11 +249,11 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
 
                             // The insert runs off the main thread. On success the main activity
                             // opens on its default tab; on failure a toast is shown.
-                            viewModel.launchOnIO {
+                            viewModel.execute {
                                 AudioWorksDataBase.dataBase.worksFileDao.insert(worksFileEntity)
-                            }.launchSuccess {
+                            }.onSuccess {
                                 VestMainActivity.Navigator.startWithDefaultTab(requireActivity())
-                            }.launchFailed {
+                            }.onError {
                                 ToastUtil.show(this@VestHomeFragment, "文件保存失败~")
                             }
                         }
@@ -266,7 +266,7 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
                     try {
                         HAEUIManager.getInstance().launchEditorActivity(requireContext(), builder.build())
                     } catch (e: IOException) {
-                        ToastUtil.showError(this, "IOException, check your file Permission")
+                        ToastUtil.show(this, "IOException, check your file Permission")
                     }
                 }
 
@@ -338,11 +338,11 @@ class VestHomeFragment : MYBaseFragment<FragmentVestHomeBinding, HomeViewModel>(
 
             // The insert runs off the main thread. On success the main activity opens on its
             // default tab; on failure a toast is shown.
-            viewModel.launchOnIO {
+            viewModel.execute {
                 AudioWorksDataBase.dataBase.worksFileDao.insert(worksFileEntity)
-            }.launchSuccess {
+            }.onSuccess {
                 VestMainActivity.Navigator.startWithDefaultTab(requireActivity())
-            }.launchFailed {
+            }.onError {
                 ToastUtil.show(this@VestHomeFragment, "文件保存失败~")
             }
         }

@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.google.common.base.x_2
+import com.welsalia.base.arch.list.ItemIdProvider
 import com.bradelio.audiosan.BR
 import com.bradelio.audiosan.R
 import com.bradelio.audiosan.data.db.entity.WorksFileEntity
@@ -21,13 +21,13 @@ import java.util.Date
 class WorksListAdapter(
     val fragment: VestHomeFragment,
     itemCallback: DiffUtil.ItemCallback<WorksFileEntity>,
-    idProvider: x_2
+    idProvider: ItemIdProvider
 ) : CommonAdapter<WorksFileEntity>(
     // item 布局中的数据绑定变量 id
     BR.viewModel, itemCallback = itemCallback, idProvider = idProvider
 ) {
 
-    override fun getLayoutRes(viewType: Int): Int = R.layout.item_media
+    override fun getLayoutId(viewType: Int): Int = R.layout.item_media
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)

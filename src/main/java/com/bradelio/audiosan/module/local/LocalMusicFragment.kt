@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.topon.module.nativee.NativeAdHelper2
+import com.welsalia.topon.module.nativee.NativeAdHelper
 import com.bradelio.audiosan.BR
 import com.bradelio.audiosan.R
 import com.bradelio.audiosan.data.bean.music.Music
@@ -37,12 +37,12 @@ class LocalMusicFragment : MYBaseFragment<FragmentLocalMusicBinding, LocalMusicV
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.page = this
-        binding.viewModel = viewModel
-        binding.lifecycleOwner = this
-        binding.rvLocal.addItemDecoration(LinearItemDecoration())
-        binding.rvLocal.layoutManager = LinearLayoutManager(requireContext())
-        binding.rvLocal.adapter =
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.rvLocal.addItemDecoration(LinearItemDecoration())
+        mViewBinding.rvLocal.layoutManager = LinearLayoutManager(requireContext())
+        mViewBinding.rvLocal.adapter =
             object : CommonAdapter<Music>(
                 BR.viewModel, 0, 0, 0, 476,
                 ListHelper.getSimpleItemCallback(),
@@ -85,7 +85,7 @@ class LocalMusicFragment : MYBaseFragment<FragmentLocalMusicBinding, LocalMusicV
                         holder.itemView.findViewById<View>(R.id.vSelect)?.setOnClickListener { }
                     } else {
                         (holder.binding as? ItemAdBinding)?.nativeAdView?.let {
-                            NativeAdHelper2(requireActivity()).show("YOUR_NATIVE_AD_PLACEMENT_ID", it)
+                            NativeAdHelper(requireActivity()).show("YOUR_NATIVE_AD_PLACEMENT_ID", it)
                         }
                     }
                 }

@@ -19,7 +19,7 @@ import com.bradelio.audiosan.util.AudioPlayer
 import com.huawei.hms.mlsdk.common.MLApplication
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import statusbar.ImmersiveUtil
+import immersive.ImmersiveUtil
 
 class VestMainActivity : AhzyMainActivity<ActivityVestMainBinding, MainViewModel>(), MainViewModel.TabSelector {
     val viewModel by viewModel<MainViewModel>(parameters = { parametersOf(intent.extras) })
@@ -28,8 +28,8 @@ class VestMainActivity : AhzyMainActivity<ActivityVestMainBinding, MainViewModel
     override fun createViewModel(): BaseViewModel = viewModel
 
     override fun initContent(savedInstanceState: Bundle?) {
-        ImmersiveUtil.enableImmersive(this)
-        ImmersiveUtil.applyStatusBarStyle(this)
+        ImmersiveUtil.applyImmersive(this)
+        ImmersiveUtil.setLightStatusBar(this)
         // Lets MainViewModel switch tabs when an UpdateWorksListEvent arrives.
         viewModel.tabSelector = this
 
@@ -157,7 +157,7 @@ class VestMainActivity : AhzyMainActivity<ActivityVestMainBinding, MainViewModel
          */
         fun start(any: Any) {
             IntentBuilder(any).apply {
-                extras = Bundle()
+                bundle = Bundle()
                 flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             }.startActivity(VestMainActivity::class.java, null)
         }
@@ -169,7 +169,7 @@ class VestMainActivity : AhzyMainActivity<ActivityVestMainBinding, MainViewModel
             val bundle = Bundle()
             bundle.putInt("intent_tab_index", 0)
             IntentBuilder(activity).apply {
-                extras = bundle
+                this.bundle = bundle
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             }.startActivity(VestMainActivity::class.java, null)
         }

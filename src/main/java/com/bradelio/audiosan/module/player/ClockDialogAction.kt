@@ -15,9 +15,9 @@ class ClockDialogAction(private val fragment: PlayerFragment) :
     override fun invoke(bindDialog: CommonBindDialog<DialogClockBinding>) {
         bindDialog.apply {
             this.resId = R.layout.dialog_clock
-            this.d(false)
-            this.e(false)
-            this.f(0.6f)
+            this.setCancelable(false)
+            this.cancelOnTouchOutside = false
+            this.dimAmount = 0.6f
             // One IntRef is shared by the radio, seek and confirm listeners, so all see the last
             // chosen minutes. It starts at 15.
             this.onDataBind = { binding, dialog ->
@@ -33,18 +33,18 @@ class ClockDialogAction(private val fragment: PlayerFragment) :
                     CustomMinuteSeekListener(binding, minute)
                 )
                 // A running sleep timer shows its countdown and turns the button into "cancel"
-                if (fragment.playerViewModel.P().w.D) {
+                if (fragment.playerViewModel.playerClient.playerState.isSleepTimerStarted) {
                     binding.tvCountdown.visibility = View.VISIBLE
                     binding.rgClock.visibility = View.GONE
                     binding.btnClock.text = getString(R.string.cancel)
 
                     val model = fragment.playerViewModel
-                    if (!model.v0) {
+                    if (!model.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
                     // The countdown value is turned into a (minutes, seconds) pair that fills the
                     // two placeholders of R.string.count_down.
-                    model.N.map { it.asMinutesAndSeconds() }
+                    model.sleepTimer.map { it.asMinutesAndSeconds() }
                         .observe(this, Observer {
                             binding.tvCountdown.text =
                                 getString(R.string.count_down, it.first, it.second)
@@ -53,11 +53,11 @@ class ClockDialogAction(private val fragment: PlayerFragment) :
                     // Each read of playerViewModel repeats the check, and it throws instead of
                     // observing.
                     val stateModel = fragment.playerViewModel
-                    if (!stateModel.v0) {
+                    if (!stateModel.isInitialized) {
                         throw IllegalStateException("PlayerViewModel not initialized yet.")
                     }
                     // Closes the dialog once the playback state is anything other than SLEEPING.
-                    stateModel.L.observe(this, Observer {
+                    stateModel.sleepingState.observe(this, Observer {
                         if (it != PlaybackState.SLEEPING) {
                             dialog.dismiss()
                         }

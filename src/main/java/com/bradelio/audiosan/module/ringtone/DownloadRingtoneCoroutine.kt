@@ -8,12 +8,12 @@ import com.bradelio.audiosan.util.VideoCacheUtil
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
-import k.d_2
+import toast.ToastUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
 import org.koin.java.KoinJavaComponent
-import p8.a_2
+import logging.Logger
 
 /** 下载铃声，回调 */
 internal object DownloadRingtoneCoroutine {
@@ -69,8 +69,8 @@ internal object DownloadRingtoneCoroutine {
                 }
 
             } catch (e: Exception) {
-                a_2.a.e(e)
-                d_2.c(context, "下载失败,请重试")
+                Logger.error(e)
+                ToastUtil.show(context, "下载失败,请重试")
             }
         }
     }

@@ -122,7 +122,7 @@ class NewRingtoneListAdapter(
 
                 R.id.iv_ring_set -> {
                     val activity = view.context as FragmentActivity
-                    DialogCreator.create(
+                    DialogCreator.bottomDialog(
                         RingtoneBottomDialogConfigurer(
                             ShowSetRingtoneDialogAction(itemView, item, this),
                             OpenFriendWebPageAction(itemView, item, this),

@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.module.web.WebPageFragment
-import com.welsalia.permission.c_2
+import com.welsalia.permission.PermissionHelper
 import com.bradelio.audiosan.BR
 import com.bradelio.audiosan.R
 import com.bradelio.audiosan.data.bean.ring.Labels
@@ -26,7 +26,7 @@ import com.bradelio.audiosan.databinding.ItemRingtoneBinding
 import com.bradelio.audiosan.util.RingtoneBottomDialogConfigurer
 import com.bradelio.audiosan.util.RingtoneDialogHelper
 import com.welsalia.base.arch.list.ListHelper
-import com.rainy.dialog.b_2
+import com.rainy.dialog.DialogCreator
 import listener.ItemChildClickListener
 
 import java.io.File
@@ -58,7 +58,7 @@ class RingtoneListAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> {
         // The touch listener is attached once per created holder, not on each bind.
         val holder = super.onCreateViewHolder(parent, viewType)
-        val childBinding = holder.n
+        val childBinding = holder.binding
         if (childBinding is ItemRingtoneBinding) {
             childBinding.itemLabelRecyclerView.setOnTouchListener(ViewHolderTouchForwarder(holder))
         }
@@ -68,7 +68,7 @@ class RingtoneListAdapter(
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
 
-        val binding = holder.n
+        val binding = holder.binding
         if (binding is ItemRingtoneBinding) {
             // Labels are built once per adapter position and reused on every later rebind, so
             // scrolling does not reshuffle them. The cache is keyed by position, not by item, so a
@@ -113,7 +113,7 @@ class RingtoneListAdapter(
         fun requestStoragePermissionAndDownload(context: Context, item: RingDataBean, onGranted: (File) -> Unit) {
             // API 30 and above asks for MANAGE_EXTERNAL_STORAGE. Older versions ask for
             // WRITE_EXTERNAL_STORAGE. The context must be a FragmentActivity or the cast throws.
-            c_2.a(
+            PermissionHelper.request(
                 context as FragmentActivity,
                 if (Build.VERSION.SDK_INT >= 30) "android.permission.MANAGE_EXTERNAL_STORAGE"
                 else "android.permission.WRITE_EXTERNAL_STORAGE",
@@ -126,7 +126,7 @@ class RingtoneListAdapter(
         fun openLoginPage(view: View, item: RingDataBean) {
             val context = view.context
             // item.id goes in the wno query parameter, before the "#login" fragment.
-            WebPageFragment.a_2.b(
+            WebPageFragment.start(
                 context,
                 "https://iring.diyring.cc/friend/YOUR_FRIEND_ID?wno=" + item.id + "#login",
                 null,
@@ -142,7 +142,7 @@ class RingtoneListAdapter(
                 "is_show_dialog_on_set_ringtone",
                 "is_show_ad_on_set_ringtone"
             ) {
-                c_2.a(
+                PermissionHelper.request(
                     view.context as FragmentActivity,
                     "android.permission.WRITE_SETTINGS",
                     "为了设置来电铃声，我们需要申请修改手机系统设置权限",
@@ -158,13 +158,13 @@ class RingtoneListAdapter(
             when (view.id) {
                 R.id.iv_ring_set -> {
                     val activity = view.context as FragmentActivity
-                    b_2.b(
+                    DialogCreator.bottomDialog(
                         RingtoneBottomDialogConfigurer(
                             AdapterItemAction(itemView, item, this),
                             ItemClickAction(itemView, item, this),
                             AdapterDownloadAction(itemView, item, this)
                         )
-                    ).b(activity)
+                    ).show(activity)
                 }
 
                 R.id.ringtone_more_menu -> {
@@ -199,9 +199,9 @@ class RingtoneListAdapter(
 
                 else -> { //item
                     val player = playerViewModel
-                    // playPause is called only when v0 is true, before the preview dialog opens.
-                    if (player.v0) {
-                        player.D.playPause()
+                    // playPause is called only when isInitialized is true, before the preview dialog opens.
+                    if (player.isInitialized) {
+                        player.playerClient.playPause()
                     }
                     //弹出弹窗
                     RingtoneDialogHelper.showRingtoneDialog(

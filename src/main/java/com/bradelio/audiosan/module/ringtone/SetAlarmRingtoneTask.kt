@@ -16,6 +16,6 @@ class SetAlarmRingtoneTask(
     override fun run() {
         val context = view.context
         RingtoneSetter.setAlarm(context, file)
-        ToastUtil.showToast(context, "已将${item.title}设置为闹钟铃声")
+        ToastUtil.show(context, "已将${item.title}设置为闹钟铃声")
     }
 }

@@ -19,7 +19,7 @@ class TryDownloadRingtoneAction(
                 handler, view.context, item, PostDownloadCompleteToastAction(view, item)
             )
         } catch (e: Exception) {
-            Logger.instance.error(ErrorMessageFormatter.format(e, StringBuilder("error.msg==>>")))
+            Logger.error(ErrorMessageFormatter.format(e, StringBuilder("error.msg==>>")))
         }
     }
 }

@@ -19,7 +19,7 @@ class TrySetAlarmRingtoneAction(
                 handler, view.context, item, PostSetAlarmFileAction(view, item)
             )
         } catch (e: Exception) {
-            Logger.instance.error(ErrorMessageFormatter.format(e, StringBuilder("error.msg==>>")))
+            Logger.error(ErrorMessageFormatter.format(e, StringBuilder("error.msg==>>")))
         }
     }
 }

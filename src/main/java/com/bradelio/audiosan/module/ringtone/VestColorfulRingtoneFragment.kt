@@ -17,7 +17,7 @@ import com.bradelio.audiosan.module.base.MYBaseFragment
 import com.bradelio.audiosan.module.local.LocalMusicFragment
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import log.Logger
+import logging.Logger
 
 class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtoneBinding, VestColorfulRingtoneViewModel>() {
 
@@ -38,7 +38,7 @@ class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtone
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        v<FragmentVestColorfulRingtoneBinding>().apply {
+        getBinding<FragmentVestColorfulRingtoneBinding>().apply {
             vm = viewModelLazy
             page = this@VestColorfulRingtoneFragment
             lifecycleOwner = viewLifecycleOwner
@@ -83,7 +83,7 @@ class VestColorfulRingtoneFragment : MYBaseFragment<FragmentVestColorfulRingtone
                             tabLayout.post(SelectFirstTabRunnable(tabLayout))
                         }
                         // Any message is logged whether or not data came back.
-                        it.message?.let { message -> Logger.a(message) }
+                        it.message?.let { message -> Logger.log(message) }
                     }
                 }
             }

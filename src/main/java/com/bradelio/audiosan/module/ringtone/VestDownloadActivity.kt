@@ -8,7 +8,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.module.mine.shortcut.SeekAddClickListener2
+import com.welsalia.common.module.mine.shortcut.SharedClickListener
 import com.welsalia.common.module.update.UpdateCheckListener
 import com.bradelio.audiosan.databinding.ActivityVestDownloadBinding
 import com.bradelio.audiosan.di.viewModel
@@ -79,14 +79,14 @@ class VestDownloadActivity : MYBaseFragment<ActivityVestDownloadBinding, VestDow
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.vm = viewModel
-        binding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.vm = viewModel
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
         val itemDecoration = DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL)
         itemDecoration.setDrawable(ColorDrawable(Color.parseColor("#171717")))
-        binding.recyclerView.addItemDecoration(itemDecoration)
-        binding.recyclerView.adapter = adapter
+        mViewBinding.recyclerView.addItemDecoration(itemDecoration)
+        mViewBinding.recyclerView.adapter = adapter
         loadDownloadedFiles()
-        binding.back.setOnClickListener(SeekAddClickListener2(this, 5))
+        mViewBinding.back.setOnClickListener(SharedClickListener(this, 5))
     }
 
     companion object {

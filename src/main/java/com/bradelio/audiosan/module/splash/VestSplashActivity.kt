@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.widget.ProgressBar
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.base.util.IntentBuilder
-import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.bradelio.audiosan.R
@@ -14,7 +13,7 @@ import com.bradelio.audiosan.module.main.VestMainActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.random.Random
-import statusbar.ImmersiveUtil
+import immersive.ImmersiveUtil
 
 /**
  * Splash screen that preloads the interstitial placements listed below, then hands off to
@@ -27,8 +26,8 @@ class VestSplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ImmersiveUtil.enableImmersive(this)
-        ImmersiveUtil.setStatusBarStyle(this)
+        ImmersiveUtil.applyImmersive(this)
+        ImmersiveUtil.setLightStatusBar(this)
         val progressBar = findViewById<ProgressBar>(R.id.progress_bar)!!
         // Fake loading progress: grows by a random step after each random pause
         lifecycleScope.launch {
@@ -60,7 +59,7 @@ class VestSplashActivity : AhzySplashActivity() {
      * First run: the guide, whose last page opens the main page.
      */
     override fun startGuidePage() {
-        IntentStarter.startFragment(IntentStarter(this), VestGuidePageFragment::class.java)
+        IntentBuilder.startFragment(IntentBuilder(this), VestGuidePageFragment::class.java)
         finish()
     }
 

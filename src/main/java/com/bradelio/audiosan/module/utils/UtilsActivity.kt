@@ -106,7 +106,7 @@ class UtilsActivity : MYBaseActivity<ActivityUtilsBinding, UtilsViewModel>() {
                 // other result code apart from RESULT_CANCELED is ignored silently.
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     val path = data.getStringExtra("path")
-                    Logger.printer.log("当前选择文件的地址：$path")
+                    Logger.log("当前选择文件的地址：$path")
 
                     val audioInfo = AudioInfo(path)
 
@@ -156,7 +156,7 @@ class UtilsActivity : MYBaseActivity<ActivityUtilsBinding, UtilsViewModel>() {
                     try {
                         HAEUIManager.getInstance().launchEditorActivity(this, builder.build())
                     } catch (e: IOException) {
-                        ToastUtil.showError(this, "IOException, check your file Permission")
+                        ToastUtil.show(this, "IOException, check your file Permission")
                     }
                 } else if (resultCode == Activity.RESULT_CANCELED) {
                     Toast.makeText(this, "请先选择音频文件", Toast.LENGTH_SHORT).show()
@@ -245,10 +245,10 @@ class UtilsActivity : MYBaseActivity<ActivityUtilsBinding, UtilsViewModel>() {
                             }
                             // Only a successful insert leaves this screen for the main page on its
                             // default tab.
-                            coroutine.success {
+                            coroutine.onSuccess {
                                 VestMainActivity.Navigator.startWithDefaultTab(this@UtilsActivity)
                             }
-                            coroutine.fail {
+                            coroutine.onError {
                                 ToastUtil.show(this@UtilsActivity, "文件保存失败~")
                             }
                         }
@@ -262,7 +262,7 @@ class UtilsActivity : MYBaseActivity<ActivityUtilsBinding, UtilsViewModel>() {
                         HAEUIManager.getInstance().
                             launchEditorActivity(this, builder.build())
                     } catch (e: IOException) {
-                        ToastUtil.showError(this, "IOException, check your file Permission")
+                        ToastUtil.show(this, "IOException, check your file Permission")
                     }
                 } else if (resultCode == Activity.RESULT_CANCELED) {
                     Toast.makeText(this, "请先选择音频文件", Toast.LENGTH_SHORT).show()
@@ -278,8 +278,8 @@ class UtilsActivity : MYBaseActivity<ActivityUtilsBinding, UtilsViewModel>() {
     private val exportCallback =  object : AudioExportCallBack {
 
         override fun onAudioExportSuccess(audioInfo: AudioInfo?) {
-            Logger.printer.log("****导出成功****")
-            Logger.printer.log(Gson().toJson(audioInfo))
+            Logger.log("****导出成功****")
+            Logger.log(Gson().toJson(audioInfo))
 
             val file = audioInfo?.audioPath?.let {
                 File(it)
@@ -308,16 +308,16 @@ class UtilsActivity : MYBaseActivity<ActivityUtilsBinding, UtilsViewModel>() {
             val coroutine = viewModel.execute {
                 AudioWorksDataBase.dataBase.worksFileDao.insert(worksFileEntity)
             }
-            coroutine.success {
+            coroutine.onSuccess {
                 VestMainActivity.Navigator.startWithDefaultTab(this@UtilsActivity)
             }
-            coroutine.fail {
+            coroutine.onError {
                 ToastUtil.show(this@UtilsActivity, "文件保存失败~")
             }
         }
 
         override fun onAudioExportFailed(errorCode: Int) {
-            Logger.printer.log("extractCallback=>onAudioExportFailed errorCode: $errorCode")
+            Logger.log("extractCallback=>onAudioExportFailed errorCode: $errorCode")
             ToastUtil.show(this@UtilsActivity, "编辑音频失败，错误码:$errorCode")
         }
 

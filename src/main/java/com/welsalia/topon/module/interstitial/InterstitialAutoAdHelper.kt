@@ -15,7 +15,7 @@ import com.anythink.interstitial.api.ATInterstitialAutoAd
 import com.anythink.interstitial.api.ATInterstitialAutoEventListener
 import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
 import kotlinx.coroutines.launch
-import logger.Logger
+import logging.Logger
 
 /**
  * Drives TopOn's auto-loading interstitial for one lifecycle owner. Every placement id it
@@ -83,7 +83,7 @@ class InterstitialAutoAdHelper(
                 arrayOf(placementId),
                 object : ATInterstitialAutoLoadListener {
                     override fun onInterstitialAutoLoaded(loadedPlacementId: String?) {
-                        Logger.d("onInterstitialAutoLoaded, loadedPlacementId: $loadedPlacementId")
+                        Logger.debug("onInterstitialAutoLoaded, loadedPlacementId: $loadedPlacementId")
                         // Shows the id just loaded, only if a loadAd call was waiting and nothing
                         // is on screen. pendingShow is cleared after any load, whichever id it was for.
                         if (!isShowingAd && pendingShow) {
@@ -98,7 +98,7 @@ class InterstitialAutoAdHelper(
                     }
 
                     override fun onInterstitialAutoLoadFail(placementId: String?, error: AdError?) {
-                        Logger.d("onInterstitialAutoLoadFail, placementId: $placementId, error: ${error?.fullErrorInfo}")
+                        Logger.debug("onInterstitialAutoLoadFail, placementId: $placementId, error: ${error?.fullErrorInfo}")
                         loadListener?.onInterstitialAutoLoadFail(placementId, error)
                         GlobalCallBackHolder.globalCallBack?.onAdFailed(TopOnGlobalCallBack.AdType.INTERSTITIAL, error)
                     }

@@ -6,6 +6,7 @@ import com.bradelio.audiosan.module.base.MYBaseFragment
 import com.bradelio.audiosan.module.base.MYBaseViewModel
 import com.bradelio.audiosan.module.dialog.LoadingDialog
 import com.huawei.hms.audioeditor.sdk.HAEEqualizerFile
+import immersive.ImmersiveUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -34,16 +35,16 @@ class VestBalancedChangeFragment : MYBaseFragment<FragmentVestBalancedChangeBind
 
      override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        x5.j_2.f(activity)
+        ImmersiveUtil.applyImmersive(activity)
         // Registers this fragment so that a successful save finishes the activity through
         // onSaveSuccess.
         mViewModel.saveListener = this
         // The binding needs a lifecycle owner to observe LiveData.
-        mBinding.lifecycleOwner = this
-        mBinding.page = this
-        mBinding.viewModel = mViewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = mViewModel
         // 返回按钮
-        mBinding.headerLayout.setOnLeftImageViewClickListener { activity?.finish() }
+        mViewBinding.headerLayout.setOnLeftImageViewClickListener { activity?.finish() }
 
         // 均衡器文件
         equalizerFile = HAEEqualizerFile().also {
@@ -54,7 +55,7 @@ class VestBalancedChangeFragment : MYBaseFragment<FragmentVestBalancedChangeBind
 
 
         // The interstitial is shown only when the check for home_balanced_change_inter passes.
-        if(com.welsalia.common.util.a_2.a("home_balanced_change_inter")) {
+        if(com.welsalia.common.util.AdSwitchUtil.isSwitchOn("home_balanced_change_inter")) {
             // 插屏广告
             showInterstitialAd()
         }
@@ -66,7 +67,7 @@ class VestBalancedChangeFragment : MYBaseFragment<FragmentVestBalancedChangeBind
       */
      override fun onDestroy() {
         // 关闭音频播放器
-        mBinding.audioPlayer.release()
+        mViewBinding.audioPlayer.release()
 
         super.onDestroy()
     }

@@ -3,7 +3,7 @@ package com.bradelio.audiosan.module.home.changevoice
 import android.os.Bundle
 import android.widget.SeekBar
 import data.AppHelperUtils
-import listener.HeaderLeftClickListener
+import com.welsalia.base.arch.list.HeaderLeftClickListener
 import ui.clicklisteners.DispatchingClickListener
 import com.bradelio.audiosan.databinding.FragmentVestAudioVoiceChangeBinding
 import com.bradelio.audiosan.module.base.MYBaseFragment
@@ -12,6 +12,7 @@ import com.bradelio.audiosan.module.dialog.LoadingDialog
 import com.huawei.hms.audioeditor.sdk.ChangeVoiceOption
 import com.huawei.hms.audioeditor.sdk.HAEChangeVoiceFileCommon
 import com.huawei.hms.audioeditor.sdk.VoiceTypeCommon
+import immersive.ImmersiveUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -27,13 +28,13 @@ class VestAudioVoiceChangeFragment :
      */
     fun selectVoiceType(voiceTypeCommon: VoiceTypeCommon) {
         viewModel.voiceType.value = voiceTypeCommon
-        binding.ivDS.borderWidth = 0
-        binding.ivLL.borderWidth = 0
-        binding.ivNS.borderWidth = 0
+        mViewBinding.ivDS.borderWidth = 0
+        mViewBinding.ivLL.borderWidth = 0
+        mViewBinding.ivNS.borderWidth = 0
         when (voiceTypeCommon) {
-            VoiceTypeCommon.SEASONED -> binding.ivDS.borderWidth = 5
-            VoiceTypeCommon.CUTE -> binding.ivLL.borderWidth = 5
-            VoiceTypeCommon.FEMALE -> binding.ivNS.borderWidth = 5
+            VoiceTypeCommon.SEASONED -> mViewBinding.ivDS.borderWidth = 5
+            VoiceTypeCommon.CUTE -> mViewBinding.ivLL.borderWidth = 5
+            VoiceTypeCommon.FEMALE -> mViewBinding.ivNS.borderWidth = 5
             else -> {}
         }
     }
@@ -42,12 +43,12 @@ class VestAudioVoiceChangeFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        x5.j_2.f(activity)
+        ImmersiveUtil.applyImmersive(activity)
         viewModel.saveListener = this
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.viewModel = viewModel
-        binding.headerLayout.setOnLeftImageViewClickListener(HeaderLeftClickListener(this))
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.headerLayout.setOnLeftImageViewClickListener(HeaderLeftClickListener(this))
         // These are created only when absent, so running this again keeps the existing engine and
         // option.
         if (changeVoiceFile == null) {
@@ -61,23 +62,23 @@ class VestAudioVoiceChangeFragment :
         voiceOption?.setVoiceType(ChangeVoiceOption.VoiceType.SEASONED)
         // Applies the view model's current type, which is SEASONED unless it was changed earlier.
         changeVoiceFile?.changeVoiceType(viewModel.voiceType.value)
-        if (com.welsalia.common.util.a_2.a("home_voice_change_inter")) {
+        if (com.welsalia.common.util.AdSwitchUtil.isSwitchOn("home_voice_change_inter")) {
             showInterstitialAd()
         }
-        AppHelperUtils.showNativeAd(this, binding.nativeAdView)
+        AppHelperUtils.showNativeAd(this, mViewBinding.nativeAdView)
 
-        binding.ivSeekAdd.setOnClickListener(DispatchingClickListener(this, 3))
+        mViewBinding.ivSeekAdd.setOnClickListener(DispatchingClickListener(this, 3))
 
-        binding.ivSeekMinue.setOnClickListener(DispatchingClickListener(this, 1))
+        mViewBinding.ivSeekMinue.setOnClickListener(DispatchingClickListener(this, 1))
 
-        binding.moveSeekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        mViewBinding.moveSeekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // Seek position mapped to pitch: (progress + 6) / 20
                 val speed = (progress + 6).toFloat() / 20
 
                 // For example, progress 0 gives 0.3, 14 gives 1.0 and 34 gives 2.0. The label
                 // shows this pitch value.
-                binding.tvAudioVolume.text = "$speed"
+                mViewBinding.tvAudioVolume.text = "$speed"
                 voiceOption?.setPitch(speed)
             }
 
@@ -97,7 +98,7 @@ class VestAudioVoiceChangeFragment :
      * Releases the player so playback does not outlive the fragment.
      */
     override fun onDestroy() {
-        binding.audioPlayer.release()
+        mViewBinding.audioPlayer.release()
         super.onDestroy()
     }
 

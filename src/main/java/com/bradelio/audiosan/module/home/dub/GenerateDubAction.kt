@@ -1,6 +1,6 @@
 package com.bradelio.audiosan.module.home.dub
 
-import com.welsalia.permission.e
+import com.welsalia.permission.requestPermission
 import com.bradelio.audiosan.module.dialog.LoadingDialog
 import com.bradelio.audiosan.util.DialogUtil
 import toast.ToastUtil
@@ -12,12 +12,12 @@ class GenerateDubAction(
     override fun invoke() {
         val text = fragment.mViewBinding.editContent.text.toString()
         if (DialogUtil.isEmptyText(text)) {
-            ToastUtil.showToast(fragment, "请输入要转声的文本内容！~")
+            ToastUtil.show(fragment, "请输入要转声的文本内容！~")
             return
         }
         // keyword stays empty until SpeakTextAction accepts a valid speaker.
         if (fragment.keyword == "") {
-            ToastUtil.showToast(fragment, "请选择变声发音人！~")
+            ToastUtil.show(fragment, "请选择变声发音人！~")
             return
         }
         // The dialog is shown before fragment.e is called, so it is already up when either lambda
@@ -30,13 +30,13 @@ class GenerateDubAction(
             it.cancelOnTouchOutside = false
             it.show(fragment.childFragmentManager)
         }
-        fragment.e(
+        fragment.requestPermission(
             VestAudioAIDubFragment.STORAGE_PERMISSIONS,
             "生成语音功能，需要访问您的存储空间权限",
             "拒绝权限后，如需使用需要再次申请",
             {
                 fragment.loadingDialog?.dismiss()
-                ToastUtil.showToast(fragment, "操作失败，请重新尝试~")
+                ToastUtil.show(fragment, "操作失败，请重新尝试~")
             }
         ) {
             // Custom mode with loading shown, the reverse of SpeakTextAction. Both flags are set

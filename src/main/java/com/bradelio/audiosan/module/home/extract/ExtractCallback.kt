@@ -13,7 +13,7 @@ import com.huawei.hms.audioeditor.sdk.AudioExtractCallBack
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-import logger.Logger
+import logging.Logger
 
 import toast.ToastUtil
 
@@ -40,7 +40,7 @@ class ExtractCallback(private val activity: VestAudioExtractActivity, private va
         Logger.debug("realExtractAudio=>errCode:${errCode}")
         activity.launch(Dispatchers.Main) {
             activity.loadingDialog?.dismiss()
-            ToastUtil.showError(activity, "提取失败：$errCode")
+            ToastUtil.show(activity, "提取失败：$errCode")
         }
     }
 

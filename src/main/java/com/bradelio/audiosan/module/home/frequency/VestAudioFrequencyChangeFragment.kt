@@ -1,14 +1,14 @@
 package com.bradelio.audiosan.module.home.frequency
 
 import android.os.Bundle
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.AdSwitchUtil
 import com.bradelio.audiosan.databinding.FragmentVestAudioFrequencyChangeBinding
 import com.bradelio.audiosan.module.base.MYBaseFragment
 import com.bradelio.audiosan.module.base.MYBaseViewModel
 import com.bradelio.audiosan.module.dialog.LoadingDialog
 import com.huawei.hms.audioeditor.sdk.HAENoiseReductionFile
 import immersive.ImmersiveUtil
-import listener.HeaderLeftClickListener
+import com.welsalia.base.arch.list.HeaderLeftClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -43,16 +43,16 @@ class VestAudioFrequencyChangeFragment : MYBaseFragment<FragmentVestAudioFrequen
         // 保存成功后退出
         viewModel.saveListener = this
         // Without a lifecycle owner, LiveData bound in the layout would not refresh the views.
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
 
-        binding.headerLayout.setOnLeftImageViewClickListener(HeaderLeftClickListener(this))
+        mViewBinding.headerLayout.setOnLeftImageViewClickListener(HeaderLeftClickListener(this))
         // Stays null until this runs; ProcessAudioAction skips processing while it is null.
         noiseReductionFile = HAENoiseReductionFile()
 
         //广告
-        if (a_2.a("home_frequency_change_inter")) {
+        if (AdSwitchUtil.isSwitchOn("home_frequency_change_inter")) {
             showInterstitialAd()
         }
     }
@@ -65,7 +65,7 @@ class VestAudioFrequencyChangeFragment : MYBaseFragment<FragmentVestAudioFrequen
 
     override fun onDestroy() {
         // Releases the player before the fragment is torn down.
-        binding.audioPlayer.release()
+        mViewBinding.audioPlayer.release()
         super.onDestroy()
     }
 

@@ -5,7 +5,7 @@ import com.bradelio.audiosan.module.home.dub.DubTaskRunnable
 import com.huawei.hms.audioeditor.sdk.HuaweiAudioEditor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logger.Logger
+import logging.Logger
 import toast.ToastUtil
 import kotlin.jvm.internal.Ref
 
@@ -51,7 +51,7 @@ internal class AudioExportCallback(
                 time = System.currentTimeMillis()
             }
             fragment.viewModel.exportedWorksFile.value = newWorksFile
-            fragment.binding.audioPlayer.setAudioWorksFile(newWorksFile)
+            fragment.mViewBinding.audioPlayer.setAudioWorksFile(newWorksFile)
         }
     }
 
@@ -59,6 +59,6 @@ internal class AudioExportCallback(
         Logger.log("exportAudioCallback onCompileFailed：errorCode: $errorCode errorMsg：$errorMsg")
         fragment.loadingDialog?.dismiss()
         // The toast shows errorMsg. errorCode appears only in the log.
-        ToastUtil.showToast(fragment, "调整失败，错误码：$errorMsg")
+        ToastUtil.show(fragment, "调整失败，错误码：$errorMsg")
     }
 }

@@ -2,10 +2,10 @@ package com.bradelio.audiosan.module.home.sound
 
 import com.bradelio.audiosan.data.db.entity.WorksFileEntity
 import com.huawei.hms.audioeditor.sdk.ChangeSoundCallback
-import k.ToastUtil
+import toast.ToastUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import p8.Logger
+import logging.Logger
 
 class SoundChangeCallback(private val fragment: VestSoundFieldChangeFragment, private val outName: String) : ChangeSoundCallback {
 
@@ -20,7 +20,7 @@ class SoundChangeCallback(private val fragment: VestSoundFieldChangeFragment, pr
         fragment.launch(Dispatchers.Main) {
             fragment.loadingDialog?.dismiss()
 
-            ToastUtil.showToast(fragment, "调整失败：${errCode}")
+            ToastUtil.show(fragment, "调整失败：${errCode}")
         }
     }
 
@@ -48,7 +48,7 @@ class SoundChangeCallback(private val fragment: VestSoundFieldChangeFragment, pr
 
             fragment.viewModel.worksFile.value = workEntity
 
-            fragment.binding.audioPlayer.setAudioWorksFile(workEntity)
+            fragment.mViewBinding.audioPlayer.setAudioWorksFile(workEntity)
         }
     }
 }

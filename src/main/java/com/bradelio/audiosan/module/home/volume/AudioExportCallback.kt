@@ -2,10 +2,10 @@ package com.bradelio.audiosan.module.home.volume
 
 import app.util.ActionRunnable
 import com.huawei.hms.audioeditor.sdk.HuaweiAudioEditor
-import k.ToastUtil
+import toast.ToastUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import p8.Logger
+import logging.Logger
 import kotlin.jvm.internal.Ref
 import com.bradelio.audiosan.data.db.entity.WorksFileEntity
 import com.bradelio.audiosan.databinding.FragmentVestAudioVolumeBinding
@@ -23,16 +23,16 @@ class AudioExportCallback(
      * toast run there rather than directly in the callback.
      */
     override fun onCompileFailed(errCode: Int, errorMsg: String?) {
-        Logger.instance.debug("****onCompileFailed****")
-        Logger.instance.debug("errCode：$errCode; errorMsg：$errorMsg")
+        Logger.debug("****onCompileFailed****")
+        Logger.debug("errCode：$errCode; errorMsg：$errorMsg")
         fragment.launch {
             fragment.loadingDialog?.dismiss()
-            ToastUtil.showToast(fragment, "音频调整失败：$errorMsg")
+            ToastUtil.show(fragment, "音频调整失败：$errorMsg")
         }
     }
 
     override fun onCompileFinished() {
-        Logger.instance.debug("****onCompileFinished****")
+        Logger.debug("****onCompileFinished****")
         fragment.launch(Dispatchers.Main) {
             fragment.loadingDialog?.dismiss()
             val entity = WorksFileEntity().apply {
@@ -49,7 +49,7 @@ class AudioExportCallback(
             fragment.viewModel.worksFileLiveData.value = entity
             fragment.getBinding<FragmentVestAudioVolumeBinding>().audioPlayer.setAudioWorksFile(entity)
 
-            ToastUtil.showToast(fragment, "音量调整成功~")
+            ToastUtil.show(fragment, "音量调整成功~")
         }
     }
 
@@ -63,7 +63,7 @@ class AudioExportCallback(
             percent = 100
             fragment.loadingDialog?.dismiss()
         }
-        Logger.instance.debug("exportAudioCallback onCompileProgress：$percent")
+        Logger.debug("exportAudioCallback onCompileProgress：$percent")
         fragment.requireActivity().runOnUiThread(ActionRunnable(4, fragment, Ref.IntRef().apply { element = percent }))
     }
 }

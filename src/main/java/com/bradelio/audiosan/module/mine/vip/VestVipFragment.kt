@@ -10,10 +10,10 @@ import binder.ItemBinder
 import com.welsalia.base.arch.list.HeaderLeftClickListener
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.RouteBuilder
+import com.welsalia.base.util.IntentBuilder
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.PayHelper
-import com.welsalia.common.module.mine.shortcut.SeekAddClickListener2
+import com.welsalia.common.module.mine.shortcut.SharedClickListener
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.bradelio.audiosan.BR
 import com.bradelio.audiosan.R
@@ -22,7 +22,7 @@ import com.bradelio.audiosan.data.bean.VipEquityBean
 import com.bradelio.audiosan.databinding.FragmentVestVipBinding
 import com.bradelio.audiosan.module.main.VestMainActivity
 import display.DimensionUtils
-import display.ImmersiveUtil
+import immersive.ImmersiveUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -34,11 +34,11 @@ class VestVipFragment: AhzyVipFragment<FragmentVestVipBinding, VipViewModel>() {
          */
         fun launch(any: Any, bundle: Bundle?) {
             if (bundle == null) {
-                RouteBuilder(any).launch(VestVipFragment::class.java)
+                IntentBuilder(any).startFragment(VestVipFragment::class.java)
             } else {
-                val builder = RouteBuilder(any)
+                val builder = IntentBuilder(any)
                 builder.bundle = bundle
-                builder.launch(VestVipFragment::class.java)
+                builder.startFragment(VestVipFragment::class.java)
             }
         }
     }
@@ -113,7 +113,7 @@ class VestVipFragment: AhzyVipFragment<FragmentVestVipBinding, VipViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        ImmersiveUtil.applyImmersiveFullScreen(activity)
+        ImmersiveUtil.applyImmersive(activity)
 
         // 初始化 dataBinding
         mViewBinding.lifecycleOwner = this
@@ -152,7 +152,7 @@ class VestVipFragment: AhzyVipFragment<FragmentVestVipBinding, VipViewModel>() {
         }
 
         mViewBinding.tvAppPrivacy.isSelected = true
-        mViewBinding.tvAppPrivacy.setOnClickListener(SeekAddClickListener2(this, 4))
+        mViewBinding.tvAppPrivacy.setOnClickListener(SharedClickListener(this, 4))
 
     }
 
