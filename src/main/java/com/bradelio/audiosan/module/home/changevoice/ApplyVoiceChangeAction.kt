@@ -1,5 +1,6 @@
 package com.bradelio.audiosan.module.home.changevoice
 
+import android.view.Gravity
 import com.bradelio.audiosan.module.dialog.LoadingDialog
 import com.bradelio.audiosan.util.AudioPathProvider
 
@@ -22,8 +23,7 @@ class ApplyVoiceChangeAction(
             fragment.loadingDialog = LoadingDialog.newInstance("处理中")
         }
         fragment.loadingDialog?.let {
-            // 80 即 Gravity.BOTTOM
-            it.gravity = 80
+            it.gravity = Gravity.BOTTOM
             it.cancelOnTouchOutside = false
             it.show(fragment.childFragmentManager)
         }

@@ -1,5 +1,6 @@
 package com.bradelio.audiosan.module.home.dub
 
+import android.view.Gravity
 import com.welsalia.permission.e
 import com.bradelio.audiosan.module.dialog.LoadingDialog
 import com.bradelio.audiosan.util.DialogUtil
@@ -26,7 +27,7 @@ class GenerateDubAction(
             fragment.loadingDialog = LoadingDialog.newInstance("生成中...")
         }
         fragment.loadingDialog?.let {
-            it.gravity = 80
+            it.gravity = Gravity.BOTTOM
             it.cancelOnTouchOutside = false
             it.show(fragment.childFragmentManager)
         }

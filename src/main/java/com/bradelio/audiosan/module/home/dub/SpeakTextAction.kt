@@ -1,6 +1,7 @@
 package com.bradelio.audiosan.module.home.dub
 
 import android.text.TextUtils
+import android.view.Gravity
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bradelio.audiosan.data.bean.CustomSpeakerBean
 import com.bradelio.audiosan.module.dialog.LoadingDialog
@@ -42,7 +43,7 @@ class SpeakTextAction(
                 fragment.loadingDialog = LoadingDialog.newInstance("合成中...")
             }
             fragment.loadingDialog?.let {
-                it.gravity = 80
+                it.gravity = Gravity.BOTTOM
                 it.cancelOnTouchOutside = false
                 it.show(fragment.childFragmentManager)
             }

@@ -20,6 +20,7 @@ import com.welsalia.base.widget.QMUIRadiusImageView
 import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.permission.requestPermission
 import com.google.gson.Gson
+import com.bradelio.audiosan.BR
 import com.bradelio.audiosan.R
 import com.bradelio.audiosan.data.bean.CustomSpeakerBean
 import com.bradelio.audiosan.data.bean.TextToSpeechStyleBean
@@ -296,7 +297,7 @@ class VestAudioAIDubFragment : MYBaseFragment<FragmentVestAudioAidubBinding, Aud
         p8.a_2.a.b(Gson().toJson(speakers))
         mViewBinding.recyclerView.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
         mViewBinding.recyclerView.adapter = object : CommonAdapter<CustomSpeakerBean>(
-            27,
+            BR.viewModel,
             itemCallback = ListHelper.getSimpleItemCallback(),
             itemClickListener = object : ItemChildClickListener<Any> {
                 override fun onItemChildClick(itemView: View, view: View, item: Any, position: Int) {
@@ -323,18 +324,18 @@ class VestAudioAIDubFragment : MYBaseFragment<FragmentVestAudioAidubBinding, Aud
             }
         ) {
             override fun getLayoutId(viewType: Int): Int {
-                return 2131493184
+                return R.layout.item_author
             }
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
                 val bean = currentList[position] as CustomSpeakerBean
-                val avatarView = holder.itemView.findViewById<QMUIRadiusImageView>(2131296988)!!
+                val avatarView = holder.itemView.findViewById<QMUIRadiusImageView>(R.id.iv_logo)!!
                 //按名称查找头像，找不到时用默认头像
                 val iconId = resources.getIdentifier(bean.iconName, "mipmap", "com.bradelio.audiosan")
                 // getIdentifier returns 0 when no resource of that name exists.
                 if (iconId == 0) {
-                    avatarView.setImageResource(2131558409)
+                    avatarView.setImageResource(R.mipmap.ic_speaker_default)
                 } else {
                     avatarView.setImageResource(iconId)
                 }

@@ -1,6 +1,7 @@
 package com.bradelio.audiosan.module.home.extract
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 
 import com.welsalia.common.topon.h_2
@@ -97,7 +98,7 @@ class VestAudioExtractActivity :
                 }
                 val dialog: BaseDialog? = loadingDialog
                 if (dialog != null) {
-                    dialog.gravity = 80
+                    dialog.gravity = Gravity.BOTTOM
                     // The dialog stays up until ExtractCallback dismisses it on cancel, failure or
                     // success.
                     dialog.cancelOnTouchOutside = false

@@ -1,5 +1,6 @@
 package com.bradelio.audiosan.module.home.frequency
 
+import android.view.Gravity
 import com.bradelio.audiosan.module.dialog.LoadingDialog
 import com.bradelio.audiosan.util.AudioPathProvider
 
@@ -11,7 +12,7 @@ class ProcessAudioAction(private val fragment: VestAudioFrequencyChangeFragment)
             fragment.loadingDialog = LoadingDialog.newInstance("调整中").apply { dimAmount = 0f }
         }
         fragment.loadingDialog?.also {
-            it.gravity = 80
+            it.gravity = Gravity.BOTTOM
             it.cancelOnTouchOutside = false
             it.show(fragment.childFragmentManager)
         }

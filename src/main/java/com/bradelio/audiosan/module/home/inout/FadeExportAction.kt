@@ -1,5 +1,6 @@
 package com.bradelio.audiosan.module.home.inout
 
+import android.view.Gravity
 import com.bradelio.audiosan.module.dialog.LoadingDialog
 import com.bradelio.audiosan.util.AudioPathProvider
 import com.huawei.hms.audioeditor.sdk.bean.HAEAudioProperty
@@ -28,7 +29,7 @@ internal class FadeExportAction(private val fragment: VestAudioFadeInOutFragment
         // An existing dialog is reused instead of creating a new one.
         fragment.loadingDialog = fragment.loadingDialog ?: LoadingDialog.newInstance("调整中")
         fragment.loadingDialog?.apply {
-            gravity = 80
+            gravity = Gravity.BOTTOM
             cancelOnTouchOutside = false
             show(fragment.childFragmentManager)
         }

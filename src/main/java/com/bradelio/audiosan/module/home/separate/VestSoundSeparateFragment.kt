@@ -1,6 +1,7 @@
 package com.bradelio.audiosan.module.home.separate
 
 import android.os.Bundle
+import android.view.Gravity
 import android.widget.CheckBox
 
 import com.welsalia.common.util.AdSwitchUtil
@@ -108,7 +109,7 @@ class VestSoundSeparateFragment : MYBaseFragment<FragmentVestSoundSeparateBindin
         }
         //显示加载框
         loadingDialog?.apply {
-            gravity = 80
+            gravity = Gravity.BOTTOM
             cancelOnTouchOutside = false
             show(this@VestSoundSeparateFragment.childFragmentManager)
         }

@@ -1,5 +1,6 @@
 package com.bradelio.audiosan.module.home.volume
 
+import android.view.Gravity
 import com.bradelio.audiosan.module.dialog.LoadingDialog
 import com.bradelio.audiosan.util.AudioPathProvider
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +15,7 @@ class VolumeAdjustAction(private val fragment: VestAudioVolumeFragment) : () -> 
         // The dialog is created once and reused on later adjustments.
         if (fragment.loadingDialog == null) fragment.loadingDialog = LoadingDialog.newInstance("调整中")
         fragment.loadingDialog?.apply {
-            gravity = 80
+            gravity = Gravity.BOTTOM
             cancelOnTouchOutside = false
             show(fragment.childFragmentManager)
 
