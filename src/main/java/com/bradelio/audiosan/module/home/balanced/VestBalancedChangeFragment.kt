@@ -26,8 +26,8 @@ class VestBalancedChangeFragment : MYBaseFragment<FragmentVestBalancedChangeBind
     /**
      * Replaces the whole array. equalizerFile keeps the values it was built with.
      */
-    fun setEqualizerValues(changeType: IntArray) {
-        mViewModel.eqValues.value = changeType
+    fun setEqualizerValues(eqValues: IntArray) {
+        mViewModel.eqValues.value = eqValues
     }
 
 

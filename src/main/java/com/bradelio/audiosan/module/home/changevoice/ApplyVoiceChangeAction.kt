@@ -14,9 +14,9 @@ class ApplyVoiceChangeAction(
         val originalPath = sound.path!!
         // Takes the extension after the last dot, e.g. " a.mp3 " gives "mp3". With no dot,
         // lastIndexOf is -1, so the whole trimmed path is used.
-        val file = originalPath.trim().substring(originalPath.trim().lastIndexOf(".") + 1)
-        val outName = "音频变声_${System.currentTimeMillis()}.$file"
-        val saveOriginalSoundFolderPath = AudioPathProvider.getOutputPath(fragment.requireContext())
+        val extension = originalPath.trim().substring(originalPath.trim().lastIndexOf(".") + 1)
+        val outName = "音频变声_${System.currentTimeMillis()}.$extension"
+        val outputDir = AudioPathProvider.getOutputPath(fragment.requireContext())
 
         val callback = VoiceChangeSoundCallback(fragment, outName)
         if (fragment.loadingDialog == null) {
@@ -32,7 +32,7 @@ class ApplyVoiceChangeAction(
         fragment.changeVoiceFile?.changeVoiceType(fragment.viewModel.voiceType.value)
         fragment.changeVoiceFile?.changeVoiceOption(fragment.voiceOption)
         fragment.changeVoiceFile?.applyAudioFile(
-            originalPath, saveOriginalSoundFolderPath, outName, callback
+            originalPath, outputDir, outName, callback
         )
     }
 }

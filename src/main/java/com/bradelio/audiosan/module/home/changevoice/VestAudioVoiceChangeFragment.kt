@@ -73,12 +73,12 @@ class VestAudioVoiceChangeFragment :
         binding.moveSeekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // Seek position mapped to pitch: (progress + 6) / 20
-                val speed = (progress + 6).toFloat() / 20
+                val pitch = (progress + 6).toFloat() / 20
 
                 // For example, progress 0 gives 0.3, 14 gives 1.0 and 34 gives 2.0. The label
                 // shows this pitch value.
-                binding.tvAudioVolume.text = "$speed"
-                voiceOption?.setPitch(speed)
+                binding.tvAudioVolume.text = "$pitch"
+                voiceOption?.setPitch(pitch)
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {

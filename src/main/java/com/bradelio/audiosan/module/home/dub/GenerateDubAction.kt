@@ -16,8 +16,8 @@ class GenerateDubAction(
             ToastUtil.showToast(fragment, "请输入要转声的文本内容！~")
             return
         }
-        // keyword stays empty until SpeakTextAction accepts a valid speaker.
-        if (fragment.keyword == "") {
+        // selectedSpeakerDesc stays empty until SpeakTextAction accepts a valid speaker.
+        if (fragment.selectedSpeakerDesc == "") {
             ToastUtil.showToast(fragment, "请选择变声发音人！~")
             return
         }

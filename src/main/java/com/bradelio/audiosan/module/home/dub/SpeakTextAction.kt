@@ -28,7 +28,7 @@ class SpeakTextAction(
         adapter.submitList(speakers)
         // For an invalid speaker the list selection still changes, but nothing is spoken.
         if (DialogUtil.isValidSpeaker(item)) {
-            fragment.keyword = item.speakerDesc
+            fragment.selectedSpeakerDesc = item.speakerDesc
             // name must parse as an Int, or toInt throws NumberFormatException.
             fragment.speakerType = item.name.toInt()
             // Preview mode: the reverse of GenerateDubAction, which sets both flags to true. They

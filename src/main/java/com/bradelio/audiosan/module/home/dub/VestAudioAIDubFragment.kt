@@ -217,7 +217,7 @@ class VestAudioAIDubFragment : MYBaseFragment<FragmentVestAudioAidubBinding, Aud
             // Only speakers whose description matches one of four fixed values are kept, in the
             // order the engine returned them. A null list gives an empty result. Each description
             // can match at most one branch, so no speaker is added twice.
-            val custumSpeeaker = arrayListOf<CustomSpeakerBean>()
+            val customSpeakers = arrayListOf<CustomSpeakerBean>()
             speakers?.forEach { aiSpeaker ->
                 val speaker = CustomSpeakerBean(aiSpeaker.language, aiSpeaker.name, aiSpeaker.speakerDesc, aiSpeaker.languageDesc).also {
                     it.selected = false
@@ -227,19 +227,19 @@ class VestAudioAIDubFragment : MYBaseFragment<FragmentVestAudioAidubBinding, Aud
                 }
                 //填充自定义数据
                 if (aiSpeaker.speakerDesc.equals("可爱男童")) {
-                    custumSpeeaker.add(speaker)
+                    customSpeakers.add(speaker)
                 }
                 if (aiSpeaker.speakerDesc.equals("知心女声")) {
-                    custumSpeeaker.add(speaker)
+                    customSpeakers.add(speaker)
                 }
                 if (aiSpeaker.speakerDesc.equals("温柔男声")) {
-                    custumSpeeaker.add(speaker)
+                    customSpeakers.add(speaker)
                 }
                 if (aiSpeaker.speakerDesc.equals("清澈女声")) {
-                    custumSpeeaker.add(speaker)
+                    customSpeakers.add(speaker)
                 }
             }
-            return custumSpeeaker
+            return customSpeakers
         }
     }
 
@@ -271,13 +271,13 @@ class VestAudioAIDubFragment : MYBaseFragment<FragmentVestAudioAidubBinding, Aud
 
     fun initEngine(config: HAEAiDubbingConfig? = buildConfig()) {
         // Passing null explicitly also falls back to a fresh config.
-        val copyConfig = config ?: buildConfig()
+        val engineConfig = config ?: buildConfig()
         // stopEngine() sets the field to null, so after a stop a new engine is constructed rather
         // than reconfigured.
         if (this.engine == null) {
-            this.engine = HAEAiDubbingEngine(copyConfig)
+            this.engine = HAEAiDubbingEngine(engineConfig)
         } else {
-            this.engine?.updateConfig(copyConfig)
+            this.engine?.updateConfig(engineConfig)
         }
         // The callback is set again on every call so that a newly created engine reports to this
         // fragment as well.
@@ -471,7 +471,7 @@ class VestAudioAIDubFragment : MYBaseFragment<FragmentVestAudioAidubBinding, Aud
         AppHelperUtils.showNativeAd(this,mViewBinding.nativeAdView)
     }
 
-    var keyword: String = ""
+    var selectedSpeakerDesc: String = ""
 
     //滑块的效果
     private val seekBarListener: SeekBar.OnSeekBarChangeListener = object : SeekBar.OnSeekBarChangeListener {
@@ -479,25 +479,25 @@ class VestAudioAIDubFragment : MYBaseFragment<FragmentVestAudioAidubBinding, Aud
             when (seekBar?.id) {
                 R.id.speedSeek -> {
                     // Progress 0..100 maps to speed 50..150. For example, progress 30 shows 80.
-                    val setVelocity = progress.plus(50)
-                    speed = setVelocity
+                    val newSpeed = progress.plus(50)
+                    speed = newSpeed
                     if (progress == 50) {
                         seekBar!!.progress = 50
                         mViewBinding.textViewSpeed.text = "100"
                     } else {
-                        mViewBinding.textViewSpeed.text = setVelocity.toString()
+                        mViewBinding.textViewSpeed.text = newSpeed.toString()
                     }
                 }
                 R.id.volumeSeek -> {
                     // Progress 0..30 maps to volume 90..120. For example, progress 10 shows 100.
-                    val setVelocity = progress.plus(90)
-                    volume = setVelocity
+                    val newVolume = progress.plus(90)
+                    volume = newVolume
                     if (progress == 90) {
                         seekBar!!.progress = 0
                         mViewBinding.textViewVolume.text = "90"
                     } else {
                         //设置0, 增加后为90 ~120
-                        mViewBinding.textViewVolume.text = setVelocity.toString()
+                        mViewBinding.textViewVolume.text = newVolume.toString()
                     }
                 }
             }

@@ -88,7 +88,7 @@ class VestAudioExtractActivity :
         val successAction: () -> Unit = {
             val path = viewModel.videoBean?.path
             if (path.isChecks() && File(path.toString()).exists()) {
-                val outPutDir = AudioPathProvider.getOutputDir(this)
+                val outputDir = AudioPathProvider.getOutputDir(this)
                 // The millisecond suffix keeps each output name distinct, e.g. 提取_<millis>;
                 // ExtractCallback saves it with a .wav extension.
                 val fileName = "提取_${System.currentTimeMillis()}"
@@ -107,7 +107,7 @@ class VestAudioExtractActivity :
                 // 开始提取（这里的路径是本次要提取的文件路径）
                 HAEAudioExpansion.getInstance().extractAudio(
                     this, path!!,
-                    outPutDir, fileName, ExtractCallback(
+                    outputDir, fileName, ExtractCallback(
                         this@VestAudioExtractActivity,
                         fileName
                     )

@@ -21,11 +21,11 @@ class ProcessAudioAction(private val fragment: VestAudioFrequencyChangeFragment)
         val audioPath = selectedAudio.path!!
         // The extension is the text after the last dot, so "/x/a.mp3" gives "mp3"; with no dot,
         // the whole path is used.
-        val expandedName = audioPath?.trim()?.let {
+        val extension = audioPath?.trim()?.let {
             val index = it.lastIndexOf(".")
             it.substring(index + 1)
         }
-        val outputName = "音频调整_${System.currentTimeMillis()}.${expandedName}" // 输出文件名
+        val outputName = "音频调整_${System.currentTimeMillis()}.${extension}" // 输出文件名
         val outputPath = AudioPathProvider.getOutputDir(fragment.requireContext())
         val callBack = SoundChangeCallback(fragment, outputName)
         fragment.noiseReductionFile?.applyAudioFile(audioPath, outputPath, outputName, callBack)

@@ -87,10 +87,10 @@ class VestAudioFadeInOutFragment :
                 // Duration is split with integer math, for example 125 shows as "2:5". Seconds are
                 // not zero-padded.
                 binding.tvTime.text = "${duration / 60000}:${duration / 1000 % 60}"
-                val size = File(path)
+                val file = File(path)
                 // Integer division, so 1536 bytes shows "1kb". A missing file reports length 0, so
                 // it shows "0kb".
-                binding.tvSize.text = "${size.length() / 1024}kb"
+                binding.tvSize.text = "${file.length() / 1024}kb"
                 binding.tvDay.text = createTimes
             }
         }

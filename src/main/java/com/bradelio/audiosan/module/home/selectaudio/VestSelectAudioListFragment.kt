@@ -44,10 +44,10 @@ class VestSelectAudioListFragment : MYBaseListFragment<FragmentVestSelectAudioLi
             }
         }
 
-        fun start(any: Any, bundle: Bundle? = null, requestCode: Int? = null) = launchPage(any, bundle, requestCode)
+        fun start(caller: Any, bundle: Bundle? = null, requestCode: Int? = null) = launchPage(caller, bundle, requestCode)
 
-        fun launchPage(any: Any, bundle: Bundle? = null, requestCode: Int? = null) {
-            IntentStarter(any).let {
+        fun launchPage(caller: Any, bundle: Bundle? = null, requestCode: Int? = null) {
+            IntentStarter(caller).let {
                 it.bundle = bundle
                 // Left unset when null, so IntentStarter keeps its own default.
                 if (requestCode != null) it.requestCode = requestCode

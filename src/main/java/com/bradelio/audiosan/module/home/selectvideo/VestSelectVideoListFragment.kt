@@ -72,8 +72,8 @@ class VestSelectVideoListFragment : MYBaseListFragment<FragmentVestSelectVideoLi
         selectedPosition = position
 
         // Single selection: only the clicked row stays marked.
-        list.forEachIndexed { index, audioBean ->
-            (audioBean as VideoBean).isPlaying.set(position == index)
+        list.forEachIndexed { index, videoBean ->
+            (videoBean as VideoBean).isPlaying.set(position == index)
         }
 
         // A full refresh is needed because the previously marked row changes as well as the

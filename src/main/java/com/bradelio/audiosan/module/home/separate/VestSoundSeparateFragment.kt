@@ -121,7 +121,7 @@ class VestSoundSeparateFragment : MYBaseFragment<FragmentVestSoundSeparateBindin
         val outDirPath = AudioPathProvider.provide(requireContext())
 
         //输出的文件名
-        val outFileNm = ViewHelper.appendTimestamp(StringBuilder("音源分离_"))
+        val outFileName = ViewHelper.appendTimestamp(StringBuilder("音源分离_"))
 
         //初始化音源分离的实例
         separationFile = HAELocalAudioSeparationFile.getInstance()
@@ -130,7 +130,7 @@ class VestSoundSeparateFragment : MYBaseFragment<FragmentVestSoundSeparateBindin
 
         //开始音频分离
         separationFile?.startSeparationTask(
-            inputFilePath, outDirPath, outFileNm,
+            inputFilePath, outDirPath, outFileName,
             object : AudioSeparationCallBack {
                 //成功回调
                 override fun onResult(result: SeparationBean?) {

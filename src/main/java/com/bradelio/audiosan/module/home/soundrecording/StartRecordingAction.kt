@@ -18,26 +18,26 @@ internal class StartRecordingAction(
 ) : () -> Unit {
     override fun invoke() {
         // The name comes straight from the edit text, e.g. "memo" gives recordDir/memo.mp3.
-        val mFileName =
+        val fileName =
             AudioPathProvider.getRecordDir(fragment.requireActivity()) + File.separator + fragment.v<FragmentSoundRecordingBinding>()!!.editContent.text + ".mp3"
         // 在这里开始录音操作
-        val mRecorder = MediaRecorder().apply {
+        val recorder = MediaRecorder().apply {
             // MediaRecorder needs the source set before the format, and the format before the
             // encoder, or it throws IllegalStateException.
             setAudioSource(MediaRecorder.AudioSource.MIC)
             setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP)
-            setOutputFile(mFileName)
+            setOutputFile(fileName)
             setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB)
         }
         try {
-            mRecorder.prepare()
+            recorder.prepare()
         } catch (e: IOException) {
             e.printStackTrace()
             // An unprepared recorder cannot start: it is released and nothing is recorded.
-            mRecorder.release()
+            recorder.release()
             return
         }
-        mRecorder.start()
+        recorder.start()
 
         // Must be true before the timer launches, or the loop below exits at once.
         fragment.isRecording = true
@@ -69,6 +69,6 @@ internal class StartRecordingAction(
         }
 
         // stopRecording reads this field to stop and release this instance.
-        fragment.recorder = mRecorder
+        fragment.recorder = recorder
     }
 }

@@ -8,12 +8,12 @@ import com.bradelio.audiosan.databinding.FragmentSoundToTextBinding
 
 class CopyTextAction(private val fragment: SoundToTextFragment) : () -> Unit {
     override fun invoke() {
-        val mContext = fragment.requireContext()
+        val context = fragment.requireContext()
         // Reads the text at the moment of the click, so the current contents of tvConenet are
         // copied.
-        val title = (fragment.mBinding as FragmentSoundToTextBinding).tvConenet.text.toString()
-        Toast.makeText(mContext, "复制成功", Toast.LENGTH_LONG).show()
-        val clipboard = mContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        clipboard.setPrimaryClip(ClipData.newPlainText("Label", title))
+        val text = (fragment.mBinding as FragmentSoundToTextBinding).tvConenet.text.toString()
+        Toast.makeText(context, "复制成功", Toast.LENGTH_LONG).show()
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("Label", text))
     }
 }
