@@ -43,7 +43,7 @@ fun bindVideoInfo(textView: TextView, videoBean: VideoBean?) {
         // formatting; a null createTime throws here.
         textView.text = VestSelectAudioListFragment.dateFormat.format(it.createTime!! * 1000).toString().plus(
             " | "
-        ).plus(DialogUtil.formatDuration(it.duration)).plus(" | ").plus(VestSelectAudioListFragment.AudioPageUtil.formatFileSize(it.size))
+        ).plus(DialogUtil.formatDuration(it.duration)).plus(" | ").plus(VestSelectAudioListFragment.formatFileSize(it.size))
     }
 }
 
@@ -53,7 +53,7 @@ fun bindAudioInfo(textView: TextView, audioBean: AudioBean?) {
     audioBean?.let {
         textView.text = VestSelectAudioListFragment.dateFormat.format(it.createTime!! * 1000).toString().plus(
             " | "
-        ).plus(DialogUtil.formatDuration(it.duration)).plus(" | ").plus(VestSelectAudioListFragment.AudioPageUtil.formatFileSize(it.size))
+        ).plus(DialogUtil.formatDuration(it.duration)).plus(" | ").plus(VestSelectAudioListFragment.formatFileSize(it.size))
     }
 }
 
@@ -65,7 +65,7 @@ fun bindAudioInfo(textView: TextView, worksFileEntity: WorksFileEntity?) {
         textView.text = VestSelectAudioListFragment.dateFormat.format(it.time).toString().plus(
             " | "
         ).plus(DialogUtil.formatDuration(it.duration!!)).plus(" | ").plus(
-            VestSelectAudioListFragment.AudioPageUtil.formatFileSize(it.size!!)
+            VestSelectAudioListFragment.formatFileSize(it.size!!)
         )
     }
 }

@@ -8,6 +8,6 @@ import com.bradelio.audiosan.module.home.selectaudio.VestSelectAudioListFragment
  */
 class SelectAudioLambda(private val fragment: VestAudioManageFragment) : Function0<Unit> {
   override fun invoke() {
-    VestSelectAudioListFragment.AudioPageUtil.start(fragment, requestCode = 1001)
+    VestSelectAudioListFragment.launchPage(fragment, requestCode = 1001)
   }
 }

@@ -466,7 +466,7 @@ class VestAudioManageFragment :
     private fun onClickSelectAudioList() = View.OnClickListener {
 
         // 选择音频文件
-        VestSelectAudioListFragment.AudioPageUtil.start(this, requestCode = 1001)
+        VestSelectAudioListFragment.launchPage(this, requestCode = 1001)
     }
 
     private fun gotoEditor(path: String) {

@@ -13,7 +13,7 @@ class OpenSelectAudioLambda(private val fragment: VestHomeFragment) : () -> Any 
             putBoolean("intent_audio_radio_select", false)
         }.let {
             // Request 1002: the picks come back as a list and are saved as "拼接_".
-            VestSelectAudioListFragment.AudioPageUtil.launchPage(fragment, it, 1002)
+            VestSelectAudioListFragment.launchPage(fragment, it, 1002)
             Unit
         }
 }

@@ -13,7 +13,7 @@ class OpenSelectAudioRadioLambda(private val fragment: VestHomeFragment) : () ->
             putBoolean("intent_audio_radio_select", true)
         }.let {
             // Request 1001: the edit comes back as one path and is saved as "编辑_".
-            VestSelectAudioListFragment.AudioPageUtil.launchPage(fragment, it, 1001)
+            VestSelectAudioListFragment.launchPage(fragment, it, 1001)
             Unit
         }
 }

@@ -11,6 +11,6 @@ class BreakOffBothEndsAction(private val activity: UtilsActivity) : () -> Unit {
             putInt("intent_home_menu_index", MenuIndex.BREAK_OFF_BOTH_ENDS.index)
             putBoolean("intent_audio_radio_select", true)
         }
-        VestSelectAudioListFragment.AudioPageUtil.launchPage(activity, bundle, 1001)
+        VestSelectAudioListFragment.launchPage(activity, bundle, 1001)
     }
 }

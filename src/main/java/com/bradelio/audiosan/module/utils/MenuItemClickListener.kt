@@ -33,7 +33,7 @@ class MenuItemClickListener(val activity: UtilsActivity) : OnItemClickListener<A
                         putInt("intent_home_menu_index", item.type.index)
                         putBoolean("intent_audio_radio_select", true)
                     }
-                    VestSelectAudioListFragment.AudioPageUtil.launchPage(activity, bundle)
+                    VestSelectAudioListFragment.launchPage(activity, bundle)
                 }
 
 
@@ -45,7 +45,7 @@ class MenuItemClickListener(val activity: UtilsActivity) : OnItemClickListener<A
                         putInt("intent_home_menu_index", item.type.index)
                         putBoolean("intent_audio_radio_select", true)
                     }
-                    VestSelectAudioListFragment.AudioPageUtil.launchPage(activity, bundle)
+                    VestSelectAudioListFragment.launchPage(activity, bundle)
                 }
 
 
@@ -57,7 +57,7 @@ class MenuItemClickListener(val activity: UtilsActivity) : OnItemClickListener<A
                         putInt("intent_home_menu_index", item.type.index)
                         putBoolean("intent_audio_radio_select", true)
                     }
-                    VestSelectAudioListFragment.AudioPageUtil.launchPage(activity, bundle)
+                    VestSelectAudioListFragment.launchPage(activity, bundle)
                 }
 
 
@@ -70,7 +70,7 @@ class MenuItemClickListener(val activity: UtilsActivity) : OnItemClickListener<A
                         putInt("intent_home_menu_index", item.type.index)
                         putBoolean("intent_audio_radio_select", true)
                     }
-                    VestSelectAudioListFragment.AudioPageUtil.launchPage(activity, bundle)
+                    VestSelectAudioListFragment.launchPage(activity, bundle)
                 }
 
 
@@ -82,7 +82,7 @@ class MenuItemClickListener(val activity: UtilsActivity) : OnItemClickListener<A
                         putInt("intent_home_menu_index", item.type.index)
                         putBoolean("intent_audio_radio_select", true)
                     }
-                    VestSelectAudioListFragment.AudioPageUtil.launchPage(activity, bundle)
+                    VestSelectAudioListFragment.launchPage(activity, bundle)
                 }
 
 
@@ -104,7 +104,7 @@ class MenuItemClickListener(val activity: UtilsActivity) : OnItemClickListener<A
                         putInt("intent_home_menu_index", item.type.index)
                         putBoolean("intent_audio_radio_select", true)
                     }
-                    VestSelectAudioListFragment.AudioPageUtil.launchPage(activity, bundle)
+                    VestSelectAudioListFragment.launchPage(activity, bundle)
                 }
             }
 
@@ -115,7 +115,7 @@ class MenuItemClickListener(val activity: UtilsActivity) : OnItemClickListener<A
                         putInt("intent_home_menu_index", item.type.index)
                         putBoolean("intent_audio_radio_select", true)
                     }
-                    VestSelectAudioListFragment.AudioPageUtil.launchPage(activity, bundle)
+                    VestSelectAudioListFragment.launchPage(activity, bundle)
                 }
             }
 
@@ -126,7 +126,7 @@ class MenuItemClickListener(val activity: UtilsActivity) : OnItemClickListener<A
                         putInt("intent_home_menu_index", item.type.index)
                         putBoolean("intent_audio_radio_select", true)
                     }
-                    VestSelectAudioListFragment.AudioPageUtil.launchPage(activity, bundle)
+                    VestSelectAudioListFragment.launchPage(activity, bundle)
                 }
             }
 
@@ -152,7 +152,7 @@ class MenuItemClickListener(val activity: UtilsActivity) : OnItemClickListener<A
                         putInt("intent_home_menu_index", item.type.index)
                         putBoolean("intent_audio_radio_select", true)
                     }
-                    VestSelectAudioListFragment.AudioPageUtil.launchPage(activity, bundle)
+                    VestSelectAudioListFragment.launchPage(activity, bundle)
                 }
             }
 
@@ -163,7 +163,7 @@ class MenuItemClickListener(val activity: UtilsActivity) : OnItemClickListener<A
                         putInt("intent_home_menu_index", item.type.index)
                         putBoolean("intent_audio_radio_select", true)
                     }
-                    VestSelectAudioListFragment.AudioPageUtil.launchPage(activity, bundle)
+                    VestSelectAudioListFragment.launchPage(activity, bundle)
                 }
             }
 
@@ -174,7 +174,7 @@ class MenuItemClickListener(val activity: UtilsActivity) : OnItemClickListener<A
                         putInt("intent_home_menu_index", item.type.index)
                         putBoolean("intent_audio_radio_select", true)
                     }
-                    VestSelectAudioListFragment.AudioPageUtil.launchPage(activity, bundle)
+                    VestSelectAudioListFragment.launchPage(activity, bundle)
                 }
             }
 

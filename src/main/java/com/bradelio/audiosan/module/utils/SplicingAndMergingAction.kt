@@ -11,6 +11,6 @@ class SplicingAndMergingAction(private val activity: UtilsActivity) : () -> Unit
             putInt("intent_home_menu_index", MenuIndex.SPLICING_AND_MERGING.index)
             putBoolean("intent_audio_radio_select", false)
         }
-        VestSelectAudioListFragment.AudioPageUtil.launchPage(activity, bundle, 1002)
+        VestSelectAudioListFragment.launchPage(activity, bundle, 1002)
     }
 }

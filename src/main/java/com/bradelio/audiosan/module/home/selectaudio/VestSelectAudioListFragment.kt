@@ -22,7 +22,7 @@ import x5.ImmersiveUtil
 
 class VestSelectAudioListFragment : MYBaseListFragment<FragmentVestSelectAudioListviewBinding, SelectAudioListViewModel, AudioBean>() {
 
-    companion object AudioPageUtil {
+    companion object {
         val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
 
         /**
@@ -43,8 +43,6 @@ class VestSelectAudioListFragment : MYBaseListFragment<FragmentVestSelectAudioLi
                 "${convertSize.toString()}KB"
             }
         }
-
-        fun start(caller: Any, bundle: Bundle? = null, requestCode: Int? = null) = launchPage(caller, bundle, requestCode)
 
         fun launchPage(caller: Any, bundle: Bundle? = null, requestCode: Int? = null) {
             IntentStarter(caller).let {
