@@ -329,7 +329,7 @@ class VestAudioAIDubFragment : MYBaseFragment<FragmentVestAudioAidubBinding, Aud
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
-                val bean = currentList[position] as CustomSpeakerBean
+                val bean = currentList[position]
                 val avatarView = holder.itemView.findViewById<QMUIRadiusImageView>(R.id.iv_logo)!!
                 //按名称查找头像，找不到时用默认头像
                 val iconId = resources.getIdentifier(bean.iconName, "mipmap", "com.bradelio.audiosan")

@@ -62,7 +62,7 @@ class VestSelectAudioListFragment : MYBaseListFragment<FragmentVestSelectAudioLi
             { ViewModelOwner.from(viewModelStore) },
             SelectAudioListViewModel::class,
             { parametersOf(arguments) }
-        ) as SelectAudioListViewModel
+        )
     }
     private var list = mutableListOf<AudioBean>()
     val mAdapter = PageAdapterFactory.createPageAdapter(this, R.layout.item_select_audio)
@@ -96,17 +96,16 @@ class VestSelectAudioListFragment : MYBaseListFragment<FragmentVestSelectAudioLi
 
     // 列表点击
     override fun onItemClick(itemView: View, view: View, item: AudioBean, position: Int) {
-        val it = item as AudioBean
         val list = mAdapter.currentList
 
         // Single select leaves the clicked row as the only marked one, so the button is enabled
         // after any click.
         if (mViewModel.singleSelect.value == true) {
             list.forEachIndexed { index, audioBean ->
-                (audioBean as AudioBean).isPlaying.set(position == index)
+                audioBean.isPlaying.set(position == index)
             }
 
-            if (list.filterIndexed { _, audioBean -> (audioBean as AudioBean).isPlaying.get() }.size >= 1) {
+            if (list.filterIndexed { _, audioBean -> audioBean.isPlaying.get() }.size >= 1) {
                 getVDB().nextButton.alpha = 1f
                 getVDB().nextButton.isClickable = true
             } else {
@@ -114,11 +113,10 @@ class VestSelectAudioListFragment : MYBaseListFragment<FragmentVestSelectAudioLi
                 getVDB().nextButton.isClickable = false
             }
             // Only set in single-select mode; multi-select clicks leave it as it was.
-            selectedAudio = it
+            selectedAudio = item
         } else {
             // Multi select toggles just the clicked row; the others keep their state.
             list.forEachIndexed { index, audioBean ->
-                val audioBean = audioBean as AudioBean
                 if (position == index) {
                     if (audioBean.isPlaying.get()) audioBean.isPlaying.set(false) else {
                         audioBean.isPlaying.set(true)
@@ -128,7 +126,7 @@ class VestSelectAudioListFragment : MYBaseListFragment<FragmentVestSelectAudioLi
             }
 
             // Multi select needs at least two marked rows before the button becomes clickable.
-            if (list.filterIndexed { _, audioBean -> (audioBean as AudioBean).isPlaying.get() }.size >= 2) {
+            if (list.filterIndexed { _, audioBean -> audioBean.isPlaying.get() }.size >= 2) {
                 getVDB().nextButton.alpha = 1f
                 getVDB().nextButton.isClickable = true
             } else {

@@ -28,7 +28,7 @@ class VestSelectVideoListFragment : MYBaseListFragment<FragmentVestSelectVideoLi
             { ViewModelOwner(viewModelStore, null) },
             SelectVideoListViewModel::class,
             { parametersOf(arguments) }
-        ) as SelectVideoListViewModel
+        )
     }
     val mAdapter = PageAdapterFactory.createPageAdapter(this, R.layout.item_select_video)
     /**
@@ -66,14 +66,13 @@ class VestSelectVideoListFragment : MYBaseListFragment<FragmentVestSelectVideoLi
     }
 
     override fun onItemClick(itemView: View, view: View, item: VideoBean, position: Int) {
-        val it = item as VideoBean
         val list = mAdapter.currentList
 
         selectedPosition = position
 
         // Single selection: only the clicked row stays marked.
         list.forEachIndexed { index, videoBean ->
-            (videoBean as VideoBean).isPlaying.set(position == index)
+            videoBean.isPlaying.set(position == index)
         }
 
         // A full refresh is needed because the previously marked row changes as well as the

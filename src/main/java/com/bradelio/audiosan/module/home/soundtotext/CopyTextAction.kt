@@ -4,14 +4,13 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.widget.Toast
-import com.bradelio.audiosan.databinding.FragmentSoundToTextBinding
 
 class CopyTextAction(private val fragment: SoundToTextFragment) : () -> Unit {
     override fun invoke() {
         val context = fragment.requireContext()
         // Reads the text at the moment of the click, so the current contents of tvConenet are
         // copied.
-        val text = (fragment.mBinding as FragmentSoundToTextBinding).tvConenet.text.toString()
+        val text = fragment.mBinding.tvConenet.text.toString()
         Toast.makeText(context, "复制成功", Toast.LENGTH_LONG).show()
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         clipboard.setPrimaryClip(ClipData.newPlainText("Label", text))

@@ -20,7 +20,7 @@ class SoundToTextDetailActivity : MYBaseActivity<ActivitySoundToTextDetailBindin
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        (mBinding as ActivitySoundToTextDetailBinding).tvText.setText(inputText)
+        mBinding.tvText.setText(inputText)
     }
 
     fun createViewModel(): BaseViewModel {

@@ -47,10 +47,10 @@ class SoundToTextFragment : MYBaseFragment<FragmentSoundToTextBinding, SoundToTe
             // The engine property is nullable, so init runs through a safe call.
             engine?.init(context)
         }
-        (mBinding as FragmentSoundToTextBinding).lifecycleOwner = this@SoundToTextFragment
-        (mBinding as FragmentSoundToTextBinding).page = this@SoundToTextFragment
-        (mBinding as FragmentSoundToTextBinding).viewModel = this@SoundToTextFragment.viewModel
-        (mBinding as FragmentSoundToTextBinding).headerLayout.setOnLeftImageViewClickListener {
+        mBinding.lifecycleOwner = this@SoundToTextFragment
+        mBinding.page = this@SoundToTextFragment
+        mBinding.viewModel = this@SoundToTextFragment.viewModel
+        mBinding.headerLayout.setOnLeftImageViewClickListener {
             // Finishes the hosting activity instead of popping this fragment.
             activity?.finish()
         }
