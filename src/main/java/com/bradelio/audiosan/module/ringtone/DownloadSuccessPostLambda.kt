@@ -11,7 +11,7 @@ class DownloadSuccessPostLambda(
     private val item: RingDataBean
 ) : (File) -> Unit {
     /**
-     * Ignores the file and posts DubTaskRunnable with code 2 to the main looper, so any thread may
+     * Ignores the file and posts UiTaskRunnable with code 2 to the main looper, so any thread may
      * call this.
      */
     override fun invoke(file: File) {

@@ -200,7 +200,7 @@ class VestAudioAIDubFragment : MYBaseFragment<FragmentVestAudioAidubBinding, Aud
             // The engine is stopped and cleared before the error is shown. If the fragment has no
             // activity, nothing is posted.
             stopEngine()
-            activity?.runOnUiThread(DubTaskRunnable(0, error, this@VestAudioAIDubFragment))
+            activity?.runOnUiThread(UiTaskRunnable(0, error, this@VestAudioAIDubFragment))
         }
 
     }

@@ -1,7 +1,7 @@
 package com.bradelio.audiosan.module.home.inout
 
 import com.bradelio.audiosan.data.db.entity.WorksFileEntity
-import com.bradelio.audiosan.module.home.dub.DubTaskRunnable
+import com.bradelio.audiosan.module.home.dub.UiTaskRunnable
 import com.huawei.hms.audioeditor.sdk.HuaweiAudioEditor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -28,9 +28,9 @@ internal class AudioExportCallback(
                 fragment.loadingDialog?.dismiss()
             }
             Logger.log("exportAudioCallback onCompileProgress：$currentProgress")
-            // Progress is posted to the UI thread through DubTaskRunnable with mode 1.
+            // Progress is posted to the UI thread through UiTaskRunnable with mode 1.
             fragment.requireActivity().runOnUiThread(
-                DubTaskRunnable(1, fragment, Ref.IntRef().apply { element = currentProgress })
+                UiTaskRunnable(1, fragment, Ref.IntRef().apply { element = currentProgress })
             )
         }
     }

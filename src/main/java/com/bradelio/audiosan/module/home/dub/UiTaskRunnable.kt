@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Ref
  * One Runnable for several posted tasks. The types of payload and extra depend on taskType, and a
  * mismatch throws ClassCastException.
  */
-class DubTaskRunnable(
+class UiTaskRunnable(
     private val taskType: Int,
     private val payload: Any?,
     private val extra: Any?
