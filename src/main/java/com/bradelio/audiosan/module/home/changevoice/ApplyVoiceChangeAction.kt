@@ -1,5 +1,6 @@
 package com.bradelio.audiosan.module.home.changevoice
 
+import android.view.Gravity
 import com.bradelio.audiosan.module.dialog.LoadingDialog
 import com.bradelio.audiosan.util.AudioPathProvider
 
@@ -13,17 +14,16 @@ class ApplyVoiceChangeAction(
         val originalPath = sound.path!!
         // Takes the extension after the last dot, e.g. " a.mp3 " gives "mp3". With no dot,
         // lastIndexOf is -1, so the whole trimmed path is used.
-        val file = originalPath.trim().substring(originalPath.trim().lastIndexOf(".") + 1)
-        val outName = "音频变声_${System.currentTimeMillis()}.$file"
-        val saveOriginalSoundFolderPath = AudioPathProvider.getOutputDir(fragment.requireContext())
+        val extension = originalPath.trim().substring(originalPath.trim().lastIndexOf(".") + 1)
+        val outName = "音频变声_${System.currentTimeMillis()}.$extension"
+        val outputDir = AudioPathProvider.getOutputDir(fragment.requireContext())
 
         val callback = VoiceChangeSoundCallback(fragment, outName)
         if (fragment.loadingDialog == null) {
             fragment.loadingDialog = LoadingDialog.newInstance("处理中")
         }
         fragment.loadingDialog?.let {
-            // 80 即 Gravity.BOTTOM
-            it.gravity = 80
+            it.gravity = Gravity.BOTTOM
             it.cancelOnTouchOutside = false
             it.show(fragment.childFragmentManager)
         }
@@ -32,7 +32,7 @@ class ApplyVoiceChangeAction(
         fragment.changeVoiceFile?.changeVoiceType(fragment.viewModel.voiceType.value)
         fragment.changeVoiceFile?.changeVoiceOption(fragment.voiceOption)
         fragment.changeVoiceFile?.applyAudioFile(
-            originalPath, saveOriginalSoundFolderPath, outName, callback
+            originalPath, outputDir, outName, callback
         )
     }
 }

@@ -1,6 +1,7 @@
 package com.bradelio.audiosan.module.home.dub
 
 import com.welsalia.permission.requestPermission
+import android.view.Gravity
 import com.bradelio.audiosan.module.dialog.LoadingDialog
 import com.bradelio.audiosan.util.DialogUtil
 import toast.ToastUtil
@@ -15,8 +16,8 @@ class GenerateDubAction(
             ToastUtil.show(fragment, "请输入要转声的文本内容！~")
             return
         }
-        // keyword stays empty until SpeakTextAction accepts a valid speaker.
-        if (fragment.keyword == "") {
+        // selectedSpeakerDesc stays empty until SpeakTextAction accepts a valid speaker.
+        if (fragment.selectedSpeakerDesc == "") {
             ToastUtil.show(fragment, "请选择变声发音人！~")
             return
         }
@@ -26,7 +27,7 @@ class GenerateDubAction(
             fragment.loadingDialog = LoadingDialog.newInstance("生成中...")
         }
         fragment.loadingDialog?.let {
-            it.gravity = 80
+            it.gravity = Gravity.BOTTOM
             it.cancelOnTouchOutside = false
             it.show(fragment.childFragmentManager)
         }

@@ -1,6 +1,7 @@
 package com.bradelio.audiosan.module.home.dub
 
 import android.text.TextUtils
+import android.view.Gravity
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bradelio.audiosan.data.bean.CustomSpeakerBean
 import com.bradelio.audiosan.module.dialog.LoadingDialog
@@ -27,7 +28,7 @@ class SpeakTextAction(
         adapter.submitList(speakers)
         // For an invalid speaker the list selection still changes, but nothing is spoken.
         if (DialogUtil.isValidSpeaker(item)) {
-            fragment.keyword = item.speakerDesc
+            fragment.selectedSpeakerDesc = item.speakerDesc
             // name must parse as an Int, or toInt throws NumberFormatException.
             fragment.speakerType = item.name.toInt()
             // Preview mode: the reverse of GenerateDubAction, which sets both flags to true. They
@@ -42,7 +43,7 @@ class SpeakTextAction(
                 fragment.loadingDialog = LoadingDialog.newInstance("合成中...")
             }
             fragment.loadingDialog?.let {
-                it.gravity = 80
+                it.gravity = Gravity.BOTTOM
                 it.cancelOnTouchOutside = false
                 it.show(fragment.childFragmentManager)
             }

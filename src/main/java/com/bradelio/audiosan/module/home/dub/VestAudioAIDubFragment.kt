@@ -20,6 +20,7 @@ import com.welsalia.base.widget.QMUIRadiusImageView
 import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.permission.requestPermission
 import com.google.gson.Gson
+import com.bradelio.audiosan.BR
 import com.bradelio.audiosan.R
 import com.bradelio.audiosan.data.bean.CustomSpeakerBean
 import com.bradelio.audiosan.data.bean.TextToSpeechStyleBean
@@ -200,7 +201,7 @@ class VestAudioAIDubFragment : MYBaseFragment<FragmentVestAudioAidubBinding, Aud
             // The engine is stopped and cleared before the error is shown. If the fragment has no
             // activity, nothing is posted.
             stopEngine()
-            activity?.runOnUiThread(DubTaskRunnable(0, error, this@VestAudioAIDubFragment))
+            activity?.runOnUiThread(UiTaskRunnable(0, error, this@VestAudioAIDubFragment))
         }
 
     }
@@ -217,7 +218,7 @@ class VestAudioAIDubFragment : MYBaseFragment<FragmentVestAudioAidubBinding, Aud
             // Only speakers whose description matches one of four fixed values are kept, in the
             // order the engine returned them. A null list gives an empty result. Each description
             // can match at most one branch, so no speaker is added twice.
-            val custumSpeeaker = arrayListOf<CustomSpeakerBean>()
+            val customSpeakers = arrayListOf<CustomSpeakerBean>()
             speakers?.forEach { aiSpeaker ->
                 val speaker = CustomSpeakerBean(aiSpeaker.language, aiSpeaker.name, aiSpeaker.speakerDesc, aiSpeaker.languageDesc).also {
                     it.selected = false
@@ -227,19 +228,19 @@ class VestAudioAIDubFragment : MYBaseFragment<FragmentVestAudioAidubBinding, Aud
                 }
                 //填充自定义数据
                 if (aiSpeaker.speakerDesc.equals("可爱男童")) {
-                    custumSpeeaker.add(speaker)
+                    customSpeakers.add(speaker)
                 }
                 if (aiSpeaker.speakerDesc.equals("知心女声")) {
-                    custumSpeeaker.add(speaker)
+                    customSpeakers.add(speaker)
                 }
                 if (aiSpeaker.speakerDesc.equals("温柔男声")) {
-                    custumSpeeaker.add(speaker)
+                    customSpeakers.add(speaker)
                 }
                 if (aiSpeaker.speakerDesc.equals("清澈女声")) {
-                    custumSpeeaker.add(speaker)
+                    customSpeakers.add(speaker)
                 }
             }
-            return custumSpeeaker
+            return customSpeakers
         }
     }
 
@@ -271,13 +272,13 @@ class VestAudioAIDubFragment : MYBaseFragment<FragmentVestAudioAidubBinding, Aud
 
     fun initEngine(config: HAEAiDubbingConfig? = buildConfig()) {
         // Passing null explicitly also falls back to a fresh config.
-        val copyConfig = config ?: buildConfig()
+        val engineConfig = config ?: buildConfig()
         // stopEngine() sets the field to null, so after a stop a new engine is constructed rather
         // than reconfigured.
         if (this.engine == null) {
-            this.engine = HAEAiDubbingEngine(copyConfig)
+            this.engine = HAEAiDubbingEngine(engineConfig)
         } else {
-            this.engine?.updateConfig(copyConfig)
+            this.engine?.updateConfig(engineConfig)
         }
         // The callback is set again on every call so that a newly created engine reports to this
         // fragment as well.
@@ -297,7 +298,7 @@ class VestAudioAIDubFragment : MYBaseFragment<FragmentVestAudioAidubBinding, Aud
         Logger.log(Gson().toJson(speakers))
         mViewBinding.recyclerView.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
         mViewBinding.recyclerView.adapter = object : CommonAdapter<CustomSpeakerBean>(
-            27,
+            BR.viewModel,
             itemCallback = ListHelper.getSimpleItemCallback(),
             itemClickListener = object : ItemChildClickListener<Any> {
                 override fun onItemChildClick(itemView: View, view: View, item: Any, position: Int) {
@@ -324,18 +325,18 @@ class VestAudioAIDubFragment : MYBaseFragment<FragmentVestAudioAidubBinding, Aud
             }
         ) {
             override fun getLayoutId(viewType: Int): Int {
-                return 2131493184
+                return R.layout.item_author
             }
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
-                val bean = currentList[position] as CustomSpeakerBean
-                val avatarView = holder.itemView.findViewById<QMUIRadiusImageView>(2131296988)!!
+                val bean = currentList[position]
+                val avatarView = holder.itemView.findViewById<QMUIRadiusImageView>(R.id.iv_logo)!!
                 //按名称查找头像，找不到时用默认头像
                 val iconId = resources.getIdentifier(bean.iconName, "mipmap", "com.bradelio.audiosan")
                 // getIdentifier returns 0 when no resource of that name exists.
                 if (iconId == 0) {
-                    avatarView.setImageResource(2131558409)
+                    avatarView.setImageResource(R.mipmap.ic_speaker_default)
                 } else {
                     avatarView.setImageResource(iconId)
                 }
@@ -471,7 +472,7 @@ class VestAudioAIDubFragment : MYBaseFragment<FragmentVestAudioAidubBinding, Aud
         AppHelperUtils.showNativeAd(this,mViewBinding.nativeAdView)
     }
 
-    var keyword: String = ""
+    var selectedSpeakerDesc: String = ""
 
     //滑块的效果
     private val seekBarListener: SeekBar.OnSeekBarChangeListener = object : SeekBar.OnSeekBarChangeListener {
@@ -479,25 +480,25 @@ class VestAudioAIDubFragment : MYBaseFragment<FragmentVestAudioAidubBinding, Aud
             when (seekBar?.id) {
                 R.id.speedSeek -> {
                     // Progress 0..100 maps to speed 50..150. For example, progress 30 shows 80.
-                    val setVelocity = progress.plus(50)
-                    speed = setVelocity
+                    val newSpeed = progress.plus(50)
+                    speed = newSpeed
                     if (progress == 50) {
                         seekBar!!.progress = 50
                         mViewBinding.textViewSpeed.text = "100"
                     } else {
-                        mViewBinding.textViewSpeed.text = setVelocity.toString()
+                        mViewBinding.textViewSpeed.text = newSpeed.toString()
                     }
                 }
                 R.id.volumeSeek -> {
                     // Progress 0..30 maps to volume 90..120. For example, progress 10 shows 100.
-                    val setVelocity = progress.plus(90)
-                    volume = setVelocity
+                    val newVolume = progress.plus(90)
+                    volume = newVolume
                     if (progress == 90) {
                         seekBar!!.progress = 0
                         mViewBinding.textViewVolume.text = "90"
                     } else {
                         //设置0, 增加后为90 ~120
-                        mViewBinding.textViewVolume.text = setVelocity.toString()
+                        mViewBinding.textViewVolume.text = newVolume.toString()
                     }
                 }
             }

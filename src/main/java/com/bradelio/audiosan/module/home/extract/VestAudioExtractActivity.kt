@@ -1,6 +1,7 @@
 package com.bradelio.audiosan.module.home.extract
 
 import android.os.Bundle
+import android.view.Gravity
 import android.view.View
 
 import com.welsalia.common.topon.InterstitialAdHelper
@@ -87,7 +88,7 @@ class VestAudioExtractActivity :
         val successAction: () -> Unit = {
             val path = viewModel.videoBean?.path
             if (path.isPresent() && File(path.toString()).exists()) {
-                val outPutDir = AudioPathProvider.getOutputDir(this)
+                val outputDir = AudioPathProvider.getOutputDir(this)
                 // The millisecond suffix keeps each output name distinct, e.g. 提取_<millis>;
                 // ExtractCallback saves it with a .wav extension.
                 val fileName = "提取_${System.currentTimeMillis()}"
@@ -97,7 +98,7 @@ class VestAudioExtractActivity :
                 }
                 val dialog: BaseDialog? = loadingDialog
                 if (dialog != null) {
-                    dialog.gravity = 80
+                    dialog.gravity = Gravity.BOTTOM
                     // The dialog stays up until ExtractCallback dismisses it on cancel, failure or
                     // success.
                     dialog.cancelOnTouchOutside = false
@@ -106,7 +107,7 @@ class VestAudioExtractActivity :
                 // 开始提取（这里的路径是本次要提取的文件路径）
                 HAEAudioExpansion.getInstance().extractAudio(
                     this, path!!,
-                    outPutDir, fileName, ExtractCallback(
+                    outputDir, fileName, ExtractCallback(
                         this@VestAudioExtractActivity,
                         fileName
                     )

@@ -1,6 +1,7 @@
 package com.bradelio.audiosan.module.home.separate
 
 import android.os.Bundle
+import android.view.Gravity
 import android.widget.CheckBox
 
 import com.welsalia.common.util.AdSwitchUtil
@@ -108,7 +109,7 @@ class VestSoundSeparateFragment : MYBaseFragment<FragmentVestSoundSeparateBindin
         }
         //显示加载框
         loadingDialog?.apply {
-            gravity = 80
+            gravity = Gravity.BOTTOM
             cancelOnTouchOutside = false
             show(this@VestSoundSeparateFragment.childFragmentManager)
         }
@@ -120,7 +121,7 @@ class VestSoundSeparateFragment : MYBaseFragment<FragmentVestSoundSeparateBindin
         val outDirPath = AudioPathProvider.getOutputDir(requireContext())
 
         //输出的文件名
-        val outFileNm = StringBuildHelper.appendTimestamp(StringBuilder("音源分离_"))
+        val outFileName = StringBuildHelper.appendTimestamp(StringBuilder("音源分离_"))
 
         //初始化音源分离的实例
         separationFile = HAELocalAudioSeparationFile.getInstance()
@@ -129,7 +130,7 @@ class VestSoundSeparateFragment : MYBaseFragment<FragmentVestSoundSeparateBindin
 
         //开始音频分离
         separationFile?.startSeparationTask(
-            inputFilePath, outDirPath, outFileNm,
+            inputFilePath, outDirPath, outFileName,
             object : AudioSeparationCallBack {
                 //成功回调
                 override fun onResult(result: SeparationBean?) {
