@@ -5,8 +5,7 @@ import com.bradelio.audiosan.module.home.selectvideo.VestSelectVideoListFragment
 import com.bradelio.audiosan.widget.VestHeaderLayout
 
 /**
- * Each method casts target to a different type, so an instance is usable only through the
- * interface matching its target and index.
+ * Casts target to the type its index names, so an instance works only with a matching target.
  */
 class EnvironmentOrVideoListBackListener(private val target: Any,private val index:Int) : VestHeaderLayout.OnBackClickListener {
 
