@@ -3,7 +3,7 @@
 package com.welsalia.topon.module.interstitial
 
 import android.app.Activity
-import i0.PageStateOwner
+import com.welsalia.topon.module.common.PageStateOwner
 
 class InterstitialAd(activity: Activity, owner: PageStateOwner) {
     fun show(width: Int) {}

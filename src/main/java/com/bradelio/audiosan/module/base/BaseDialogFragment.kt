@@ -11,7 +11,7 @@ import com.welsalia.base.util.BindingInflater
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
-import s4.DialogKeyListener
+import listener.DialogKeyListener
 import kotlin.coroutines.CoroutineContext
 
 /**

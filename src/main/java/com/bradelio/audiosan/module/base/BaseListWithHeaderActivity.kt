@@ -5,7 +5,7 @@ import android.view.View
 import com.welsalia.base.arch.list.BaseListActivity
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.bradelio.audiosan.databinding.ActivityBaseListWithHeaderBinding
-import s4.AppBarOffsetListener
+import listener.AppBarOffsetListener
 
 abstract class BaseListWithHeaderActivity<VM : BaseListViewModel<T>, T : Any> : BaseListActivity<ActivityBaseListWithHeaderBinding, VM, T>() {
 

@@ -6,7 +6,7 @@ import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.topon.module.common.PageState
 import com.welsalia.topon.module.interstitial.InterstitialAd
-import i0.PageStateOwner
+import com.welsalia.topon.module.common.PageStateOwner
 import immersive.ImmersiveUtil
 
 /**

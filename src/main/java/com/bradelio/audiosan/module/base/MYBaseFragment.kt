@@ -7,7 +7,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.topon.module.common.PageState
 import com.welsalia.topon.module.interstitial.InterstitialAd
 import com.bradelio.audiosan.module.ringtone.PlayFragment
-import i0.PageStateOwner
+import com.welsalia.topon.module.common.PageStateOwner
 import immersive.ImmersiveUtil
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>(), PageStateOwner {

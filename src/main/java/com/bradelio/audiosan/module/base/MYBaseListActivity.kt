@@ -4,7 +4,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseListActivity
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.topon.module.common.PageState
-import i0.PageStateOwner
+import com.welsalia.topon.module.common.PageStateOwner
 
 /**
  * Both lifecycle overrides are final, so subclasses cannot skip the pageState update.

@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.topon.module.common.PageState
-import i0.PageStateOwner
+import com.welsalia.topon.module.common.PageStateOwner
 import immersive.ImmersiveUtil
 
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T : Any> : BaseListFragment<VB, VM, T>(), PageStateOwner {

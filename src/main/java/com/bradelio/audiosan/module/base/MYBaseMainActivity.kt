@@ -4,7 +4,7 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.common.module.base.AhzyViewModel
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.topon.module.common.PageState
-import i0.PageStateOwner
+import com.welsalia.topon.module.common.PageStateOwner
 
 /**
  * pageState starts as FOREGROUND. onDestroy, onPause and onResume are final, so subclasses cannot

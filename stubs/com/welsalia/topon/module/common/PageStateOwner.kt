@@ -1,7 +1,5 @@
 // Stands in for the maker's TopOn module PageStateOwner (ads, not served): a page that tells its PageState.
-package i0
-
-import com.welsalia.topon.module.common.PageState
+package com.welsalia.topon.module.common
 
 interface PageStateOwner {
     fun getPageState(): PageState

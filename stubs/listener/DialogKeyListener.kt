@@ -1,6 +1,6 @@
 // Stands in for the maker's dialog key listener (not published): eats the Back key, so the dialog
 // stays until its own buttons close it.
-package s4
+package listener
 
 import android.content.DialogInterface
 import android.view.KeyEvent

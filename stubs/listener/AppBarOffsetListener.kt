@@ -1,6 +1,6 @@
 // Stands in for the maker's app-bar offset listener (not published): a list page's pull-to-refresh
 // works only while its collapsing header is fully expanded.
-package s4
+package listener
 
 import com.google.android.material.appbar.AppBarLayout
 import com.welsalia.base.arch.list.BaseListActivity
