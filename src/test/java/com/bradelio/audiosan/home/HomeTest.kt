@@ -176,6 +176,17 @@ class HomeTest {
     }
 
     @Test
+    fun downloadOfAWorkAlreadyInMusicKeepsItsFile() {
+        val music = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC).apply { mkdirs() }
+        val file = wav("作品").copyTo(File(music, "作品.wav"), true)
+        val bytes = file.readBytes()
+        save("作品", 1_000L, file.path)
+        menu(main(), 0, EditMenu.DOWNLOAD)
+        assertTrue(bytes.contentEquals(file.readBytes()))
+        assertEquals("已保存至：${file.path}", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun aDownloadThatCannotBeWrittenDoesNotCrash() {
         save("作品", 1_000L)
         File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "作品.wav/taken").apply { mkdirs() }

@@ -102,14 +102,14 @@ class ItemMenuClickHandler(
                         worksFileEntity.path?.let { path ->
                             val source = File(path)
                             if (source.exists()) {
-                                // overwrite = true replaces a same-named file already in Music. A
-                                // record whose source file is missing is skipped without notice.
-                                val saved = source.copyTo(
-                                    File(
-                                        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC),
-                                        source.name
-                                    ), true
+                                val saved = File(
+                                    Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC),
+                                    source.name
                                 )
+                                // overwrite = true replaces a same-named file already in Music; a file that
+                                // is already there is not copied onto itself. A record whose source file is
+                                // missing is skipped without notice.
+                                if (saved.canonicalFile != source.canonicalFile) source.copyTo(saved, true)
                                 ToastUtil.show(fragment, "已保存至：${saved.path}")
                             }
                         }
