@@ -18,8 +18,8 @@ class VideoPlayer @JvmOverloads constructor(context: Context, attrs: AttributeSe
     private var globalEnable = false
 
     init {
-        addView(videoView, LayoutParams(-1, -1, Gravity.CENTER))
-        addView(titleBar, LayoutParams(-1, -2, Gravity.TOP))
+        addView(videoView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER))
+        addView(titleBar, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.TOP))
     }
 
     /** Lets PlayerManager drive this player. */

@@ -35,7 +35,7 @@ class SwitchClickListener(val target: View.OnCreateContextMenuListener, val type
                 if (isRemote) {
                     val context = fragment.requireContext()
                     // A null currentRingtone id is written into the query as the text "null".
-                    WebPageFragment.start(
+                    WebPageFragment.Launcher.start(
                         context,
                         "https://iring.diyring.cc/friend/YOUR_PARTNER_ID?wno=${fragment.viewModel.currentRingtone?.id}#login",
                         null, 124

@@ -45,8 +45,4 @@ open class IntentBuilder(private val any: Any) {
         putParams(ContainerActivity.EXTRA_FRAGMENT, cls.name)
         startActivity(ContainerActivity::class.java)
     }
-
-    companion object {
-        @JvmStatic fun startFragment(builder: IntentBuilder, cls: Class<out Fragment>) = builder.startFragment(cls)
-    }
 }

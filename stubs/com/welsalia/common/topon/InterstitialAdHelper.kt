@@ -6,8 +6,4 @@ import android.app.Activity
 
 class InterstitialAdHelper(val activity: Activity, val placementId: String, val adOption: String) {
     fun show(callback: (Boolean) -> Unit) = callback(true)
-
-    companion object {
-        @JvmStatic fun show(helper: InterstitialAdHelper, callback: (Boolean) -> Unit) = helper.show(callback)
-    }
 }

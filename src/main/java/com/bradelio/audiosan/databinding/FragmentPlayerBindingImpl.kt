@@ -240,8 +240,8 @@ class FragmentPlayerBindingImpl : FragmentPlayerBinding {
     }
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // Any other id returns false, so the caller
-        // knows the variable is not part of this layout.
+        // BR.page selects the page and BR.viewModel the view model. Any other id returns false, so
+        // the caller knows the variable is not part of this layout.
         if (BR.page == variableId) {
             setPage(variable as PlayerFragment?)
         } else if (BR.viewModel == variableId) {

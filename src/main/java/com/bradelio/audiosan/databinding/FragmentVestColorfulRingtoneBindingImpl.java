@@ -105,8 +105,8 @@ public class FragmentVestColorfulRingtoneBindingImpl extends FragmentVestColorfu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Any other id returns false so the caller knows this layout
-        // lacks that variable.
+        // BR.vm and BR.page are set here. Any other id returns false so the caller knows this
+        // layout lacks that variable.
         if (BR.vm == variableId) {
             setVm((com.bradelio.audiosan.module.ringtone.VestColorfulRingtoneViewModel) variable);
         }

@@ -313,7 +313,7 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding, ClickCallback.Liste
             ViewBindingAdapter.setOnClick(this.mboundView6, pageOnClickEditAudioAndroidViewViewOnClickListener)
         }
         if (dirtyFlags and 0x19L != 0L) {
-            ViewBindingAdapter.bindVisible(this.ivVipLogo, vmShowVipLogo, 4)
+            ViewBindingAdapter.bindVisible(this.ivVipLogo, vmShowVipLogo, View.INVISIBLE)
         }
         // `mCallback27` never changes, so it is bound only on a full rebind.
         if (dirtyFlags and 0x10L != 0L) {
@@ -394,8 +394,8 @@ class FragmentVestHomeBindingImpl : FragmentVestHomeBinding, ClickCallback.Liste
 
         override fun onClick(arg0: View?) {
             val value = this.value!!
-            // Opens `VestVipFragment` through an `InterstitialAdCallback` built from the page.
-            IntentBuilder.startFragment(IntentBuilder(value), VestVipFragment::class.java)
+            // Opens `VestVipFragment` through an `IntentBuilder` built from the page.
+            IntentBuilder(value).startFragment(VestVipFragment::class.java)
         }
     }
 

@@ -111,8 +111,7 @@ class FragmentVestVipBindingImpl private constructor(
 
     public override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        // Any id other than page and viewModel is
-        // reported as not handled.
+        // Any id other than page and viewModel is reported as not handled.
         if (BR.page == variableId) {
             setPage(variable as VestVipFragment?)
         } else if (BR.viewModel == variableId) {
@@ -302,7 +301,7 @@ class FragmentVestVipBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val page = value!!
-            val binding = page.mViewBinding as FragmentVestVipBinding
+            val binding = page.mViewBinding
             // The agreement view's selected state acts as consent; nothing below runs until it is
             // set.
             if (!binding.tvAppPrivacy.isSelected) {

@@ -29,9 +29,9 @@ public class ItemRingtoneNewBindingImpl extends ItemRingtoneNewBinding {
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.FrameLayout rootLayout;
     @NonNull
-    private final androidx.constraintlayout.widget.Group mboundView1;
+    private final androidx.constraintlayout.widget.Group group;
     private long mDirtyFlags = -1L;
 
     public ItemRingtoneNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -56,10 +56,10 @@ public class ItemRingtoneNewBindingImpl extends ItemRingtoneNewBinding {
         this.itemMenu.setTag(null);
         this.itemTitle.setTag(null);
         this.ivRingSet.setTag(null);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView1 = (androidx.constraintlayout.widget.Group) bindings[1];
-        this.mboundView1.setTag(null);
+        this.rootLayout = (android.widget.FrameLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.group = (androidx.constraintlayout.widget.Group) bindings[1];
+        this.group.setTag(null);
         this.settingRingtone.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -187,7 +187,7 @@ public class ItemRingtoneNewBindingImpl extends ItemRingtoneNewBinding {
         // This runs only on a full rebind (0x20), so item, label or listener updates never reset
         // the group's visibility.
         if ((dirtyFlags & 0x20L) != 0) {
-            bindingadapter.ViewBindingAdapter.setVisible(this.mboundView1, false);
+            bindingadapter.ViewBindingAdapter.setVisible(this.group, false);
         }
     }
 }

@@ -26,15 +26,15 @@ public class ItemSelectVideoBindingImpl extends ItemSelectVideoBinding {
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.FrameLayout shapeLayout;
     @NonNull
-    private final android.widget.TextView mboundView1;
+    private final android.widget.TextView nameView;
     @NonNull
-    private final android.widget.TextView mboundView2;
+    private final android.widget.TextView infoView;
     @NonNull
-    private final android.widget.LinearLayout mboundView3;
+    private final android.widget.LinearLayout container;
     @NonNull
-    private final android.widget.ImageView mboundView4;
+    private final android.widget.ImageView playingIcon;
     private long mDirtyFlags = -1L;
 
     public ItemSelectVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -45,16 +45,16 @@ public class ItemSelectVideoBindingImpl extends ItemSelectVideoBinding {
         // ObservableBoolean.
         super(bindingComponent, root, 1
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.TextView) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
-        this.mboundView3 = (android.widget.LinearLayout) bindings[3];
-        this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.ImageView) bindings[4];
-        this.mboundView4.setTag(null);
+        this.shapeLayout = (android.widget.FrameLayout) bindings[0];
+        this.shapeLayout.setTag(null);
+        this.nameView = (android.widget.TextView) bindings[1];
+        this.nameView.setTag(null);
+        this.infoView = (android.widget.TextView) bindings[2];
+        this.infoView.setTag(null);
+        this.container = (android.widget.LinearLayout) bindings[3];
+        this.container.setTag(null);
+        this.playingIcon = (android.widget.ImageView) bindings[4];
+        this.playingIcon.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -145,7 +145,7 @@ public class ItemSelectVideoBindingImpl extends ItemSelectVideoBinding {
         com.bradelio.audiosan.data.bean.VideoBean viewModel = mViewModel;
         androidx.databinding.ObservableBoolean viewModelIsPlaying = null;
         boolean viewModelIsPlayingGet = false;
-        android.graphics.drawable.Drawable mboundView4Drawable = null;
+        android.graphics.drawable.Drawable playingIconDrawable = null;
 
         // 0xd covers three cases: isPlaying flipped, the view model was replaced, or a full rebind
         // is due.
@@ -177,7 +177,7 @@ public class ItemSelectVideoBindingImpl extends ItemSelectVideoBinding {
                 }
             }
                 // icon depends on whether the video is selected
-                mboundView4Drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView4.getContext(), viewModelIsPlayingGet ? R.drawable.ic_cb_select : R.drawable.ic_cb_default);
+                playingIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(playingIcon.getContext(), viewModelIsPlayingGet ? R.drawable.ic_cb_select : R.drawable.ic_cb_default);
         }
         // 0xc means name and info follow only a view model change or a full rebind. A play-state
         // flip alone leaves them untouched.
@@ -189,18 +189,18 @@ public class ItemSelectVideoBindingImpl extends ItemSelectVideoBinding {
                 }
 
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelVideoName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, viewModelVideoName);
             // bindVideoInfo receives the view model itself, which may be null.
-            com.bradelio.audiosan.data.adapter.MainAdapterKt.bindVideoInfo(this.mboundView2, viewModel);
+            com.bradelio.audiosan.data.adapter.MainAdapterKt.bindVideoInfo(this.infoView, viewModel);
         }
         // 0xa means the listener changed or a full rebind is due.
         if ((dirtyFlags & 0xaL) != 0) {
-            bindingadapter.ViewBindingAdapter.setOnClick(this.mboundView3, onItemClickListener);
+            bindingadapter.ViewBindingAdapter.setOnClick(this.container, onItemClickListener);
         }
         // This uses the same 0xd mask as the block that computes the drawable, so it is applied
         // whenever it was recomputed.
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView4, mboundView4Drawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.playingIcon, playingIconDrawable);
         }
     }
 }

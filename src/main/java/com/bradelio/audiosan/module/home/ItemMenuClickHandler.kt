@@ -106,9 +106,9 @@ class ItemMenuClickHandler(
                                     Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC),
                                     source.name
                                 )
-                                // overwrite = true replaces a same-named file already in Music; a file that
-                                // is already there is not copied onto itself. A record whose source file is
-                                // missing is skipped without notice.
+                                // overwrite = true replaces a same-named file already in Music; a
+                                // file that is already there is not copied onto itself. A record
+                                // whose source file is missing is skipped without notice.
                                 if (saved.canonicalFile != source.canonicalFile) source.copyTo(saved, true)
                                 ToastUtil.show(fragment, "已保存至：${saved.path}")
                             }

@@ -22,7 +22,7 @@ class LocalMusicItemClickListener(private val fragment: LocalMusicFragment) : It
         val playIndex = fragment.viewModel.pendingMusic.indexOf(item)
         if (playIndex >= 0) {
             MusicPlayerHelper.playLocalMusic(fragment.viewModel.pendingMusic, playIndex)
-            IntentBuilder.startFragment(IntentBuilder(fragment), PlayerFragment::class.java)
+            IntentBuilder(fragment).startFragment(PlayerFragment::class.java)
         }
     }
 }

@@ -59,7 +59,7 @@ class VestSplashActivity : AhzySplashActivity() {
      * First run: the guide, whose last page opens the main page.
      */
     override fun startGuidePage() {
-        IntentBuilder.startFragment(IntentBuilder(this), VestGuidePageFragment::class.java)
+        IntentBuilder(this).startFragment(VestGuidePageFragment::class.java)
         finish()
     }
 

@@ -6,6 +6,6 @@ import com.welsalia.base.util.IntentBuilder
 /** Opens the video picker; the extraction page follows from there. */
 class AudioExtractionAction(private val activity: UtilsActivity) : () -> Unit {
     override fun invoke() {
-        IntentBuilder.startFragment(IntentBuilder(activity), VestSelectVideoListFragment::class.java)
+        IntentBuilder(activity).startFragment(VestSelectVideoListFragment::class.java)
     }
 }

@@ -93,7 +93,7 @@ class MenuItemClickListener(val activity: UtilsActivity) : OnItemClickListener<A
                 UtilsActivity.requestAudioPermission(activity, CommonConstants.SP_KEY.HOME_MENU_AI_VOICE) {
                     // Unlike the selection-based tools, no bundle is passed here; the dubbing page
                     // opens directly once permission is granted.
-                    IntentBuilder.startFragment(IntentBuilder(activity), VestAudioAIDubFragment::class.java)
+                    IntentBuilder(activity).startFragment(VestAudioAIDubFragment::class.java)
                 }
             }
 
@@ -199,7 +199,7 @@ class MenuItemClickListener(val activity: UtilsActivity) : OnItemClickListener<A
 
             MenuIndex.SOUND_RECORDING.index -> {
                 // The only branch that opens its page without any permission request.
-                IntentBuilder.startFragment(IntentBuilder(activity), SoundRecordingFragment::class.java)
+                IntentBuilder(activity).startFragment(SoundRecordingFragment::class.java)
             }
 
             else -> {}

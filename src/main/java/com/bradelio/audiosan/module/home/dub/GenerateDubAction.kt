@@ -1,7 +1,7 @@
 package com.bradelio.audiosan.module.home.dub
 
-import com.welsalia.permission.requestPermission
 import android.view.Gravity
+import com.welsalia.permission.requestPermission
 import com.bradelio.audiosan.module.dialog.LoadingDialog
 import com.bradelio.audiosan.util.DialogUtil
 import toast.ToastUtil
@@ -21,8 +21,8 @@ class GenerateDubAction(
             ToastUtil.show(fragment, "请选择变声发音人！~")
             return
         }
-        // The dialog is shown before fragment.e is called, so it is already up when either lambda
-        // runs.
+        // The dialog is shown before fragment.requestPermission is called, so it is already up when
+        // either lambda runs.
         if (fragment.loadingDialog == null) {
             fragment.loadingDialog = LoadingDialog.newInstance("生成中...")
         }

@@ -119,7 +119,7 @@ class VestAudioExtractActivity :
                 finish()
             }
         }
-        InterstitialAdHelper.show(InterstitialAdHelper(this, "", "inter_ad_show_reward_video"), RewardAdSuccessCallback(successAction))
+        InterstitialAdHelper(this, "", "inter_ad_show_reward_video").show(RewardAdSuccessCallback(successAction))
     }
 
     override fun onSaveSuccess() {

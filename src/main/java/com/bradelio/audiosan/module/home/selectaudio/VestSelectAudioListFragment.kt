@@ -49,7 +49,7 @@ class VestSelectAudioListFragment : MYBaseListFragment<FragmentVestSelectAudioLi
                 it.bundle = bundle
                 // Left unset when null, so IntentBuilder keeps its own default.
                 if (requestCode != null) it.requestCode = requestCode
-                IntentBuilder.startFragment(it, VestSelectAudioListFragment::class.java)
+                it.startFragment(VestSelectAudioListFragment::class.java)
             }
         }
     }

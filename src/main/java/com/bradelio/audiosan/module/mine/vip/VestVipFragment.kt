@@ -44,7 +44,7 @@ class VestVipFragment: AhzyVipFragment<FragmentVestVipBinding, VipViewModel>() {
     }
 
     /**
-     * Arguments go through ArgsParser.parse as the creation parameters, giving VipViewModel the
+     * The arguments are the creation parameters (parametersOf(arguments)), giving VipViewModel the
      * Bundle it reads fromGuide from.
      */
     val viewModel: VipViewModel by viewModel {
